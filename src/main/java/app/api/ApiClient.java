@@ -1,0 +1,43 @@
+package app.api;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import net.alsanix.converter.GsonConverterFactory;
+
+public class ApiClient {
+    public static Retrofit retrofit = null;
+    public static Retrofit alternateRetrofit = null;
+    /**
+     * The client is built only on the first call. Later calls return the cached instance, so the
+     * timeouts and logging set below take effect only once.
+     */
+    public static Retrofit getRetrofit() {
+        HttpLoggingInterceptor logging = new
+                HttpLoggingInterceptor();
+        // Logs only request lines and status codes, so tokens and passwords stay out of the log
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
+
+        okhttp3.OkHttpClient.Builder okHttpClient = new
+                okhttp3.OkHttpClient.Builder();
+
+        // Connecting and reading may each take up to 60 seconds before the call fails.
+        okHttpClient.connectTimeout(60, TimeUnit.SECONDS);
+        okHttpClient.readTimeout(60, TimeUnit.SECONDS);
+        okHttpClient.addInterceptor(logging);
+
+
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl("https://backend.example/api/")
+                    .addConverterFactory(new GsonConverterFactory(new Gson()))
+                    .client(okHttpClient.build())
+                    .build();
+        }
+        return retrofit;
+    }
+}

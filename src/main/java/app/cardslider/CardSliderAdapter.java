@@ -1,0 +1,114 @@
+package app.cardslider;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.PagerAdapter;
+
+import g.d.a.j_2;
+import g.d.a.o.q.c.i_2;
+import g.d.a.o.q.c.q;
+import g.d.a.s.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * cardViews runs parallel to imageUrls, index for index. getCount follows imageUrls only.
+ */
+public class CardSliderAdapter extends PagerAdapter {
+
+    public Context context;
+    public List<String> imageUrls;
+    public List<CardView> cardViews;
+    public int layoutMode;
+
+    public float baseElevation;
+
+    public CardSliderAdapter(Context context) {
+        this.context = context;
+
+        imageUrls = new ArrayList<>();
+        cardViews = new ArrayList<>();
+        layoutMode = 0;
+    }
+
+    @Override
+    public int getCount() {
+        return imageUrls.size();
+    }
+
+    public  void addImage(String imgUrl)
+    {
+        imageUrls.add(imgUrl);
+        // Keeps both lists the same length. The null stays until instantiateItem creates the card,
+        // and the transformer's null checks depend on that.
+        cardViews.add(null);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object o) {
+        return view == o;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+
+        View view;
+
+        // 0 selects item_card_slider; any other value selects item_card_slider_2.
+        if(layoutMode == 0)
+            view = LayoutInflater.from(context).inflate(R.layout.item_card_slider, container, false);
+        else
+            view = LayoutInflater.from(context).inflate(R.layout.item_card_slider_2, container, false);
+        container.addView(view);
+        ImageView imageView = view.findViewById(R.id.image_slider);
+
+        j_2<Drawable> glide;
+
+        // An empty URL skips the network load and shows the placeholder drawable directly.
+        if(imageUrls.get(position).isEmpty())
+            glide = g.d.a.b.c(context)
+                    .a(R.drawable.no_image_placeholder)
+                    .a(new f_2().a(new i_2(), true));
+        else
+            glide = (j_2<Drawable>) g.d.a.b.c(context)
+                    .a(imageUrls.get(position))
+                    .b(R.drawable.no_image_placeholder)
+                    .a(new f_2().a(new q(), true));
+
+        glide.a(imageView);
+
+        CardView cardView = view.findViewById(R.id.cardView);
+
+        // Read only while still 0, so the first inflated card sets the base for every card. A
+        // layout elevation of 0 means it is read again each time.
+        if (baseElevation == 0) {
+            baseElevation = cardView.getCardElevation();
+        }
+
+        // Must cover the transformer's peak of base + base * 7 = 8 * base.
+        cardView.setMaxCardElevation(baseElevation * 8);
+
+        cardViews.set(position, cardView);
+
+        return view;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    /**
+     * Throws for an index outside the list. Returns null for a page that was never instantiated.
+     */
+    public CardView getCardAt(int position) {
+        return cardViews.get(position);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
+
+/**
+ * Subcomponent for {@link AddJalbelixActivity} injector.
+ */
+public interface AddJalbelixActivitySubcomponent extends h.b.a<AddJalbelixActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay AddJalbelixActivity to match the enclosing
+   * interface.
+   */
+  interface AddJalbelixActivityBuilder extends h.b.a.a_2<AddJalbelixActivity> {}
+}

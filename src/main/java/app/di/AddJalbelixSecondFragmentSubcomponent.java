@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixSecondFragment;
+
+/**
+ * Subcomponent for {@link AddJalbelixSecondFragment} injector.
+ */
+public interface AddJalbelixSecondFragmentSubcomponent extends h.b.a<AddJalbelixSecondFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay AddJalbelixSecondFragment to match the
+   * enclosing interface.
+   */
+  interface AddJalbelixSecondFragmentBuilder extends h.b.a.a_2<AddJalbelixSecondFragment> {}
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixThirdFragment;
+
+/**
+ * Subcomponent for {@link AddJalbelixThirdFragment} injector.
+ */
+public interface AddJalbelixThirdFragmentSubcomponent extends h.b.a<AddJalbelixThirdFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay AddJalbelixThirdFragment to match the enclosing
+   * interface.
+   */
+  interface AddJalbelixThirdFragmentBuilder extends h.b.a.a_2<AddJalbelixThirdFragment> {}
+}

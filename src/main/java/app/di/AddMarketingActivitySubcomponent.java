@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
+
+/**
+ * Subcomponent for {@link AddMarketingActivity} injector.
+ */
+public interface AddMarketingActivitySubcomponent extends h.b.a<AddMarketingActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay AddMarketingActivity to match the enclosing
+   * interface.
+   */
+  interface AddMarketingActivityBuilder extends h.b.a.a_2<AddMarketingActivity> {}
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.ui.helper.ActivityNavigator;
+
+/**
+ * Supplies an ActivityNavigator from NetworkModule.createApiService, asking the module again on
+ * every get call.
+ */
+public final class ApiServiceFactory implements h.c.b {
+
+  public final NetworkModule module;
+
+  public ApiServiceFactory(NetworkModule module) {
+    this.module = module;
+  }
+  @Override public Object get() {
+    ActivityNavigator object = module.createApiService();
+    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
+    return object;
+  }
+
+}

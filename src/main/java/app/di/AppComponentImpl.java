@@ -1,0 +1,2089 @@
+package app.di;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.api.service.ApiRepository;
+import app.jalbelix.api.JalbelixRegistrationClient;
+import app.net.api.WsService;
+import app.paket.api.PaketApiClient;
+import app.network.marketing.MarketingRepository;
+import app.ui.helper.ActivityNavigator;
+import app.ui.helper.DialogHelper;
+import app.ui.listener.BaseToolbarActivity;
+import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditPasswordActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
+import space.tryagain.gomasgo.apps.ui.activity.ForgotPassActivity;
+import space.tryagain.gomasgo.apps.ui.activity.HybridActivity;
+import space.tryagain.gomasgo.apps.ui.activity.LoginActivity;
+import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
+import space.tryagain.gomasgo.apps.ui.activity.RegisterActivity;
+import space.tryagain.gomasgo.apps.ui.activity.SplashActivity;
+import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
+import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
+import space.tryagain.gomasgo.apps.ui.activity.UploadSyaratActivity;
+import space.tryagain.gomasgo.apps.ui.fragment.AccountFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.HomeFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.JalbelixFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.MarketingFragment;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddVoucherActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.TransactionDetailActivity;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixFirstFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixSecondFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixThirdFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.TransaksiJalbelixFragment;
+import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
+import space.tryagain.gomasgo.marketing.ui.activity.DataMarketingActivity;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabJalbelixFragment;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
+import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
+import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
+import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
+import space.tryagain.gomasgo.paket.ui.activity.PaketActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PPOBActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobDetailActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobFormActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
+
+/**
+ * Root of the injection graph. It holds seven shared providers and one factory provider per
+ * activity or fragment. Each nested Factory checks an instance and returns a nested Injector,
+ * whose a(Object) fills that instance's fields from the shared providers. The nested classes are
+ * inner rather than static because every injector reads this component's fields.
+ */
+public final class AppComponentImpl
+        implements InjectorScope
+{
+
+    /**
+     * These field initializers run before the constructor body. Each factory provider is therefore
+     * built while the seven provider fields below are still null, and anything it reads from this
+     * component during its own construction sees null.
+     */
+    public j.a.a<BaseToolbarActivitySubcomponent.Factory> appInitFactory = new MainActivitySubcomponentProvider(this);
+    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
+    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
+    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
+    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityFactoryProvider(this);
+    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new DataJalbelixActivityFactoryProvider(this);
+    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new DataMarketingActivityFactoryProvider(this);
+    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new AddJalbelixActivityFactoryProvider(this);
+    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new AddMarketingActivityFactoryProvider(this);
+    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivityFactoryProvider(this);
+    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new EditProfileActivityFactoryProvider(this);
+    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new EditPasswordActivityFactoryProvider(this);
+    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new UploadSyaratActivityFactoryProvider(this);
+    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new BankActivityFactoryProvider(this);
+    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new EditBankActivityFactoryProvider(this);
+    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new HomeActivityFactoryProvider(this);
+    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivityFactoryProvider(this);
+    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new CategoryActivityFactoryProvider(this);
+    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new DetailPaketActivityFactoryProvider(this);
+    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PpobActivityFactoryProvider(this);
+    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivityFactoryProvider(this);
+    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityFactoryProvider(this);
+    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityFactoryProvider(this);
+    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new UpgradeAccountActivityFactoryProvider(this);
+    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityFactoryProvider(this);
+    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new AddVoucherActivityFactoryProvider(this);
+    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivityFactoryProvider(this);
+    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new ForgotPassActivityFactoryProvider(this);
+    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = new HomeFragmentFactoryProvider(this);
+    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = new AccountFragmentFactoryProvider(this);
+    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = new JalbelixFragmentFactoryProvider(this);
+    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = new MarketingFragmentFactoryProvider(this);
+    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = new DataJalbelixFragmentFactoryProvider(this);
+    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = new PersyaratanJalbelixFragmentFactoryProvider(this);
+    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = new TransaksiJalbelixFragmentFactoryProvider(this);
+    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = new TabMarketingFragmentFactoryProvider(this);
+    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = new TabJalbelixFragmentFactoryProvider(this);
+    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = new AddJalbelixFirstFragmentFactoryProvider(this);
+    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = new AddJalbelixSecondFragmentFactoryProvider(this);
+    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = new AddJalbelixThirdFragmentFactoryProvider(this);
+    /**
+     * These are assigned only in the constructor and read by injectors at injection time, never at
+     * construction, so injection after construction always finds them set. The generic type tells
+     * what each one supplies. For example, sessionProvider supplies the ActivityNavigator and
+     * repositoryProvider the DialogHelper.
+     */
+    public j.a.a<ActivityNavigator> sessionProvider;
+    public j.a.a<DialogHelper> repositoryProvider;
+    public j.a.a<JalbelixRegistrationClient> localStorageProvider;
+    public j.a.a<ApiRepository> apiRepositoryProvider;
+    public j.a.a<MarketingRepository> apiProvider;
+    public j.a.a<PaketApiClient> analyticsProvider;
+    public j.a.a<WsService> ppobRepositoryProvider;
+
+    public AppComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, Application application, MainActivitySubcomponentProvider subcomponentProvider)
+    {
+        // ActivityNavigator and DialogHelper come from networkModule; the other five come from
+        // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
+        // only ever call get() on the stored result.
+        sessionProvider = h.c.a.a(new ApiServiceFactory(networkModule));
+        repositoryProvider = h.c.a.a(new ClientFactory(networkModule));
+        localStorageProvider = h.c.a.a(new DataRepositoryFactory(repositoryModule));
+        apiRepositoryProvider = h.c.a.a(new BookingRepositoryFactory(repositoryModule));
+        apiProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
+        analyticsProvider = h.c.a.a(new TransactionRepositoryFactory(repositoryModule));
+        ppobRepositoryProvider = h.c.a.a(new PaketRepositoryFactory(repositoryModule));
+    }
+
+    // Gives the inner injectors access to the PPOB repository provider
+    public static j.a.a getPpobRepositoryProvider(AppComponentImpl component)
+    {
+        // The return type is raw, so callers must cast get() to WsService. It returns the field
+        // itself, so this route and a direct field read reach the same provider.
+        return component.ppobRepositoryProvider;
+    }
+
+    /**
+     * Gives AddJalbelixThirdFragment its ActivityNavigator, JalbelixRegistrationClient and
+     * DialogHelper.
+     */
+    public final class AddJalbelixThirdInjector
+        implements AddJalbelixThirdFragmentSubcomponent
+    {
+
+        /**
+         * Nothing is kept from the argument. a() works only on the instance passed to it, so this
+         * injector can fill any AddJalbelixThirdFragment.
+         */
+        public AddJalbelixThirdInjector(AddJalbelixThirdFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            // An argument of another type fails here with ClassCastException before any field is
+            // set. A null argument passes the cast and fails at the first field write with
+            // NullPointerException, after that line's get() has already run.
+            AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
+            fragment.presenter = sessionProvider.get();
+            fragment.imageUploader = localStorageProvider.get();
+            fragment.dataStore = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Entry point for AddJalbelixThirdFragment injection. It rejects null and returns a new injector
+     * on every call.
+     */
+    public final class AddJalbelixThirdFactory
+        implements AddJalbelixThirdFragmentSubcomponent.Factory
+    {
+
+        public AddJalbelixThirdFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
+            // Casting null succeeds, so this check is what rejects a null instance, before any
+            // injector is created. An instance of another type fails one line earlier, at the
+            // cast.
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddJalbelixThirdInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets only presenter on AddJalbelixSecondFragment, taking it from the ApiRepository provider.
+     */
+    public final class AddJalbelixSecondInjector
+        implements AddJalbelixSecondFragmentSubcomponent
+    {
+
+        public AddJalbelixSecondInjector(AddJalbelixSecondFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((AddJalbelixSecondFragment) instance).presenter = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Same contract as the other factories: null throws NullPointerException, and any other
+     * instance gets a fresh injector per call.
+     */
+    public final class AddJalbelixSecondFactory
+        implements AddJalbelixSecondFragmentSubcomponent.Factory
+    {
+
+        public AddJalbelixSecondFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddJalbelixSecondFragment fragment = (AddJalbelixSecondFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddJalbelixSecondInjector(fragment);
+        }
+    }
+
+    /**
+     * Sets only presenter on AddJalbelixFirstFragment, taking it from the PaketApiClient provider.
+     */
+    public final class AddJalbelixFirstInjector
+        implements AddJalbelixFirstFragmentSubcomponent
+    {
+
+        public AddJalbelixFirstInjector(AddJalbelixFirstFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((AddJalbelixFirstFragment) instance).presenter = analyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class AddJalbelixFirstFactory
+        implements AddJalbelixFirstFragmentSubcomponent.Factory
+    {
+
+        public AddJalbelixFirstFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddJalbelixFirstFragment fragment = (AddJalbelixFirstFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddJalbelixFirstInjector(fragment);
+        }
+    }
+
+    /**
+     * Injects nothing. a() only casts, so its sole effect is a ClassCastException for an argument
+     * that is not a TabJalbelixFragment. Any field later marked for injection in that fragment needs
+     * its assignment added here.
+     */
+    public final class TabJalbelixInjector
+        implements TabJalbelixFragmentSubcomponent
+    {
+
+        public TabJalbelixInjector(TabJalbelixFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            TabJalbelixFragment fragment = (TabJalbelixFragment) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class TabJalbelixFactory
+        implements TabJalbelixFragmentSubcomponent.Factory
+    {
+
+        public TabJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            TabJalbelixFragment fragment = (TabJalbelixFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new TabJalbelixInjector(fragment);
+        }
+    }
+
+    /**
+     * Injects nothing. a() only casts, so an argument that is not a TabMarketingFragment is its
+     * only failure case. New injected fields in that fragment must be assigned here.
+     */
+    public final class TabMarketingInjector
+        implements TabMarketingFragmentSubcomponent
+    {
+
+        public TabMarketingInjector(TabMarketingFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            TabMarketingFragment fragment = (TabMarketingFragment) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class TabMarketingFactory
+        implements TabMarketingFragmentSubcomponent.Factory
+    {
+
+        public TabMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            TabMarketingFragment fragment = (TabMarketingFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new TabMarketingInjector(fragment);
+        }
+    }
+
+    /**
+     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
+     * TransaksiJalbelixFragment.
+     */
+    public final class TransaksiJalbelixInjector
+        implements TransaksiJalbelixFragmentSubcomponent
+    {
+
+        public TransaksiJalbelixInjector(TransaksiJalbelixFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            TransaksiJalbelixFragment fragment = (TransaksiJalbelixFragment) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class TransaksiJalbelixFactory
+        implements TransaksiJalbelixFragmentSubcomponent.Factory
+    {
+
+        public TransaksiJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            TransaksiJalbelixFragment fragment = (TransaksiJalbelixFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new TransaksiJalbelixInjector(fragment);
+        }
+    }
+
+    /**
+     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
+     * PersyaratanJalbelixFragment.
+     */
+    public final class PersyaratanJalbelixInjector
+        implements PersyaratanJalbelixFragmentSubcomponent
+    {
+
+        public PersyaratanJalbelixInjector(PersyaratanJalbelixFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            PersyaratanJalbelixFragment fragment = (PersyaratanJalbelixFragment) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PersyaratanJalbelixFactory
+        implements PersyaratanJalbelixFragmentSubcomponent.Factory
+    {
+
+        public PersyaratanJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PersyaratanJalbelixFragment fragment = (PersyaratanJalbelixFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PersyaratanJalbelixInjector(fragment);
+        }
+    }
+
+    /**
+     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
+     * DataJalbelixFragment.
+     */
+    public final class DataJalbelixFragmentInjector
+        implements DataJalbelixFragmentSubcomponent
+    {
+
+        public DataJalbelixFragmentInjector(DataJalbelixFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            DataJalbelixFragment fragment = (DataJalbelixFragment) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class DataJalbelixFragmentFactory
+        implements DataJalbelixFragmentSubcomponent.Factory
+    {
+
+        public DataJalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            DataJalbelixFragment fragment = (DataJalbelixFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new DataJalbelixFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * MarketingFragment receives the ActivityNavigator, the DialogHelper and the
+     * MarketingRepository.
+     */
+    public final class MarketingFragmentInjector
+        implements MarketingFragmentSubcomponent
+    {
+
+        public MarketingFragmentInjector(MarketingFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            MarketingFragment fragment = (MarketingFragment) instance;
+            fragment.navigator = sessionProvider.get();
+            fragment.errorHandler = repositoryProvider.get();
+            fragment.presenter = apiProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class MarketingFragmentFactory
+        implements MarketingFragmentSubcomponent.Factory
+    {
+
+        public MarketingFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            MarketingFragment fragment = (MarketingFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new MarketingFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * JalbelixFragment receives the ActivityNavigator, the DialogHelper and the
+     * JalbelixRegistrationClient.
+     */
+    public final class JalbelixFragmentInjector
+        implements JalbelixFragmentSubcomponent
+    {
+
+        public JalbelixFragmentInjector(JalbelixFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            JalbelixFragment fragment = (JalbelixFragment) instance;
+            fragment.navigator = sessionProvider.get();
+            fragment.errorDisplayer = repositoryProvider.get();
+            fragment.jalbelixDataSource = localStorageProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class JalbelixFragmentFactory
+        implements JalbelixFragmentSubcomponent.Factory
+    {
+
+        public JalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            JalbelixFragment fragment = (JalbelixFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new JalbelixFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * AccountFragment receives the ActivityNavigator, the DialogHelper and the ApiRepository.
+     */
+    public final class AccountFragmentInjector
+        implements AccountFragmentSubcomponent
+    {
+
+        public AccountFragmentInjector(AccountFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            AccountFragment fragment = (AccountFragment) instance;
+            fragment.navigator = sessionProvider.get();
+            fragment.errorDisplayer = repositoryProvider.get();
+            fragment.presenter = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class AccountFragmentFactory
+        implements AccountFragmentSubcomponent.Factory
+    {
+
+        public AccountFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AccountFragment fragment = (AccountFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AccountFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * HomeFragment receives four of the seven shared values: ActivityNavigator, DialogHelper,
+     * JalbelixRegistrationClient and ApiRepository.
+     */
+    public final class HomeFragmentInjector
+        implements HomeFragmentSubcomponent
+    {
+
+        public HomeFragmentInjector(HomeFragment fragment)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            HomeFragment fragment = (HomeFragment) instance;
+            fragment.navigator = sessionProvider.get();
+            fragment.errorDisplayer = repositoryProvider.get();
+            fragment.paymentDataSource = localStorageProvider.get();
+            fragment.presenter = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class HomeFragmentFactory
+        implements HomeFragmentSubcomponent.Factory
+    {
+
+        public HomeFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            HomeFragment fragment = (HomeFragment) instance;
+            if (fragment == null)
+            {
+                throw new NullPointerException();
+            }
+            return new HomeFragmentInjector(fragment);
+        }
+    }
+
+    /**
+     * ForgotPassActivity receives the ApiRepository and the DialogHelper. It gets no navigator.
+     */
+    public final class ForgotPassInjector
+        implements ForgotPassActivitySubcomponent
+    {
+
+        public ForgotPassInjector(ForgotPassActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ForgotPassActivity activity = (ForgotPassActivity) instance;
+            activity.repository = apiRepositoryProvider.get();
+            activity.dialogs = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class ForgotPassFactory
+        implements ForgotPassActivitySubcomponent.Factory
+    {
+
+        public ForgotPassFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            ForgotPassActivity activity = (ForgotPassActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new ForgotPassInjector(activity);
+        }
+    }
+
+    /**
+     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
+     * HybridActivity.
+     */
+    public final class HybridInjector
+        implements HybridActivitySubcomponent
+    {
+
+        public HybridInjector(HybridActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            HybridActivity activity = (HybridActivity) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class HybridFactory
+        implements HybridActivitySubcomponent.Factory
+    {
+
+        public HybridFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            HybridActivity activity = (HybridActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new HybridInjector(activity);
+        }
+    }
+
+    /**
+     * Sets only voucherPresenter on AddVoucherActivity, taking it from the PaketApiClient
+     * provider.
+     */
+    public final class AddVoucherInjector
+        implements AddVoucherActivitySubcomponent
+    {
+
+        public AddVoucherInjector(AddVoucherActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((AddVoucherActivity) instance).voucherPresenter = analyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class AddVoucherFactory
+        implements AddVoucherActivitySubcomponent.Factory
+    {
+
+        public AddVoucherFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddVoucherActivity activity = (AddVoucherActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddVoucherInjector(activity);
+        }
+    }
+
+    /**
+     * TransactionDetailActivity receives the ActivityNavigator, the JalbelixRegistrationClient as
+     * checkoutPresenter, the PaketApiClient as voucherPresenter, and the DialogHelper.
+     */
+    public final class TransactionDetailInjector
+        implements TransactionDetailActivitySubcomponent
+    {
+
+        public TransactionDetailInjector(TransactionDetailActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            TransactionDetailActivity activity = (TransactionDetailActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.checkoutPresenter = localStorageProvider.get();
+            activity.voucherPresenter = analyticsProvider.get();
+            activity.dialogHelper = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class TransactionDetailFactory
+        implements TransactionDetailActivitySubcomponent.Factory
+    {
+
+        public TransactionDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            TransactionDetailActivity activity = (TransactionDetailActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new TransactionDetailInjector(activity);
+        }
+    }
+
+    /**
+     * UpgradeAccountActivity receives the DialogHelper and the ApiRepository.
+     */
+    public final class UpgradeAccountInjector
+        implements UpgradeAccountActivitySubcomponent
+    {
+
+        public UpgradeAccountInjector(UpgradeAccountActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
+            activity.dialogHelper = repositoryProvider.get();
+            activity.presenter = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class UpgradeAccountFactory
+        implements UpgradeAccountActivitySubcomponent.Factory
+    {
+
+        public UpgradeAccountFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new UpgradeAccountInjector(activity);
+        }
+    }
+
+    /**
+     * Sets only the navigator on PpobSuccessActivity.
+     */
+    public final class PpobSuccessInjector
+        implements PpobSuccessActivitySubcomponent
+    {
+
+        public PpobSuccessInjector(PpobSuccessActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((PpobSuccessActivity) instance).navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PpobSuccessFactory
+        implements PpobSuccessActivitySubcomponent.Factory
+    {
+
+        public PpobSuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PpobSuccessActivity activity = (PpobSuccessActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PpobSuccessInjector(activity);
+        }
+    }
+
+    /**
+     * PpobDetailActivity receives the WsService, the DialogHelper and the ActivityNavigator.
+     */
+    public final class PpobDetailInjector
+        implements PpobDetailActivitySubcomponent
+    {
+
+        public PpobDetailInjector(PpobDetailActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            PpobDetailActivity activity = (PpobDetailActivity) instance;
+            // This reads ppobRepositoryProvider through the static accessor. The accessor returns
+            // a raw type, so get() yields Object and this cast is checked only at runtime: a
+            // provider of any other type would fail here, not at compile time.
+            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
+            activity.messageHelper = repositoryProvider.get();
+            activity.navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PpobDetailFactory
+        implements PpobDetailActivitySubcomponent.Factory
+    {
+
+        public PpobDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PpobDetailActivity activity = (PpobDetailActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PpobDetailInjector(activity);
+        }
+    }
+
+    /**
+     * Sets only the navigator on PpobFormActivity.
+     */
+    public final class PpobFormInjector
+        implements PpobFormActivitySubcomponent
+    {
+
+        public PpobFormInjector(PpobFormActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((PpobFormActivity) instance).navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PpobFormFactory
+        implements PpobFormActivitySubcomponent.Factory
+    {
+
+        public PpobFormFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PpobFormActivity activity = (PpobFormActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PpobFormInjector(activity);
+        }
+    }
+
+    /**
+     * PPOBActivity receives the ActivityNavigator, the DialogHelper and the WsService.
+     */
+    public final class PpobInjector
+        implements PPOBActivitySubcomponent
+    {
+
+        public PpobInjector(PPOBActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            PPOBActivity activity = (PPOBActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.messageHelper = repositoryProvider.get();
+            // Same raw accessor as in the detail injector, so the WsService cast is checked only
+            // at runtime.
+            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PpobFactory
+        implements PPOBActivitySubcomponent.Factory
+    {
+
+        public PpobFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PPOBActivity activity = (PPOBActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PpobInjector(activity);
+        }
+    }
+
+    /**
+     * DetailPaketActivity receives the ActivityNavigator, the PaketApiClient as detailPresenter,
+     * and the DialogHelper.
+     */
+    public final class DetailPaketInjector
+        implements DetailPaketActivitySubcomponent
+    {
+
+        public DetailPaketInjector(DetailPaketActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            DetailPaketActivity activity = (DetailPaketActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.detailPresenter = analyticsProvider.get();
+            activity.errorHandler = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class DetailPaketFactory
+        implements DetailPaketActivitySubcomponent.Factory
+    {
+
+        public DetailPaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            DetailPaketActivity activity = (DetailPaketActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new DetailPaketInjector(activity);
+        }
+    }
+
+    /**
+     * CategoryActivity receives the ActivityNavigator, the ApiRepository and the DialogHelper.
+     */
+    public final class CategoryInjector
+        implements CategoryActivitySubcomponent
+    {
+
+        public CategoryInjector(CategoryActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            CategoryActivity activity = (CategoryActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.packageRepository = apiRepositoryProvider.get();
+            activity.errorHandler = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class CategoryFactory
+        implements CategoryActivitySubcomponent.Factory
+    {
+
+        public CategoryFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            CategoryActivity activity = (CategoryActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new CategoryInjector(activity);
+        }
+    }
+
+    /**
+     * PaketActivity receives the ActivityNavigator, the PaketApiClient as repository, and the
+     * DialogHelper.
+     */
+    public final class PaketInjector
+        implements PaketActivitySubcomponent
+    {
+
+        public PaketInjector(PaketActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            PaketActivity activity = (PaketActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.repository = analyticsProvider.get();
+            activity.errorHandler = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class PaketFactory
+        implements PaketActivitySubcomponent.Factory
+    {
+
+        public PaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            PaketActivity activity = (PaketActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new PaketInjector(activity);
+        }
+    }
+
+    /**
+     * HomeActivity receives the ActivityNavigator, the ApiRepository and the DialogHelper.
+     */
+    public final class HomeActivityInjector
+        implements HomeActivitySubcomponent
+    {
+
+        public HomeActivityInjector(HomeActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            HomeActivity activity = (HomeActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.repository = apiRepositoryProvider.get();
+            activity.errorHandler = repositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class HomeActivityFactory
+        implements HomeActivitySubcomponent.Factory
+    {
+
+        public HomeActivityFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            HomeActivity activity = (HomeActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new HomeActivityInjector(activity);
+        }
+    }
+
+    /**
+     * EditBankActivity receives the ApiRepository, the DialogHelper and the ActivityNavigator.
+     */
+    public final class EditBankInjector
+        implements EditBankActivitySubcomponent
+    {
+
+        public EditBankInjector(EditBankActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            EditBankActivity activity = (EditBankActivity) instance;
+            activity.presenter = apiRepositoryProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class EditBankFactory
+        implements EditBankActivitySubcomponent.Factory
+    {
+
+        public EditBankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            EditBankActivity activity = (EditBankActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new EditBankInjector(activity);
+        }
+    }
+
+    /**
+     * BankActivity receives the same three values as EditBankActivity: ApiRepository, DialogHelper
+     * and ActivityNavigator.
+     */
+    public final class BankInjector
+        implements BankActivitySubcomponent
+    {
+
+        public BankInjector(BankActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            BankActivity activity = (BankActivity) instance;
+            activity.presenter = apiRepositoryProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class BankFactory
+        implements BankActivitySubcomponent.Factory
+    {
+
+        public BankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            BankActivity activity = (BankActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new BankInjector(activity);
+        }
+    }
+
+    /**
+     * UploadSyaratActivity receives the DialogHelper and the ApiRepository.
+     */
+    public final class UploadSyaratInjector
+        implements UploadSyaratActivitySubcomponent
+    {
+
+        public UploadSyaratInjector(UploadSyaratActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            UploadSyaratActivity activity = (UploadSyaratActivity) instance;
+            activity.dialogHelper = repositoryProvider.get();
+            activity.presenter = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class UploadSyaratFactory
+        implements UploadSyaratActivitySubcomponent.Factory
+    {
+
+        public UploadSyaratFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            UploadSyaratActivity activity = (UploadSyaratActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new UploadSyaratInjector(activity);
+        }
+    }
+
+    /**
+     * EditPasswordActivity receives the ApiRepository, the DialogHelper and the ActivityNavigator.
+     */
+    public final class EditPasswordInjector
+        implements EditPasswordActivitySubcomponent
+    {
+
+        public EditPasswordInjector(EditPasswordActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            EditPasswordActivity activity = (EditPasswordActivity) instance;
+            activity.presenter = apiRepositoryProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class EditPasswordFactory
+        implements EditPasswordActivitySubcomponent.Factory
+    {
+
+        public EditPasswordFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            EditPasswordActivity activity = (EditPasswordActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new EditPasswordInjector(activity);
+        }
+    }
+
+    /**
+     * EditProfileActivity receives five of the seven shared values. Only the
+     * JalbelixRegistrationClient and the WsService are left out.
+     */
+    public final class EditProfileInjector
+        implements EditProfileActivitySubcomponent
+    {
+
+        public EditProfileInjector(EditProfileActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            EditProfileActivity activity = (EditProfileActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.cache = analyticsProvider.get();
+            activity.repository = apiRepositoryProvider.get();
+            activity.userSession = apiProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class EditProfileFactory
+        implements EditProfileActivitySubcomponent.Factory
+    {
+
+        public EditProfileFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            EditProfileActivity activity = (EditProfileActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new EditProfileInjector(activity);
+        }
+    }
+
+    /**
+     * Sets only the navigator on SuccessActivity.
+     */
+    public final class SuccessInjector
+        implements SuccessActivitySubcomponent
+    {
+
+        public SuccessInjector(SuccessActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((SuccessActivity) instance).navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class SuccessFactory
+        implements SuccessActivitySubcomponent.Factory
+    {
+
+        public SuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            SuccessActivity activity = (SuccessActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new SuccessInjector(activity);
+        }
+    }
+
+    /**
+     * AddMarketingActivity receives the ActivityNavigator, the DialogHelper, the PaketApiClient,
+     * the ApiRepository and the MarketingRepository.
+     */
+    public final class AddMarketingInjector
+        implements AddMarketingActivitySubcomponent
+    {
+
+        public AddMarketingInjector(AddMarketingActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            AddMarketingActivity activity = (AddMarketingActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.loader = repositoryProvider.get();
+            activity.paketApi = analyticsProvider.get();
+            activity.regionApi = apiRepositoryProvider.get();
+            activity.registerApi = apiProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class AddMarketingFactory
+        implements AddMarketingActivitySubcomponent.Factory
+    {
+
+        public AddMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddMarketingActivity activity = (AddMarketingActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddMarketingInjector(activity);
+        }
+    }
+
+    /**
+     * AddJalbelixActivity receives the ActivityNavigator and its own fragmentInjector, built from a
+     * fresh 40-entry map on every call.
+     */
+    public final class AddJalbelixInjector
+        implements AddJalbelixActivitySubcomponent
+    {
+
+        public AddJalbelixInjector(AddJalbelixActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            AddJalbelixActivity activity = (AddJalbelixActivity) instance;
+            activity.navigator = sessionProvider.get();
+            // Injector factories of every activity and fragment, keyed by class
+            Map map = e.t.v.d(40);
+            // The 40 puts use distinct class keys, one per factory field declared at the top. The
+            // same block is repeated in four injectors, so a new factory field needs a put in each
+            // of them to keep the four maps equal.
+            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(MainActivity.class, mainActivityFactory);
+            map.put(LoginActivity.class, loginActivityFactory);
+            map.put(RegisterActivity.class, registerActivityFactory);
+            map.put(SplashActivity.class, splashActivityFactory);
+            map.put(DataJalbelixActivity.class, dataJalbelixActivityFactory);
+            map.put(DataMarketingActivity.class, dataMarketingActivityFactory);
+            map.put(AddJalbelixActivity.class, addJalbelixActivityFactory);
+            map.put(AddMarketingActivity.class, addMarketingActivityFactory);
+            map.put(SuccessActivity.class, successActivityFactory);
+            map.put(EditProfileActivity.class, editProfileActivityFactory);
+            map.put(EditPasswordActivity.class, editPasswordActivityFactory);
+            map.put(UploadSyaratActivity.class, uploadSyaratActivityFactory);
+            map.put(BankActivity.class, bankActivityFactory);
+            map.put(EditBankActivity.class, editBankActivityFactory);
+            map.put(HomeActivity.class, homeActivityFactory);
+            map.put(PaketActivity.class, paketActivityFactory);
+            map.put(CategoryActivity.class, categoryActivityFactory);
+            map.put(DetailPaketActivity.class, detailPaketActivityFactory);
+            map.put(PPOBActivity.class, ppobActivityFactory);
+            map.put(PpobFormActivity.class, ppobFormActivityFactory);
+            map.put(PpobDetailActivity.class, ppobDetailActivityFactory);
+            map.put(PpobSuccessActivity.class, ppobSuccessActivityFactory);
+            map.put(UpgradeAccountActivity.class, upgradeAccountActivityFactory);
+            map.put(TransactionDetailActivity.class, transactionDetailActivityFactory);
+            map.put(AddVoucherActivity.class, addVoucherActivityFactory);
+            map.put(HybridActivity.class, hybridActivityFactory);
+            map.put(ForgotPassActivity.class, forgotPassActivityFactory);
+            map.put(HomeFragment.class, homeFragmentFactory);
+            map.put(AccountFragment.class, accountFragmentFactory);
+            map.put(JalbelixFragment.class, jalbelixFragmentFactory);
+            map.put(MarketingFragment.class, marketingFragmentFactory);
+            map.put(DataJalbelixFragment.class, dataJalbelixFragmentFactory);
+            map.put(PersyaratanJalbelixFragment.class, persyaratanJalbelixFragmentFactory);
+            map.put(TransaksiJalbelixFragment.class, transaksiJalbelixFragmentFactory);
+            map.put(TabMarketingFragment.class, tabMarketingFragmentFactory);
+            map.put(TabJalbelixFragment.class, tabJalbelixFragmentFactory);
+            map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
+            map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
+            map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
+            // A new map and a new h.b.b are built on every a() call, so each activity instance
+            // gets its own. The factory objects inside are this component's shared fields. The map
+            // is passed read-only, the empty branch is taken only when nothing was put, and the
+            // second argument is always an empty map.
+            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            // Assigned only after the map is complete and wrapped.
+            activity.fragmentInjector = dispatchingInjector;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class AddJalbelixFactory
+        implements AddJalbelixActivitySubcomponent.Factory
+    {
+
+        public AddJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            AddJalbelixActivity activity = (AddJalbelixActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new AddJalbelixInjector(activity);
+        }
+    }
+
+    /**
+     * DataMarketingActivity receives the MarketingRepository, the DialogHelper and its own
+     * fragmentInjector.
+     */
+    public final class DataMarketingInjector
+        implements DataMarketingActivitySubcomponent
+    {
+
+        public DataMarketingInjector(DataMarketingActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            DataMarketingActivity activity = (DataMarketingActivity) instance;
+            activity.marketingPresenter = apiProvider.get();
+            activity.loadingView = repositoryProvider.get();
+            // Injector factories of every activity and fragment, keyed by class
+            Map map = e.t.v.d(40);
+            // Must list the same 40 entries as the other three copies of this block.
+            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(MainActivity.class, mainActivityFactory);
+            map.put(LoginActivity.class, loginActivityFactory);
+            map.put(RegisterActivity.class, registerActivityFactory);
+            map.put(SplashActivity.class, splashActivityFactory);
+            map.put(DataJalbelixActivity.class, dataJalbelixActivityFactory);
+            map.put(DataMarketingActivity.class, dataMarketingActivityFactory);
+            map.put(AddJalbelixActivity.class, addJalbelixActivityFactory);
+            map.put(AddMarketingActivity.class, addMarketingActivityFactory);
+            map.put(SuccessActivity.class, successActivityFactory);
+            map.put(EditProfileActivity.class, editProfileActivityFactory);
+            map.put(EditPasswordActivity.class, editPasswordActivityFactory);
+            map.put(UploadSyaratActivity.class, uploadSyaratActivityFactory);
+            map.put(BankActivity.class, bankActivityFactory);
+            map.put(EditBankActivity.class, editBankActivityFactory);
+            map.put(HomeActivity.class, homeActivityFactory);
+            map.put(PaketActivity.class, paketActivityFactory);
+            map.put(CategoryActivity.class, categoryActivityFactory);
+            map.put(DetailPaketActivity.class, detailPaketActivityFactory);
+            map.put(PPOBActivity.class, ppobActivityFactory);
+            map.put(PpobFormActivity.class, ppobFormActivityFactory);
+            map.put(PpobDetailActivity.class, ppobDetailActivityFactory);
+            map.put(PpobSuccessActivity.class, ppobSuccessActivityFactory);
+            map.put(UpgradeAccountActivity.class, upgradeAccountActivityFactory);
+            map.put(TransactionDetailActivity.class, transactionDetailActivityFactory);
+            map.put(AddVoucherActivity.class, addVoucherActivityFactory);
+            map.put(HybridActivity.class, hybridActivityFactory);
+            map.put(ForgotPassActivity.class, forgotPassActivityFactory);
+            map.put(HomeFragment.class, homeFragmentFactory);
+            map.put(AccountFragment.class, accountFragmentFactory);
+            map.put(JalbelixFragment.class, jalbelixFragmentFactory);
+            map.put(MarketingFragment.class, marketingFragmentFactory);
+            map.put(DataJalbelixFragment.class, dataJalbelixFragmentFactory);
+            map.put(PersyaratanJalbelixFragment.class, persyaratanJalbelixFragmentFactory);
+            map.put(TransaksiJalbelixFragment.class, transaksiJalbelixFragmentFactory);
+            map.put(TabMarketingFragment.class, tabMarketingFragmentFactory);
+            map.put(TabJalbelixFragment.class, tabJalbelixFragmentFactory);
+            map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
+            map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
+            map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
+            // Built fresh for each injected activity and passed as a read-only view.
+            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = dispatchingInjector;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class DataMarketingFactory
+        implements DataMarketingActivitySubcomponent.Factory
+    {
+
+        public DataMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            DataMarketingActivity activity = (DataMarketingActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new DataMarketingInjector(activity);
+        }
+    }
+
+    /**
+     * DataJalbelixActivity receives the JalbelixRegistrationClient, the DialogHelper and its own
+     * fragmentInjector.
+     */
+    public final class DataJalbelixInjector
+        implements DataJalbelixActivitySubcomponent
+    {
+
+        public DataJalbelixInjector(DataJalbelixActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            DataJalbelixActivity activity = (DataJalbelixActivity) instance;
+            activity.presenter = localStorageProvider.get();
+            activity.dialogHelper = repositoryProvider.get();
+            // Injector factories of every activity and fragment, keyed by class
+            Map map = e.t.v.d(40);
+            // Must list the same 40 entries as the other three copies of this block.
+            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(MainActivity.class, mainActivityFactory);
+            map.put(LoginActivity.class, loginActivityFactory);
+            map.put(RegisterActivity.class, registerActivityFactory);
+            map.put(SplashActivity.class, splashActivityFactory);
+            map.put(DataJalbelixActivity.class, dataJalbelixActivityFactory);
+            map.put(DataMarketingActivity.class, dataMarketingActivityFactory);
+            map.put(AddJalbelixActivity.class, addJalbelixActivityFactory);
+            map.put(AddMarketingActivity.class, addMarketingActivityFactory);
+            map.put(SuccessActivity.class, successActivityFactory);
+            map.put(EditProfileActivity.class, editProfileActivityFactory);
+            map.put(EditPasswordActivity.class, editPasswordActivityFactory);
+            map.put(UploadSyaratActivity.class, uploadSyaratActivityFactory);
+            map.put(BankActivity.class, bankActivityFactory);
+            map.put(EditBankActivity.class, editBankActivityFactory);
+            map.put(HomeActivity.class, homeActivityFactory);
+            map.put(PaketActivity.class, paketActivityFactory);
+            map.put(CategoryActivity.class, categoryActivityFactory);
+            map.put(DetailPaketActivity.class, detailPaketActivityFactory);
+            map.put(PPOBActivity.class, ppobActivityFactory);
+            map.put(PpobFormActivity.class, ppobFormActivityFactory);
+            map.put(PpobDetailActivity.class, ppobDetailActivityFactory);
+            map.put(PpobSuccessActivity.class, ppobSuccessActivityFactory);
+            map.put(UpgradeAccountActivity.class, upgradeAccountActivityFactory);
+            map.put(TransactionDetailActivity.class, transactionDetailActivityFactory);
+            map.put(AddVoucherActivity.class, addVoucherActivityFactory);
+            map.put(HybridActivity.class, hybridActivityFactory);
+            map.put(ForgotPassActivity.class, forgotPassActivityFactory);
+            map.put(HomeFragment.class, homeFragmentFactory);
+            map.put(AccountFragment.class, accountFragmentFactory);
+            map.put(JalbelixFragment.class, jalbelixFragmentFactory);
+            map.put(MarketingFragment.class, marketingFragmentFactory);
+            map.put(DataJalbelixFragment.class, dataJalbelixFragmentFactory);
+            map.put(PersyaratanJalbelixFragment.class, persyaratanJalbelixFragmentFactory);
+            map.put(TransaksiJalbelixFragment.class, transaksiJalbelixFragmentFactory);
+            map.put(TabMarketingFragment.class, tabMarketingFragmentFactory);
+            map.put(TabJalbelixFragment.class, tabJalbelixFragmentFactory);
+            map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
+            map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
+            map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
+            // Built fresh for each injected activity and passed as a read-only view.
+            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = dispatchingInjector;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class DataJalbelixFactory
+        implements DataJalbelixActivitySubcomponent.Factory
+    {
+
+        public DataJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            DataJalbelixActivity activity = (DataJalbelixActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new DataJalbelixInjector(activity);
+        }
+    }
+
+    /**
+     * Sets only the navigator on SplashActivity.
+     */
+    public final class SplashInjector
+        implements SplashActivitySubcomponent
+    {
+
+        public SplashInjector(SplashActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            ((SplashActivity) instance).navigator = sessionProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class SplashFactory
+        implements SplashActivitySubcomponent.Factory
+    {
+
+        public SplashFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            SplashActivity activity = (SplashActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new SplashInjector(activity);
+        }
+    }
+
+    /**
+     * RegisterActivity receives the ActivityNavigator, the DialogHelper and the ApiRepository.
+     */
+    public final class RegisterInjector
+        implements RegisterActivitySubcomponent
+    {
+
+        public RegisterInjector(RegisterActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            RegisterActivity activity = (RegisterActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class RegisterFactory
+        implements RegisterActivitySubcomponent.Factory
+    {
+
+        public RegisterFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            RegisterActivity activity = (RegisterActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new RegisterInjector(activity);
+        }
+    }
+
+    /**
+     * LoginActivity receives the same three values as RegisterActivity.
+     */
+    public final class LoginInjector
+        implements LoginActivitySubcomponent
+    {
+
+        public LoginInjector(LoginActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            LoginActivity activity = (LoginActivity) instance;
+            activity.navigator = sessionProvider.get();
+            activity.dialogs = repositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class LoginFactory
+        implements LoginActivitySubcomponent.Factory
+    {
+
+        public LoginFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            LoginActivity activity = (LoginActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new LoginInjector(activity);
+        }
+    }
+
+    /**
+     * MainActivity receives only its fragmentInjector. None of the seven shared providers are read
+     * here.
+     */
+    public final class MainInjector
+        implements MainActivitySubcomponent
+    {
+
+        public MainInjector(MainActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            MainActivity activity = (MainActivity) instance;
+            // Injector factories of every activity and fragment, keyed by class
+            Map map = e.t.v.d(40);
+            // Must list the same 40 entries as the other three copies of this block.
+            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(MainActivity.class, mainActivityFactory);
+            map.put(LoginActivity.class, loginActivityFactory);
+            map.put(RegisterActivity.class, registerActivityFactory);
+            map.put(SplashActivity.class, splashActivityFactory);
+            map.put(DataJalbelixActivity.class, dataJalbelixActivityFactory);
+            map.put(DataMarketingActivity.class, dataMarketingActivityFactory);
+            map.put(AddJalbelixActivity.class, addJalbelixActivityFactory);
+            map.put(AddMarketingActivity.class, addMarketingActivityFactory);
+            map.put(SuccessActivity.class, successActivityFactory);
+            map.put(EditProfileActivity.class, editProfileActivityFactory);
+            map.put(EditPasswordActivity.class, editPasswordActivityFactory);
+            map.put(UploadSyaratActivity.class, uploadSyaratActivityFactory);
+            map.put(BankActivity.class, bankActivityFactory);
+            map.put(EditBankActivity.class, editBankActivityFactory);
+            map.put(HomeActivity.class, homeActivityFactory);
+            map.put(PaketActivity.class, paketActivityFactory);
+            map.put(CategoryActivity.class, categoryActivityFactory);
+            map.put(DetailPaketActivity.class, detailPaketActivityFactory);
+            map.put(PPOBActivity.class, ppobActivityFactory);
+            map.put(PpobFormActivity.class, ppobFormActivityFactory);
+            map.put(PpobDetailActivity.class, ppobDetailActivityFactory);
+            map.put(PpobSuccessActivity.class, ppobSuccessActivityFactory);
+            map.put(UpgradeAccountActivity.class, upgradeAccountActivityFactory);
+            map.put(TransactionDetailActivity.class, transactionDetailActivityFactory);
+            map.put(AddVoucherActivity.class, addVoucherActivityFactory);
+            map.put(HybridActivity.class, hybridActivityFactory);
+            map.put(ForgotPassActivity.class, forgotPassActivityFactory);
+            map.put(HomeFragment.class, homeFragmentFactory);
+            map.put(AccountFragment.class, accountFragmentFactory);
+            map.put(JalbelixFragment.class, jalbelixFragmentFactory);
+            map.put(MarketingFragment.class, marketingFragmentFactory);
+            map.put(DataJalbelixFragment.class, dataJalbelixFragmentFactory);
+            map.put(PersyaratanJalbelixFragment.class, persyaratanJalbelixFragmentFactory);
+            map.put(TransaksiJalbelixFragment.class, transaksiJalbelixFragmentFactory);
+            map.put(TabMarketingFragment.class, tabMarketingFragmentFactory);
+            map.put(TabJalbelixFragment.class, tabJalbelixFragmentFactory);
+            map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
+            map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
+            map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
+            // Built fresh for each injected activity and passed as a read-only view.
+            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = dispatchingInjector;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class MainFactory
+        implements MainActivitySubcomponent.Factory
+    {
+
+        public MainFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            MainActivity activity = (MainActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new MainInjector(activity);
+        }
+    }
+
+    /**
+     * Injects nothing. In the four maps, BaseToolbarActivity.class is keyed to appInitFactory.
+     */
+    public final class BaseToolbarInjector
+        implements BaseToolbarActivitySubcomponent
+    {
+
+        public BaseToolbarInjector(BaseToolbarActivity activity)
+        {
+        }
+
+        @Override
+        public void a(Object instance)
+        {
+            BaseToolbarActivity activity = (BaseToolbarActivity) instance;
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException and returns a fresh injector per call.
+     */
+    public final class BaseToolbarFactory
+        implements BaseToolbarActivitySubcomponent.Factory
+    {
+
+        public BaseToolbarFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        {
+        }
+
+        @Override
+        public h.b.a a(Object instance)
+        {
+            BaseToolbarActivity activity = (BaseToolbarActivity) instance;
+            if (activity == null)
+            {
+                throw new NullPointerException();
+            }
+            return new BaseToolbarInjector(activity);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
+
+/**
+ * Subcomponent for {@link BankActivity} injector.
+ */
+public interface BankActivitySubcomponent extends h.b.a<BankActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay BankActivity to match the enclosing
+   * interface.
+   */
+  interface BankActivityBuilder extends h.b.a.a_2<BankActivity> {}
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.api.service.ApiRepository;
+
+/**
+ * Supplies the ApiRepository from RepositoryModule.createBookingRepository. It asks the module on
+ * every get call and caches nothing.
+ */
+public final class BookingRepositoryFactory implements h.c.b {
+    public final RepositoryModule module;
+
+    public BookingRepositoryFactory(RepositoryModule module) {
+        this.module = module;
+    }
+
+    @Override public Object get() {
+        ApiRepository object = module.createBookingRepository();
+        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
+        return object;
+    }
+
+}

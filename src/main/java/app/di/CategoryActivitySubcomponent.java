@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
+
+/**
+ * Subcomponent for {@link CategoryActivity} injector.
+ */
+public interface CategoryActivitySubcomponent extends h.b.a<CategoryActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay CategoryActivity to match the enclosing
+   * interface.
+   */
+  interface CategoryActivityBuilder extends h.b.a.a_2<CategoryActivity> {}
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
+
+/**
+ * Subcomponent for {@link DataJalbelixFragment} injector.
+ */
+public interface DataJalbelixFragmentSubcomponent extends h.b.a<DataJalbelixFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay DataJalbelixFragment to match the enclosing
+   * interface.
+   */
+  interface DataJalbelixFragmentBuilder extends h.b.a.a_2<DataJalbelixFragment> {}
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.jalbelix.api.JalbelixRegistrationClient;
+
+/**
+ * Supplies a JalbelixRegistrationClient from RepositoryModule. It asks the module on every get call
+ * and caches nothing itself.
+ */
+public final class DataRepositoryFactory implements h.c.b {
+
+  public final RepositoryModule module;
+
+  public DataRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+  @Override public Object get() {
+    JalbelixRegistrationClient object = module.createDataRepository();
+    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
+    return object;
+  }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
+
+/**
+ * Subcomponent for {@link EditBankActivity} injector.
+ */
+public interface EditBankActivitySubcomponent extends h.b.a<EditBankActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay EditBankActivity to match the enclosing
+   * interface.
+   */
+  interface EditBankActivityBuilder extends h.b.a.a_2<EditBankActivity> {}
+}

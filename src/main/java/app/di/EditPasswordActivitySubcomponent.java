@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.EditPasswordActivity;
+
+/**
+ * Subcomponent for {@link EditPasswordActivity} injector.
+ */
+public interface EditPasswordActivitySubcomponent extends h.b.a<EditPasswordActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay EditPasswordActivity to match the enclosing
+   * interface.
+   */
+  interface EditPasswordActivityBuilder extends h.b.a.a_2<EditPasswordActivity> {}
+}

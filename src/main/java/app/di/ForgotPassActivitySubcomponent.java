@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.ForgotPassActivity;
+
+/**
+ * Subcomponent for {@link ForgotPassActivity} injector.
+ */
+public interface ForgotPassActivitySubcomponent extends h.b.a<ForgotPassActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay ForgotPassActivity to match the enclosing
+   * interface.
+   */
+  interface ForgotPassActivityBuilder extends h.b.a.a_2<ForgotPassActivity> {}
+}

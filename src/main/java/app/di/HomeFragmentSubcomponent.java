@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.fragment.HomeFragment;
+
+/**
+ * Subcomponent for {@link HomeFragment} injector.
+ */
+public interface HomeFragmentSubcomponent extends h.b.a<HomeFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay HomeFragment to match the enclosing
+   * interface.
+   */
+  interface HomeFragmentBuilder extends h.b.a.a_2<HomeFragment> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new HybridActivitySubcomponentFactory, passing null.
+ */
+public class HybridActivitySubcomponentProvider implements j.a.a {
+    public final AppComponentImpl component;
+
+    public HybridActivitySubcomponentProvider(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new HybridActivitySubcomponentFactory(null);
+    }
+}

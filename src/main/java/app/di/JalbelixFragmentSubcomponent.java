@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.fragment.JalbelixFragment;
+
+/**
+ * Subcomponent for {@link JalbelixFragment} injector.
+ */
+public interface JalbelixFragmentSubcomponent extends h.b.a<JalbelixFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay JalbelixFragment to match the enclosing
+   * interface.
+   */
+  interface JalbelixFragmentBuilder extends h.b.a.a_2<JalbelixFragment> {}
+}

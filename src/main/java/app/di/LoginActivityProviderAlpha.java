@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new LoginActivitySubcomponentImpl, passing null.
+ */
+public class LoginActivityProviderAlpha implements j.a.a {
+    public final AppComponentImpl component;
+
+    public LoginActivityProviderAlpha(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new LoginActivitySubcomponentImpl(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new PPOBActivitySubcomponentImpl, passing null.
+ */
+public class PPOBActivityProviderAlpha implements j.a.a {
+    public final AppComponentImpl component;
+
+    public PPOBActivityProviderAlpha(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new PPOBActivitySubcomponentImpl(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new PaketActivitySubcomponentFactory, passing null.
+ */
+public class PaketActivitySubcomponentProvider implements j.a.a {
+    public final AppComponentImpl component;
+
+    public PaketActivitySubcomponentProvider(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new PaketActivitySubcomponentFactory(null);
+    }
+}

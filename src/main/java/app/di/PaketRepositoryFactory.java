@@ -1,0 +1,22 @@
+package app.di;
+
+import app.net.api.WsService;
+
+/**
+ * Supplies the WsService from RepositoryModule.createPaketRepository. It asks the module on every
+ * get call and caches nothing.
+ */
+public final class PaketRepositoryFactory implements h.c.b {
+    public final RepositoryModule module;
+
+    public PaketRepositoryFactory(RepositoryModule module) {
+        this.module = module;
+    }
+
+    @Override public Object get() {
+        WsService object = module.createPaketRepository();
+        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
+        return object;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
+
+/**
+ * Subcomponent for {@link PersyaratanJalbelixFragment} injector.
+ */
+public interface PersyaratanJalbelixFragmentSubcomponent extends h.b.a<PersyaratanJalbelixFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay PersyaratanJalbelixFragment to match the
+   * enclosing interface.
+   */
+  interface PersyaratanJalbelixFragmentBuilder extends h.b.a.a_2<PersyaratanJalbelixFragment> {}
+}

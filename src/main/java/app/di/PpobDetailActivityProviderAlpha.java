@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new SubcomponentProviderOne, passing null.
+ */
+public class PpobDetailActivityProviderAlpha implements j.a.a {
+    public final AppComponentImpl component;
+
+    public PpobDetailActivityProviderAlpha(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new SubcomponentProviderOne(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Each get() call builds a new PpobFormActivitySubcomponentFactory, passing null.
+ */
+public class PpobFormActivitySubcomponentProvider implements j.a.a {
+    public final AppComponentImpl component;
+
+    public PpobFormActivitySubcomponentProvider(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return component.new PpobFormActivitySubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.RegisterActivity;
+
+/**
+ * Typed on RegisterActivity; its nested builder is typed on the same activity.
+ */
+public interface RegisterActivitySubcomponent extends h.b.a<RegisterActivity> {
+    interface RegisterActivitySubcomponentBuilder extends h.b.a.a_2<RegisterActivity> {}
+}

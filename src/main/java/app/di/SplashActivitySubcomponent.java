@@ -1,0 +1,10 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.SplashActivity;
+
+/**
+ * Typed on SplashActivity; its nested builder is typed on the same activity.
+ */
+public interface SplashActivitySubcomponent extends h.b.a<SplashActivity> {
+    interface SplashActivitySubcomponentBuilder extends h.b.a.a_2<SplashActivity> {}
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderEight implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderEight(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderEight bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderEight();
+    }
+
+}

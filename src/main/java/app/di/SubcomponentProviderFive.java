@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderFive implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderFive(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderFive bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderFive();
+    }
+
+}

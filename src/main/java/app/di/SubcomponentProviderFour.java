@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderFour implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderFour(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderFour bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderFour();
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderSeven implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderSeven(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderSeven bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderSeven();
+    }
+
+}

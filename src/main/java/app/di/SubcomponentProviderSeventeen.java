@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderSeventeen implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderSeventeen(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderSeventeen bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderSeventeen();
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderSix implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderSix(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderSix bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderSix();
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderSixteen implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderSixteen(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderSixteen bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderSixteen();
+    }
+
+}

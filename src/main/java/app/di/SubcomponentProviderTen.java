@@ -1,0 +1,17 @@
+package app.di;
+
+public class SubcomponentProviderTen implements j.a.a {
+    public final AppComponentImpl component;
+
+    public SubcomponentProviderTen(AppComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Each call creates a new SubcomponentBuilderTen bound to this component instance.
+     */
+    @Override public Object get() {
+        return component.new SubcomponentBuilderTen();
+    }
+
+}

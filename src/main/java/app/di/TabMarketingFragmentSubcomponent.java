@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
+
+/**
+ * Subcomponent for {@link TabMarketingFragment} injector.
+ */
+public interface TabMarketingFragmentSubcomponent extends h.b.a<TabMarketingFragment> {
+
+  /**
+   * Nested builder type. Its type argument must stay TabMarketingFragment to match the enclosing
+   * interface.
+   */
+  interface TabMarketingFragmentBuilder extends h.b.a.a_2<TabMarketingFragment> {}
+}

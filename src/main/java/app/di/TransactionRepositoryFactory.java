@@ -1,0 +1,22 @@
+package app.di;
+
+import app.paket.api.PaketApiClient;
+
+/**
+ * Supplies the PaketApiClient from RepositoryModule.createTransactionRepository. It asks the
+ * module on every get call and caches nothing.
+ */
+public final class TransactionRepositoryFactory implements h.c.b {
+
+  public final RepositoryModule module;
+
+  public TransactionRepositoryFactory(RepositoryModule module) {
+    this.module = module;
+  }
+  @Override public Object get() {
+    PaketApiClient object = module.createTransactionRepository();
+    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
+    return object;
+  }
+
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
+
+/**
+ * Subcomponent for {@link UpgradeAccountActivity} injector.
+ */
+public interface UpgradeAccountActivitySubcomponent extends h.b.a<UpgradeAccountActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay UpgradeAccountActivity to match the enclosing
+   * interface.
+   */
+  interface UpgradeAccountActivityBuilder extends h.b.a.a_2<UpgradeAccountActivity> {}
+}

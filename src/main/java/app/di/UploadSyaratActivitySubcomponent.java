@@ -1,0 +1,15 @@
+package app.di;
+
+import space.tryagain.gomasgo.apps.ui.activity.UploadSyaratActivity;
+
+/**
+ * Subcomponent for {@link UploadSyaratActivity} injector.
+ */
+public interface UploadSyaratActivitySubcomponent extends h.b.a<UploadSyaratActivity> {
+
+  /**
+   * Nested builder type. Its type argument must stay UploadSyaratActivity to match the enclosing
+   * interface.
+   */
+  interface UploadSyaratActivityBuilder extends h.b.a.a_2<UploadSyaratActivity> {}
+}

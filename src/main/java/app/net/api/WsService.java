@@ -1,0 +1,74 @@
+package app.net.api;
+
+import app.api.ApiClient;
+
+import app.net.model.DataResponse;
+
+import app.net.model.ListResponse;
+
+import app.net.model.PaymentResponse;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import net.alsanix.converter.GsonConverterFactory;
+import retrofit2.http.Field;
+import net.jalvovia.annotations.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * Builds the API for the single "/ws" form endpoint. Every call posts the api_key, format, ws and
+ * call fields, plus its own extra fields.
+ */
+public class WsService {
+    public WsApi api;
+    public Call<ListResponse> inquiryCall;
+    public Call<PaymentResponse> paymentCall;
+    public Call<DataResponse> purchaseCall;
+
+    public interface WsApi {
+        @FormUrlEncoded
+        @POST("/ws")
+        Call<ListResponse> inquiry(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call);
+
+        @FormUrlEncoded
+        @POST("/ws")
+        Call<PaymentResponse> payment(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("pay_code") String payCode, @Field("partner_id") String partnerId);
+
+        @FormUrlEncoded
+        @POST("/ws")
+        Call<DataResponse> purchase(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("partner_id") String partnerId, @Field("produk_code") String productCode, @Field("id_pelanggan") String customerId);
+    }
+
+    public WsService() {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        // Request bodies carry the api_key, so only request lines and status codes are logged.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        // connectTimeout limits only connection setup. callTimeout limits the whole call,
+        // including reading the body, to 60 s.
+        clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+        clientBuilder.callTimeout(60, TimeUnit.SECONDS);
+        clientBuilder.interceptors().add(loggingInterceptor);
+        // The Retrofit instance is shared through ApiClient.alternateRetrofit and built only once.
+        // Later WsService instances reuse it, so the timeouts and logging set above take effect
+        // only on the first build.
+        if (ApiClient.alternateRetrofit == null) {
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl("https://sys.ppob.example/");
+            Gson gson = new Gson();
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
+            OkHttpClient client = clientBuilder.build();
+            retrofitBuilder.client(client);
+            ApiClient.alternateRetrofit = retrofitBuilder.build();
+        }
+        // Each instance gets its own proxy, but all of them share the first client.
+        this.api = ApiClient.alternateRetrofit.create(WsApi.class);
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.helper;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import dialog.StyledDialog;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Holds one StyledDialog at a time. Each method that constructs a dialog replaces the field. The
+ * dismiss listeners act on whatever dialog the field holds when clicked, not necessarily the one
+ * they were built with.
+ */
+public class DialogHelper {
+    public StyledDialog dialog;
+
+    /**
+     * Not cancelable, so the back button and outside taps cannot close it. It stays up until
+     * dismiss() is called, or until showSuccess or showError reconfigure it.
+     */
+    public StyledDialog showLoading(Activity activity) {
+        this.dialog = new StyledDialog(activity, 0, null, null, null, "Loading...", "Mohon tunggu", 0, 0, 0, 0, 0, 0, null, null, null, null, null, null);
+        this.dialog.setCancelable(false);
+        this.dialog.show();
+        return this.dialog;
+    }
+
+    public StyledDialog showComingSoon(Activity activity) {
+        this.dialog = new StyledDialog(activity, 4, null, null, "OK", "Mohon Maaf", "Fitur Dalam Pengembangan", 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogHelper.this.dialog.dismiss();
+            }
+        });
+        this.dialog.setCancelable(true);
+        this.dialog.show();
+        return this.dialog;
+    }
+
+    /**
+     * An empty message is replaced by a default text. A null message throws on isEmpty().
+     */
+    public StyledDialog showErrorImmediately(Activity activity, String str) {
+        if (str.isEmpty()) {
+            str = "Terjadi Kesalahan";
+        }
+        this.dialog = new StyledDialog(activity, 3, null, null, "OK", "Mohon Maaf", str, 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogHelper.this.dialog.dismiss();
+            }
+        });
+        this.dialog.setCancelable(true);
+        this.dialog.show();
+        return this.dialog;
+    }
+
+    /**
+     * Creates no dialog. It reconfigures the dialog already in the field, so a dialog must have
+     * been shown first. Cancelable state stays as it was.
+     */
+    public StyledDialog showSuccess(final Activity activity, String str) {
+        if (str.isEmpty()) {
+            str = "Permintaan berhasil";
+        }
+        StyledDialog currentDialog = this.dialog;
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 2);
+        builder.title = "Sukses";
+        builder.message = str;
+        builder.neutralText = "OK";
+        builder.neutralBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
+        builder.neutralTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
+        builder.neutralListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogHelper.this.dialog.dismiss();
+            }
+        };
+        currentDialog.apply(builder);
+        return this.dialog;
+    }
+
+    /**
+     * Unlike showSuccess, OK runs only the caller's listener, so the caller decides whether to
+     * dismiss.
+     */
+    public StyledDialog showSuccessWithAction(final Activity activity, String str, View.OnClickListener onClickListener) {
+        if (str.isEmpty()) {
+            str = "Permintaan berhasil";
+        }
+        StyledDialog currentDialog = this.dialog;
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 2);
+        builder.title = "Sukses";
+        builder.message = str;
+        builder.positiveText = "OK";
+        builder.positiveBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
+        builder.positiveTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
+        builder.positiveListener = onClickListener;
+        currentDialog.apply(builder);
+        return this.dialog;
+    }
+
+    /**
+     * Reuses the dialog already in the field, like showSuccess. The field must not be null.
+     */
+    public StyledDialog showError(final Activity activity, String str) {
+        if (str.isEmpty()) {
+            str = "Terjadi Kesalahan";
+        }
+        StyledDialog currentDialog = this.dialog;
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 3);
+        builder.title = "Mohon Maaf";
+        builder.message = str;
+        builder.neutralText = "OK";
+        builder.neutralBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
+        builder.neutralTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
+        builder.neutralListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogHelper.this.dialog.dismiss();
+            }
+        };
+        currentDialog.apply(builder);
+        return this.dialog;
+    }
+
+    /**
+     * The first button runs onClickListener and the second only dismisses. An empty title gets a
+     * default text; an empty message stays empty.
+     */
+    public StyledDialog showConfirm(Activity activity, String str, String str2, View.OnClickListener onClickListener) {
+        if (str.isEmpty()) {
+            str = "Apakah Anda yakin?";
+        }
+        if (str2.isEmpty()) {
+            str2 = "";
+        }
+        this.dialog = new StyledDialog(activity, 1, "Ya", "Tidak", null, str, str2, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorWhite), ContextCompat.getColor(activity, R.color.colorAccent), 0, activity.getDrawable(R.drawable.bg_button_radius_accent), activity.getDrawable(R.drawable.bg_button_radius_border_accent), null, onClickListener, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogHelper.this.dialog.dismiss();
+            }
+        }, null);
+        this.dialog.setCancelable(true);
+        this.dialog.show();
+        return this.dialog;
+    }
+
+    /**
+     * Throws if no dialog has been shown yet. Returns the same instance after dismissing it.
+     */
+    public StyledDialog dismiss() {
+        this.dialog.dismiss();
+        return this.dialog;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listener;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import space.tryagain.gomasgo.apps.ui.activity.HybridActivity;
+
+public class ProgressChromeClient extends WebChromeClient {
+
+    public final HybridActivity activity;
+
+    public ProgressChromeClient(HybridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int progress) {
+        activity.tvError.setVisibility(View.GONE);
+        activity.webView.setVisibility(View.GONE);
+        activity.progressBar.setVisibility(View.VISIBLE);
+        if (progress == 100) {
+
+            // Calls the page's _fully_loaded function each time progress reaches 100.
+            activity.webView.loadUrl("javascript:_fully_loaded()");
+            activity.tvError.setVisibility(View.GONE);
+            activity.webView.setVisibility(View.VISIBLE);
+            activity.progressBar.setVisibility(View.GONE);
+        }
+    }
+}

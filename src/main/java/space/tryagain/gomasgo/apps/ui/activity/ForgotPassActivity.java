@@ -1,0 +1,67 @@
+package space.tryagain.gomasgo.apps.ui.activity;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import butterknife.ButterKnife;
+
+import e.b.k.l_2;
+import e.t.v;
+
+import app.api.ResultCallback;
+import app.api.model.BasicResponse;
+import app.api.service.ApiRepository;
+import app.api.service.StatusCallback2;
+import app.ui.helper.DialogHelper;
+import app.ui.listener.BackClickListener;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Sends a password reset request for an email address.
+ */
+public class ForgotPassActivity extends l_2 {
+
+    public DialogHelper dialogs;
+    public ApiRepository repository;
+
+    public EditText etEmail;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_forgot_pass);
+        ButterKnife.bind(this);
+    }
+
+    /**
+     * Empty and malformed input get the same error text. The request is sent only after the
+     * pattern matches.
+     */
+    public void sendClicked() {
+        if (etEmail.getText().toString().isEmpty()) etEmail.setError("Masukkan Email yang valid!");
+        else {
+            if (etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                dialogs.showLoading(this);
+                // The request carries the text as typed; trimming applies only to the pattern
+                // check.
+                repository.basicCall = repository.authService.forgotPassword(etEmail.getText().toString());
+                repository.basicCall.enqueue(new StatusCallback2(repository, new ResultCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        BasicResponse response = (BasicResponse) result;
+                        // The success dialog shows the server's own message.
+                        dialogs.showSuccessWithAction(ForgotPassActivity.this, response.message, new BackClickListener(this));
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        dialogs.showError(ForgotPassActivity.this, message);
+                    }
+                }));
+            } else
+                etEmail.setError("Masukkan Email yang valid!");
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package space.tryagain.gomasgo.apps.ui.activity;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import butterknife.ButterKnife;
+
+import e.b.k.l_2;
+import e.t.v;
+
+import g.j.a.g_2;
+
+import app.api.ResultCallback;
+import app.api.response.TokenResponse;
+import app.api.service.ApiRepository;
+import app.api.service.TokenCallback;
+import app.ui.helper.ActivityNavigator;
+import app.ui.helper.DialogHelper;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Login screen; it receives the TokenResponse of the login request.
+ */
+public class LoginActivity extends l_2 implements ResultCallback<TokenResponse> {
+
+    public ActivityNavigator navigator;
+
+    public DialogHelper dialogs;
+    public ApiRepository repository;
+
+    public EditText etCredential;
+    public EditText etPassword;
+    public Bundle extras;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_login);
+        ButterKnife.bind(this);
+
+        extras = getIntent().getExtras();
+    }
+
+    public void register() {
+        navigator.open(this, RegisterActivity.class);
+    }
+
+    public void forgotPass() {
+        navigator.open(this, ForgotPassActivity.class);
+    }
+
+    /**
+     * Checks run in order: empty email, email pattern, empty password. The first failure marks its
+     * field and nothing is sent.
+     */
+    public void login() {
+        String cred = etCredential.getText().toString();
+        String pass = etPassword.getText().toString();
+        if (cred.isEmpty()) etCredential.setError("Email tidak boleh kosong");
+        else {
+            if (cred.trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                if (!pass.isEmpty()) {
+                    dialogs.showLoading(this);
+                    repository.loginCall = repository.authService.login(cred, pass);
+                    repository.loginCall.enqueue(new TokenCallback(repository, this));
+                } else etPassword.setError("Password tidak boleh kosong");
+            } else etCredential.setError("Format email tidak sesuai");
+        }
+    }
+
+    @Override
+    public void onSuccess(TokenResponse response) {
+        // Stored under "user_token"; EditProfileActivity.submit reads it back from that key.
+        g_2.a("user_token", response.token);
+        throw null;
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        // A 404 gets a fixed wrong-credentials message; other codes show the server's message.
+        if (errorCode == 404) message = "Email dan password tidak sesuai";
+        dialogs.showError(this, message);
+    }
+}

@@ -1,0 +1,44 @@
+package space.tryagain.gomasgo.apps.ui.activity;
+
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import f.b.b;
+import f.b.c;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Three tap targets: btn_login calls login, btn_register calls register, forgot_pass calls
+ * forgotPass.
+ */
+public class LoginActivity_ViewBinding implements Unbinder {
+    public LoginActivity_ViewBinding(LoginActivity target, android.view.View source) {
+        target.etCredential = c.b(source, R.id.et_credential, "field 'etCredential'", EditText.class);
+        target.etPassword = c.b(source, R.id.et_password, "field 'etPassword'", EditText.class);
+        android.view.View view;
+        view = c.a(source, R.id.btn_login, "method 'login'");
+        ((android.view.View) view).setOnClickListener(new b() {
+            @Override
+            public void a(android.view.View p0) {
+                target.login();
+            }
+        });
+        // Register and forgot password only open other screens; they send nothing from here.
+        view = c.a(source, R.id.btn_register, "method 'register'");
+        ((android.view.View) view).setOnClickListener(new b() {
+            @Override
+            public void a(android.view.View p0) {
+                target.register();
+            }
+        });
+        view = c.a(source, R.id.forgot_pass, "method 'forgotPass'");
+        ((android.view.View) view).setOnClickListener(new b() {
+            @Override
+            public void a(android.view.View p0) {
+                target.forgotPass();
+            }
+        });
+    }
+}

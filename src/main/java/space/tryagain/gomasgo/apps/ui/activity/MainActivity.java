@@ -1,0 +1,66 @@
+package space.tryagain.gomasgo.apps.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import butterknife.ButterKnife;
+
+import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
+
+import e.b.k.l_2;
+import e.p.f_2;
+import e.p.j_2;
+import e.t.v;
+
+import g.j.a.g_2;
+
+import app.ui.listener.NavigationListener;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Hosts the main navigation graph behind the bottom navigation bar.
+ */
+public class MainActivity extends l_2 implements h.b.e.a {
+
+    public h.b.b<Fragment> fragmentInjector;
+    public ShiftingNavigationBar navigationBar;
+    public NavHostFragment navHostFragment;
+    public f_2 navController;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        if (g_2.a("paket_id"))
+            g_2.b("paket_id");
+
+        ButterKnife.bind(this);
+
+        // The nav host is looked up as a fragment by id, because view binding only covers the bar.
+        navHostFragment = (NavHostFragment) k().a(R.id.fragment);
+        navController = navHostFragment.I0();
+        navigationBar.setItemSelected(R.id.navigation_dashboard);
+        j_2 navGraph = navController.c().a(R.navigation.main_navigation_route);
+        navController.a(navGraph, null);
+        navigationBar.setOnItemSelectedListener(new NavigationListener(this));
+    }
+
+    @Override
+    public h.b.a<Fragment> i() {
+        return fragmentInjector;
+    }
+
+    /**
+     * Back closes the activity at once, without popping fragment destinations first.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+}

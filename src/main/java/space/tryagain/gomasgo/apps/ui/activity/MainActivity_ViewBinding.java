@@ -1,0 +1,18 @@
+package space.tryagain.gomasgo.apps.ui.activity;
+
+import butterknife.Unbinder;
+
+import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
+
+import f.b.c;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Binds only the navigation bar; MainActivity looks up the nav host fragment itself.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+    public MainActivity_ViewBinding(MainActivity target, android.view.View source) {
+        target.navigationBar = c.b(source, R.id.navigation, "field 'navigationBar'", ShiftingNavigationBar.class);
+    }
+}

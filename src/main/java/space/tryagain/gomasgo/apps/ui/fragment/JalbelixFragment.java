@@ -1,0 +1,181 @@
+package space.tryagain.gomasgo.apps.ui.fragment;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import e.t.v;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.api.ResultCallback;
+import app.jalbelix.api.JalbelixRegistrationClient;
+import app.model.jalbelix.RegistrationListResponse;
+import app.ui.fragment.listener.JalbelixSearchCloseListener;
+import app.ui.fragment.listener.JalbelixSearchListener;
+import app.ui.fragment.listener.JalbelixTitleHideListener;
+import app.ui.helper.ActivityNavigator;
+import app.ui.helper.DialogHelper;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
+import space.tryagain.gomasgo.apps.ui.adapter.JalbelixAdapter;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
+
+/**
+ * Participant list with search. It reloads on swipe and after any opened screen returns RESULT_OK.
+ */
+public class JalbelixFragment extends Fragment implements ResultCallback<RegistrationListResponse>, SwipeRefreshLayout.h_2 {
+
+    private static final int ADD_CODE = 101;
+
+    public ActivityNavigator navigator;
+    public DialogHelper errorDisplayer;
+    public JalbelixRegistrationClient jalbelixDataSource;
+    public TextView tvTitle;
+    public SearchView searchView;
+    public ImageButton btnAdd;
+    public Toolbar toolbar;
+    public RelativeLayout layoutRestrict;
+    public RecyclerView listJalbelix;
+    public SwipeRefreshLayout refreshLayout;
+    public LottieAnimationView emptyView;
+    public ShimmerFrameLayout shimmerFrameLayout;
+
+    public JalbelixAdapter jalbelixAdapter;
+    public List<RegistrationListResponse.RegistrationItem> jalbelixList;
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View root = layoutInflater.inflate(R.layout.fragment_jalbelix, viewGroup, false);
+        ButterKnife.a(this, root);
+
+        toolbar.setNavigationIcon(null);
+        tvTitle.setText("Data Peserta");
+        searchView.setOnSearchClickListener(new JalbelixTitleHideListener(this));
+        searchView.setOnCloseListener(new JalbelixSearchCloseListener(this));
+        searchView.setOnQueryTextListener(new JalbelixSearchListener(this));
+
+        // The first load runs before the refresh listener is attached, so it does not pass through
+        // f().
+        loadJalbelix();
+
+        refreshLayout.setOnRefreshListener(this);
+
+        return root;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        v.a(this);
+    }
+
+    @Override
+    public void onError(int code, String error) {
+        // A 404 means there are no registrations. The loading state ends and the empty animation
+        // is shown instead of an error dialog.
+        if (code == 404) {
+            showContent();
+            emptyView.setAnimation("empty.json");
+            emptyView.setRepeatCount(ValueAnimator.INFINITE);
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.h();
+        } else {
+            refreshLayout.setRefreshing(false);
+            errorDisplayer.showErrorImmediately(j(), error);
+        }
+    }
+
+    @Override
+    public void onSuccess(RegistrationListResponse result) {
+        // The list is cleared before adding, so a second response on the same adapter replaces the
+        // items rather than appending.
+        jalbelixList.clear();
+        jalbelixList.addAll(result.registrations);
+        jalbelixAdapter.a_4.a();
+
+        // An empty successful result is shown the same way as a 404.
+        if (result.registrations.isEmpty()) {
+            emptyView.setAnimation("empty.json");
+            emptyView.setRepeatCount(ValueAnimator.INFINITE);
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.h();
+        } else {
+            emptyView.setVisibility(View.GONE);
+        }
+        showContent();
+    }
+
+    /**
+     * Ends the loading state. It is shared by a successful result and the 404 empty case.
+     */
+    public final void showContent() {
+        shimmerFrameLayout.b();
+        shimmerFrameLayout.setVisibility(View.GONE);
+        listJalbelix.setVisibility(View.VISIBLE);
+        refreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * Every call replaces the list and adapter, and hides the list behind the shimmer until the
+     * response arrives. The search is sent with an empty filter map.
+     */
+    public final void loadJalbelix() {
+        shimmerFrameLayout.a();
+        shimmerFrameLayout.setVisibility(View.VISIBLE);
+        listJalbelix.setVisibility(View.GONE);
+        emptyView.setVisibility(View.GONE);
+        refreshLayout.setRefreshing(true);
+
+        jalbelixList = new ArrayList<>();
+        jalbelixAdapter = new JalbelixAdapter(q(), jalbelixList);
+        jalbelixAdapter.listener = new JalbelixAdapter.Listener() {};
+        listJalbelix.setLayoutManager(new LinearLayoutManager(q()));
+        listJalbelix.setAdapter(jalbelixAdapter);
+        jalbelixDataSource.searchJalbelix(new HashMap<>(), this);
+    }
+
+    @Override
+    public void a(int requestCode, int resultCode, Intent data) {
+        // The request code is ignored, so any RESULT_OK reloads the whole list.
+        if (resultCode == Activity.RESULT_OK) {
+            loadJalbelix();
+        }
+    }
+
+    @Override
+    public void f() {
+        loadJalbelix();
+    }
+
+    public void addJalbelix() {
+        navigator.openFromFragment(this, j(), AddJalbelixActivity.class, ADD_CODE);
+    }
+
+
+    public void upgradeClicked() {
+        navigator.open(j(), UpgradeAccountActivity.class);
+    }
+}

@@ -1,0 +1,141 @@
+package space.tryagain.gomasgo.di;
+
+import android.app.Activity;
+import android.app.Application;
+
+import e.t.v;
+
+import g.j.a.g_2;
+
+import h.b.b;
+import h.b.c;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.ui.listener.BaseToolbarActivity;
+import app.di.AppComponentImpl;
+import app.di.RepositoryModule;
+import app.di.NetworkModule;
+
+import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditPasswordActivity;
+import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
+import space.tryagain.gomasgo.apps.ui.activity.ForgotPassActivity;
+import space.tryagain.gomasgo.apps.ui.activity.HybridActivity;
+import space.tryagain.gomasgo.apps.ui.activity.LoginActivity;
+import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
+import space.tryagain.gomasgo.apps.ui.activity.RegisterActivity;
+import space.tryagain.gomasgo.apps.ui.activity.SplashActivity;
+import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
+import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
+import space.tryagain.gomasgo.apps.ui.activity.UploadSyaratActivity;
+import space.tryagain.gomasgo.apps.ui.fragment.AccountFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.HomeFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.JalbelixFragment;
+import space.tryagain.gomasgo.apps.ui.fragment.MarketingFragment;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddVoucherActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.TransactionDetailActivity;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixFirstFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixSecondFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixThirdFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.TransaksiJalbelixFragment;
+import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
+import space.tryagain.gomasgo.marketing.ui.activity.DataMarketingActivity;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabJalbelixFragment;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
+import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
+import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
+import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
+import space.tryagain.gomasgo.paket.ui.activity.PaketActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PPOBActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobDetailActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobFormActivity;
+import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
+
+/**
+ * Application class that builds the dependency component once per process. It keeps the injector
+ * map for every activity and fragment registered below and returns it from a().
+ */
+public class AppController extends Application implements c {
+
+    public b<Activity> activityInjector;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Only one component is built. Every provider placed in the map below comes from this
+        // single instance.
+        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new NetworkModule(), this, null);
+        // Injector factories keyed by the class they inject
+        Map factories = v.d(40);
+        // Forty entries follow, the same count as the argument above. A class that is injected
+        // through this map needs its own entry; a class that is left out has no factory here.
+        factories.put(BaseToolbarActivity.class, component.baseToolbarActivityInjectorProvider);
+        factories.put(MainActivity.class, component.mainActivityInjectorProvider);
+        factories.put(LoginActivity.class, component.loginActivityInjectorProvider);
+        factories.put(RegisterActivity.class, component.registerActivityInjectorProvider);
+        factories.put(SplashActivity.class, component.splashActivityInjectorProvider);
+        factories.put(DataJalbelixActivity.class, component.dataJalbelixActivityInjectorProvider);
+        factories.put(DataMarketingActivity.class, component.dataMarketingActivityInjectorProvider);
+        factories.put(AddJalbelixActivity.class, component.addJalbelixActivityInjectorProvider);
+        factories.put(AddMarketingActivity.class, component.addMarketingActivityInjectorProvider);
+        factories.put(SuccessActivity.class, component.successActivityInjectorProvider);
+        factories.put(EditProfileActivity.class, component.editProfileActivityInjectorProvider);
+        factories.put(EditPasswordActivity.class, component.editPasswordActivityInjectorProvider);
+        factories.put(UploadSyaratActivity.class, component.uploadSyaratActivityInjectorProvider);
+        factories.put(BankActivity.class, component.bankActivityInjectorProvider);
+        factories.put(EditBankActivity.class, component.editBankActivityInjectorProvider);
+        factories.put(HomeActivity.class, component.homeActivityInjectorProvider);
+        factories.put(PaketActivity.class, component.paketActivityInjectorProvider);
+        factories.put(CategoryActivity.class, component.categoryActivityInjectorProvider);
+        factories.put(DetailPaketActivity.class, component.detailPaketActivityInjectorProvider);
+        factories.put(PPOBActivity.class, component.ppobActivityInjectorProvider);
+        factories.put(PpobFormActivity.class, component.ppobFormActivityInjectorProvider);
+        factories.put(PpobDetailActivity.class, component.ppobDetailActivityInjectorProvider);
+        factories.put(PpobSuccessActivity.class, component.ppobSuccessActivityInjectorProvider);
+        factories.put(UpgradeAccountActivity.class, component.upgradeAccountActivityInjectorProvider);
+        factories.put(TransactionDetailActivity.class, component.transactionDetailActivityInjectorProvider);
+        factories.put(AddVoucherActivity.class, component.addVoucherActivityInjectorProvider);
+        factories.put(HybridActivity.class, component.hybridActivityInjectorProvider);
+        factories.put(ForgotPassActivity.class, component.forgotPassActivityInjectorProvider);
+        // Fragments go into the same class-keyed map as the activities.
+        factories.put(HomeFragment.class, component.homeFragmentInjectorProvider);
+        factories.put(AccountFragment.class, component.accountFragmentInjectorProvider);
+        factories.put(JalbelixFragment.class, component.jalbelixFragmentInjectorProvider);
+        factories.put(MarketingFragment.class, component.marketingFragmentInjectorProvider);
+        factories.put(DataJalbelixFragment.class, component.dataJalbelixFragmentInjectorProvider);
+        factories.put(PersyaratanJalbelixFragment.class, component.persyaratanJalbelixFragmentInjectorProvider);
+        factories.put(TransaksiJalbelixFragment.class, component.transaksiJalbelixFragmentInjectorProvider);
+        factories.put(TabMarketingFragment.class, component.tabMarketingFragmentInjectorProvider);
+        factories.put(TabJalbelixFragment.class, component.tabJalbelixFragmentInjectorProvider);
+        factories.put(AddJalbelixFirstFragment.class, component.addJalbelixFirstFragmentInjectorProvider);
+        factories.put(AddJalbelixSecondFragment.class, component.addJalbelixSecondFragmentInjectorProvider);
+        factories.put(AddJalbelixThirdFragment.class, component.addJalbelixThirdFragmentInjectorProvider);
+        // With forty entries the size is never zero, so this always takes the unmodifiable
+        // wrapper. Later code can read the map but cannot add entries.
+        Map classKeyFactories = factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap();
+        // No injectors are registered by string key, so every lookup relies on the class map.
+        Map stringKeyFactories = Collections.emptyMap();
+        // activityInjector is assigned only here, so a() returns null if it is called before
+        // onCreate has run.
+        activityInjector = new b<>(classKeyFactories, stringKeyFactories);
+        // Runs last, after super.onCreate, when the base context is already attached to the
+        // application.
+        g_2.a(g_2.a(getBaseContext()));
+    }
+
+    /**
+     * Returns the single injector built in onCreate, the same instance on every call.
+     */
+    @Override
+    public h.b.a<Activity> a() {
+        return activityInjector;
+    }
+}

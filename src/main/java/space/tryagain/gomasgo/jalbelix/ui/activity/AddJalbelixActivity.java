@@ -1,0 +1,115 @@
+package space.tryagain.gomasgo.jalbelix.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+import e.p.f_2;
+import e.t.v;
+
+import g.j.a.g_2;
+
+import space.tryagain.gomasgo.R;
+import app.ui.helper.ActivityNavigator;
+import app.ui.listener.activity.ConsumeTouchListener;
+import app.ui.listener.BaseToolbarActivity;
+
+/**
+ * Three-step form with tabs and a progress bar. Steps 0, 1 and 2 map to the first, second and
+ * third fragments in the nav graph.
+ */
+public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a {
+
+    public TabLayout tabLayout;
+
+    public ProgressBar progressBar;
+    
+    public f_2 navController;
+
+    public h.b.b<Fragment> fragmentInjector;
+
+    public ActivityNavigator navigator;
+
+    @Override
+    public void onBackPressed() {
+        // Only a back press from the first step, while "add_jalbelix_data" is reported by g_2.a,
+        // passes that key to g_2.b. Back presses from later steps leave it alone.
+        if (navController.b().d == R.id.addJalbelixFirstFragment &&
+                g_2.a("add_jalbelix_data")) {
+            g_2.b("add_jalbelix_data");
+        }
+        // The step sync below reads navController again after f.a() rather than reusing the check
+        // above.
+        f.a();
+
+        // Sync the step indicator with the current destination
+        int curr = 999;
+        if (navController.b().d == R.id.addJalbelixFirstFragment) {
+            curr = 0;
+        }else if(navController.b().d == R.id.addJalbelixSecondFragment){
+            curr = 1;
+        }else if(navController.b().d == R.id.addJalbelixThirdFragment){
+            curr = 2;
+        }
+
+        if(curr != 999){
+            setStep(curr);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_jalbelix);
+        ButterKnife.a(this);
+
+        // With ADJUST_RESIZE the window shrinks when the keyboard opens, so lower form fields can
+        // still scroll into view.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+
+        setTitle("Data Peserta");
+        setupToolbarWithFile(true, false, "add_jalbelix_data");
+
+        // Max 4 with progress 1 matches step 0, since setStep shows pos + 1.
+        progressBar.setMax(4);
+        progressBar.setProgress(1);
+        f_2 controller = d.a.a.a.a.b((View) e.h.d.a.a(this, R.id.nav_host_fragment));
+        if (controller == null) {
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296534");
+        }
+        navController = controller;
+
+        tabLayout.a(tabLayout.d().a("Data Peserta"));
+        tabLayout.a(tabLayout.d().a("Alamat"));
+        tabLayout.a(tabLayout.d().a("Penyaratan"));
+
+        // Child 0 is the tab strip. This loop runs after the three tabs are added and covers only
+        // tab views that exist now.
+        LinearLayout tabStrip = ((LinearLayout)tabLayout.getChildAt(0));
+        for(int i = 0; i < tabStrip.getChildCount(); i++) {
+            tabStrip.getChildAt(i).setOnTouchListener(new ConsumeTouchListener(this));
+        }
+    }
+
+    /**
+     * Example: pos 2 selects the third tab and sets progress to 3 of 4.
+     */
+    public void setStep(int pos){
+        tabLayout.a(pos, 0f, true);
+        progressBar.setProgress(pos+1);
+    }
+
+    @Override
+    public h.b.a<Fragment> i() {
+        return fragmentInjector;
+    }
+}

@@ -1,0 +1,172 @@
+package space.tryagain.gomasgo.jalbelix.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+import e.b.k.l_2;
+import e.k.a.i_2;
+import e.k.a.p;
+import e.t.v;
+
+import g.j.a.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
+import space.tryagain.gomasgo.jalbelix.ui.fragment.TransaksiJalbelixFragment;
+import app.api.ResultCallback;
+import app.ui.helper.DialogHelper;
+import app.jalbelix.api.JalbelixCallback;
+import app.jalbelix.api.JalbelixRegistrationClient;
+import app.model.jalbelix.JalbelixListResponse;
+import app.ui.listener.activity.BackClickListener;
+
+public class DataJalbelixActivity extends l_2
+        implements h.b.e.a, ResultCallback<JalbelixListResponse> {
+
+    public ViewPager viewPager;
+
+    public TabLayout tabLayout;
+    public TextView tvTitle;
+
+    public SearchView btnSearch;
+
+    public ImageButton btnAdd;
+
+    public Toolbar toolbar;
+
+    public String jalbelixName;
+    public String jalbelixEmail;
+    public String jalbelixId;
+    public String jalbelixAddress = "";
+
+    public JalbelixListResponse.JalbelixDetail jalbelixData;
+
+    public List<JalbelixListResponse.TransactionItem> jalbelixList;
+
+    public h.b.b<Fragment> fragmentInjector;
+
+    public JalbelixRegistrationClient presenter;
+
+    public DialogHelper dialogHelper;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_data_jalbelix);
+        ButterKnife.a(this);
+
+        // Null if the intent lacks "jalbelix_id"; it is passed to the request unchanged.
+        jalbelixId = getIntent().getStringExtra("jalbelix_id");
+
+        toolbar.setNavigationOnClickListener(new BackClickListener(this));
+
+        tvTitle.setText("Data Jalbelix");
+        btnSearch.setVisibility(View.GONE);
+        btnAdd.setVisibility(View.GONE);
+
+        // The loading dialog is dismissed only in onSuccess.
+        dialogHelper.showLoading(this);
+        presenter.jalbelixCall = presenter.apiService.getJalbelixDetail((String) g_2.c("user_token"), jalbelixId);
+        presenter.jalbelixCall.a(new JalbelixCallback(presenter, this));
+    }
+
+    /**
+     * Only the first item is read. The pager is built here, not in onCreate, so every fragment
+     * receives the loaded data.
+     */
+    @Override
+    public void onSuccess(JalbelixListResponse jalbelixListResponse) {
+        jalbelixData = jalbelixListResponse.items.get(0);
+
+        // A null photo keeps the field's previous value. jalbelixAddress starts as "", while
+        // jalbelixName and jalbelixEmail can stay null.
+        if(jalbelixData.ktpPhoto != null)
+            jalbelixName = jalbelixData.ktpPhoto;
+
+        if(jalbelixData.kkPhoto != null)
+            jalbelixEmail = jalbelixData.kkPhoto;
+
+        if(jalbelixData.passportPhoto != null)
+            jalbelixAddress = jalbelixData.passportPhoto;
+
+        // Always a fresh non-null list, empty when there are no transactions.
+        jalbelixList = new ArrayList<>();
+        if(jalbelixData.transactions != null)
+            jalbelixList.addAll(jalbelixData.transactions);
+
+        JalbelixPagerAdapter pagerAdapter = new JalbelixPagerAdapter(k());
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(viewPager);
+
+        dialogHelper.dismiss();
+    }
+
+    @Override
+    public void onError(int statusCode, String message) {
+        dialogHelper.showError(this, message);
+    }
+
+    /**
+     * The page count must match the cases in b() and a(int). Positions outside 0 to 2 get an empty
+     * DataJalbelixFragment and an empty title.
+     */
+    public class JalbelixPagerAdapter extends p {
+
+        public JalbelixPagerAdapter(i_2 fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment b(int position) {
+            switch (position){
+                case 0:
+                    return new DataJalbelixFragment(jalbelixData);
+                case 1:
+                    // The arguments carry the ktp, kk and passport photo values, in that order.
+                    return new PersyaratanJalbelixFragment(jalbelixName, jalbelixEmail, jalbelixAddress);
+                case 2:
+                    return new TransaksiJalbelixFragment(jalbelixList);
+            }
+            return new DataJalbelixFragment();
+        }
+
+        @Override
+        public int a() {
+            return 3;
+        }
+
+        @Override
+        public CharSequence a(int position) {
+            switch (position){
+                case 0:
+                    return "Data Jalbelix";
+                case 1:
+                    return "Persyaratan";
+                case 2:
+                    return "Transaksi";
+            }
+            return "";
+        }
+    }
+
+    @Override
+    public h.b.a<Fragment> i() {
+        return fragmentInjector;
+    }
+}

@@ -1,0 +1,220 @@
+package space.tryagain.gomasgo.jalbelix.ui.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.ButterKnife;
+
+import e.t.v;
+
+import g.j.a.g_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
+import app.api.ResultCallback;
+import app.api.model.BasicResponse;
+import app.ui.helper.ActivityNavigator;
+import app.ui.helper.DialogHelper;
+import app.jalbelix.api.JalbelixRegistrationClient;
+import app.paket.api.PaketApiClient;
+import app.paket.api.PaketCallback;
+import app.paket.model.PaketResponse;
+import app.ui.listener.BaseToolbarActivity;
+
+/**
+ * Shows the package price, an optional voucher discount and the total, then submits the
+ * registration built from the "data_jalbelix" JSON.
+ */
+public class TransactionDetailActivity extends BaseToolbarActivity implements SwipeRefreshLayout.h_2, ResultCallback {
+
+    public SwipeRefreshLayout refreshLayout;
+
+    public TextView tvVoucher;
+
+    public TextView tvPaket;
+    public TextView tvHarga;
+    public TextView tvPotongan;
+    public TextView tvTotal;
+
+    public LinearLayout llPotongan;
+
+    /**
+     * An empty code and a value of 0 mean no voucher is applied.
+     */
+    public String voucherCode = "";
+    public int voucherValue = 0;
+
+    public ActivityNavigator navigator;
+
+    public JalbelixRegistrationClient checkoutPresenter;
+
+    public PaketApiClient voucherPresenter;
+
+    public DialogHelper dialogHelper;
+
+    public JSONObject jalbelixJson;
+    public Bundle extras;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transaction_detail);
+        ButterKnife.a(this);
+
+        extras = getIntent().getExtras();
+        // The extra is a JSON string holding the form fields read by loadPaketDetail and
+        // checkoutClicked.
+        String dataJalbelix = extras.getString("data_jalbelix");
+
+        try {
+            jalbelixJson = new JSONObject(dataJalbelix);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        setTitle("Detail Transaksi");
+        setupBackNavigation(true);
+        loadPaketDetail();
+
+        refreshLayout.setOnRefreshListener(this);
+    }
+
+    /**
+     * Runs on create, on pull to refresh and after a voucher is returned, so the total always uses
+     * the current voucherValue.
+     */
+    public final void loadPaketDetail(){
+        try {
+            String idPaket = jalbelixJson.getString("idPaket");
+            ResultCallback paketCallback = new ResultCallback() {
+                @Override
+                public void onSuccess(Object o) {
+                    PaketResponse response = (PaketResponse) o;
+                    tvPaket.setText(response.items.get(0).name);
+
+                    tvHarga.setText(v.d(response.items.get(0).price));
+
+                    // Example: price 25000000 with voucherValue 500000 gives a total of 24500000.
+                    // The value is subtracted even when the discount row is hidden.
+                    int total = Integer.valueOf(response.items.get(0).price) - voucherValue;
+
+                    // The discount row appears only when there is both a code and a nonzero value.
+                    if(voucherCode == null || voucherCode.isEmpty() || voucherValue == 0){
+                        llPotongan.setVisibility(View.GONE);
+                    }else{
+                        llPotongan.setVisibility(View.VISIBLE);
+                        tvPotongan.setText(v.b(voucherValue));
+                        tvVoucher.setText("Voucher digunakan: "+voucherCode);
+                    }
+
+                    tvTotal.setText(v.b(total));
+                }
+
+                @Override
+                public void onError(int statusCode, String message) {
+                    showError(message);
+                }
+            };
+            voucherPresenter.paketCall = voucherPresenter.apiService.getPaket(idPaket);
+            voucherPresenter.paketCall.a(new PaketCallback(voucherPresenter, paketCallback));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void showError(String message){
+        dialogHelper.showError(this, message);
+    }
+
+    public void showLoading(){
+        dialogHelper.showLoading(this);
+    }
+
+    public void hideLoading(){
+        dialogHelper.dismiss();
+    }
+
+    public void checkoutClicked(){
+        showLoading();
+        try {
+            // The argument order must match uploadRegistration. The photo URIs come from the
+            // intent extras, not from the JSON, and voucherCode is "" when none was chosen.
+            checkoutPresenter.uploadRegistration(
+                    jalbelixJson.getString("name"),
+                    jalbelixJson.getString("email"),
+                    jalbelixJson.getString("phone"),
+                    jalbelixJson.getString("idCard"),
+                    jalbelixJson.getString("address"),
+                    jalbelixJson.getString("idCity"),
+                    jalbelixJson.getString("idProv"),
+                    jalbelixJson.getString("postalCode"),
+                    jalbelixJson.getString("birthDate"),
+                    jalbelixJson.getString("presenter"),
+                    jalbelixJson.getString("idPaket"),
+                    Uri.parse(extras.getString("foto_kk")),
+                    Uri.parse(extras.getString("foto_ktp")),
+                    Uri.parse(extras.getString("foto_passport")),
+                    jalbelixJson.getString("referral"),
+                    voucherCode,
+                    this
+            );
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void addVoucher(){
+        // Request code 100 must match the check in onActivityResult.
+        navigator.openForResult(this, AddVoucherActivity.class, 100);
+    }
+
+    /**
+     * The response content is not inspected. Any success completes the checkout.
+     */
+    @Override
+    public void onSuccess(Object object) {
+        BasicResponse response = (BasicResponse) object;
+        finishCheckout();
+    }
+
+    @Override
+    public void f() {
+        loadPaketDetail();
+    }
+
+    @Override
+    public void onError(int statusCode, String message) {
+        showError(message);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Other request codes and cancelled results keep the current voucher.
+        if(requestCode == 100 && resultCode == RESULT_OK){
+            voucherCode = data.getStringExtra("voucher");
+            voucherValue = Integer.valueOf(data.getStringExtra("voucher_value"));
+            loadPaketDetail();
+        }
+    }
+
+    public void finishCheckout(){
+        g_2.b("add_jalbelix_data");
+        g_2.b("data_jalbelix");
+
+        // The dialog is dismissed before finish() so it doesn't outlive this activity.
+        hideLoading();
+        navigator.open(this, SuccessActivity.class);
+        finish();
+    }
+}

@@ -1,0 +1,75 @@
+package space.tryagain.gomasgo.jalbelix.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+
+import e.t.v;
+
+import app.model.jalbelix.JalbelixListResponse;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Shows one jalbelix's personal details, with "-" for any value that is null.
+ */
+public class DataJalbelixFragment extends Fragment {
+    public TextView tvName;
+    public TextView tvEmail;
+    public TextView tvPhone;
+    public TextView tvKtp;
+    public TextView tvDate;
+    public TextView tvProv;
+    public TextView tvCity;
+    public TextView tvPost;
+    public TextView tvAddress;
+
+    public JalbelixListResponse.JalbelixDetail data;
+
+    public DataJalbelixFragment() {
+    }
+
+    /**
+     * data has to be set before onCreateView runs, because it is read there without a check. The
+     * no-argument constructor leaves it null.
+     */
+    public DataJalbelixFragment(JalbelixListResponse.JalbelixDetail data) {
+        this.data = data;
+    }
+
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+
+        super.b(savedInstanceState);
+        v.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_jalbelix_data, container, false);
+        // The text views are assigned only by this binding, so it must run before any setText
+        // below.
+        ButterKnife.bind(this, view);
+
+        tvName.setText(data.getFullName() != null ? data.getFullName() : "-");
+        tvEmail.setText(data.getEmail() != null ? data.getEmail() : "-");
+        tvPhone.setText(data.getPhone() != null ? data.getPhone() : "-");
+        tvKtp.setText(data.getIdCard() != null ? data.getIdCard() : "-");
+
+        // format date
+        tvDate.setText(data.getBirthDate() != null ? v.b(data.getBirthDate()) : "-");
+
+        tvProv.setText(data.getProvince() != null ? data.getProvince() : "-");
+        tvCity.setText(data.getCity() != null ? data.getCity() : "-");
+        tvPost.setText(data.getPostalCode() != null ? data.getPostalCode() : "-");
+        tvAddress.setText(data.getAddress() != null ? data.getAddress() : "-");
+        return view;
+    }
+}

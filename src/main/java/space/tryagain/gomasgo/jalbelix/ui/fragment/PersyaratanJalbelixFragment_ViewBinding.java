@@ -1,0 +1,24 @@
+package space.tryagain.gomasgo.jalbelix.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import f.b.c;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Assigns the three image views of PersyaratanJalbelixFragment from fragment_jalbelix_persyaratan.
+ */
+public class PersyaratanJalbelixFragment_ViewBinding implements Unbinder {
+    public PersyaratanJalbelixFragment_ViewBinding(PersyaratanJalbelixFragment target, View source) {
+        target.ivKtp = c.b(source, R.id.iv_ktp, "field 'ivKtp'", ImageView.class);
+        target.ivKk = c.b(source, R.id.iv_kk, "field 'ivKk'", ImageView.class);
+        target.ivPass = c.b(source, R.id.iv_passport, "field 'ivPass'", ImageView.class);
+    }
+
+    public void unbind() {
+    }
+}

@@ -1,0 +1,79 @@
+package space.tryagain.gomasgo.jalbelix.ui.fragment;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import e.t.v;
+
+import java.util.List;
+
+import app.model.jalbelix.JalbelixListResponse;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.jalbelix.ui.adapter.TransaksiJalbelixAdapter;
+
+/**
+ * Lists a jalbelix's transactions, and shows a looping animation in place of the list when there are
+ * none.
+ */
+public class TransaksiJalbelixFragment extends Fragment {
+    public RecyclerView recyclerView;
+
+    public LottieAnimationView emptyView;
+
+    public List<JalbelixListResponse.TransactionItem> transactions;
+
+    public TransaksiJalbelixFragment() {
+    }
+
+    /**
+     * transactions must not be null, because onCreateView calls isEmpty on it. The no-argument
+     * constructor leaves it null.
+     */
+    public TransaksiJalbelixFragment(List<JalbelixListResponse.TransactionItem> transactions) {
+        this.transactions = transactions;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        v.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_jalbelix_transaksi, container, false);
+        ButterKnife.bind(this, view);
+
+
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(q());
+        recyclerView.setLayoutManager(layoutManager);
+        // The adapter gets the same list that is checked for emptiness below.
+        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(q(), transactions);
+        recyclerView.setAdapter(adapter);
+
+        if (transactions.isEmpty()) {
+            // setAnimation with a file name loads "empty.json" from the app's assets.
+            emptyView.setAnimation("empty.json");
+            emptyView.setRepeatCount(ValueAnimator.INFINITE);
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.h();
+        } else {
+            // GONE rather than INVISIBLE, so the empty view takes no space beside the list.
+            emptyView.setVisibility(View.GONE);
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,181 @@
+package space.tryagain.gomasgo.marketing.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import e.k.a.i_2;
+import e.k.a.p;
+import e.t.v;
+
+import g.d.a.j_2;
+import g.j.a.g_2;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.api.ResultCallback;
+import app.ui.listener.BaseToolbarActivity;
+import app.ui.helper.DialogHelper;
+import app.marketing.model.MarketingDetailResponse;
+import app.client.main.marketing.repository.MarketingDetailCallback;
+import app.network.marketing.MarketingRepository;
+import app.marketing.listener.MarketingBackClickListener;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabJalbelixFragment;
+import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
+
+/**
+ * Screen showing one marketing member's profile and two tabs listing that member's marketing
+ * agents and jalbelix transactions. The tabs are filled only after the detail request succeeds.
+ */
+public class DataMarketingActivity extends BaseToolbarActivity
+        implements h.b.e.a, ResultCallback<MarketingDetailResponse>  {
+
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+    public Toolbar toolbar;
+    public TextView tvTitle;
+    public SearchView btnSearch;
+    public ImageButton btnAdd;
+
+    public CircleImageView ivUser;
+    public TextView tvName;
+    public TextView tvCode;
+    public TextView tvKtp;
+    public TextView tvPhone;
+    public TextView tvEmail;
+    public TextView tvPSales;
+    public TextView tvPSponsor;
+    public TextView tvSaldoBanus;
+
+    @Inject public MarketingRepository marketingPresenter;
+    @Inject public DialogHelper loadingView;
+
+    @Inject public h.b.b<Fragment> fragmentInjector;
+
+    public String marketingId;
+
+    public List<MarketingDetailResponse.AgentItem> marketingList;
+    public List<MarketingDetailResponse.TransactionItem> jalbelixList;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_data_marketing);
+        ButterKnife.bind(this);
+
+        // This is null when the launching intent has no "marketing_id" extra, and it is passed to
+        // the request unchanged.
+        marketingId = getIntent().getStringExtra("marketing_id");
+        toolbar.setNavigationOnClickListener(new MarketingBackClickListener(this));
+        tvTitle.setText("Data Jalbelix");
+
+        // The search and add actions of the shared toolbar layout are hidden on this screen.
+        btnSearch.setVisibility(View.GONE); btnAdd.setVisibility(View.GONE);
+
+        loadingView.showLoading(this);
+        // Requests the marketing detail with the stored user token; the result comes back to this activity
+        marketingPresenter.call = marketingPresenter.apiService.getMarketingDetail((String) g_2.c("user_token"), marketingId);
+        marketingPresenter.call.a(new MarketingDetailCallback(marketingPresenter, this));
+    }
+
+    @Override
+    public void onSuccess(MarketingDetailResponse response) {
+        // Expects at least one member in the response, and only the first is shown. An empty
+        // members list throws here.
+        MarketingDetailResponse.MemberItem member = response.members.get(0);
+
+        // Without a photo value the image view keeps its layout default.
+        if (member.photo != null) {
+            j_2 request = g.d.a.b.a(this).f();
+            request.G = member.photo;
+            request.M = true;
+            ((j_2) ((j_2) request.a()).b(R.drawable.user_placeholder)).a(ivUser);
+        }
+
+        // The lists are stored before the adapter is built because each tab fragment receives its
+        // list when it is created.
+        jalbelixList = member.jalbelixList;
+        marketingList = member.marketingList;
+        tvName.setText(member.fullName == null ? "-" : member.fullName);
+        tvCode.setText(member.userCode == null ? "-" : member.userCode);
+        tvKtp.setText(member.idCard == null ? "-" : member.idCard);
+        tvPhone.setText(member.phone == null ? "-" : member.phone);
+        tvEmail.setText(member.email == null ? "-" : member.email);
+        // Missing values show "-". Points get a suffix, so 12 becomes "12 Poin", and a missing
+        // commission shows "Rp0".
+        tvPSales.setText(member.settlementPoints == null ? "-" : member.settlementPoints + " Poin");
+        tvPSponsor.setText(member.sponsorPoints == null ? "-" : member.sponsorPoints + " Poin");
+        tvSaldoBanus.setText(member.commission == null ? "Rp0" : v.d(member.commission));
+
+        TabPagerAdapter adapter = new TabPagerAdapter(k());
+        viewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(viewPager);
+
+        loadingView.dismiss();
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        loadingView.showError(this, message);
+    }
+
+    @Override
+    public h.b.a<Fragment> i() {
+        return fragmentInjector;
+    }
+
+    /**
+     * Two fixed tabs. The fragment order in b(int) and the titles in a(int) must stay in step.
+     */
+    public class TabPagerAdapter extends p {
+
+        public TabPagerAdapter(i_2 fm) { super(fm); }
+
+        @Override
+        public Fragment b(int position) {
+            switch (position){
+                case 0:
+                    return new TabMarketingFragment(marketingList);
+                // Any position other than 0 gives the jalbelix tab, which with a count of 2 means
+                // position 1.
+                default:
+                    return new TabJalbelixFragment(jalbelixList);
+            }
+        }
+
+        @Override
+        public CharSequence a(int position) {
+            switch (position){
+                case 0:
+                    return "Daftar Marketing";
+                case 1:
+                    return "Daftar Jalbelix";
+                default:
+                    return "";
+            }
+        }
+
+        @Override
+        public int a() {
+            // Changing this count needs matching cases in both switch statements.
+            return 2;
+        }
+    }
+}

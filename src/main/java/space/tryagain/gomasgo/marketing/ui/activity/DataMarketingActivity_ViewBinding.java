@@ -1,0 +1,50 @@
+package space.tryagain.gomasgo.marketing.ui.activity;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import f.b.c;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Assigns each activity view field from the inflated layout by resource id. Every id used here
+ * must exist in activity_data_marketing.
+ */
+public class DataMarketingActivity_ViewBinding implements Unbinder {
+  public DataMarketingActivity_ViewBinding(DataMarketingActivity target, View source) {
+    // The quoted field names only label the lookup. The order of these assignments has no effect.
+    target.viewPager = c.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnSearch = c.b(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
+    target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+    target.ivUser = c.b(source, R.id.iv_profile, "field 'ivUser'", CircleImageView.class);
+    target.tvName = c.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvCode = c.b(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvKtp = c.b(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
+    target.tvPhone = c.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvEmail = c.b(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.tvPSales = c.b(source, R.id.tv_poin_sales, "field 'tvPSales'", TextView.class);
+    target.tvPSponsor = c.b(source, R.id.tv_poin_sponsor, "field 'tvPSponsor'", TextView.class);
+    target.tvSaldoBanus = c.b(source, R.id.tv_saldo_bonus, "field 'tvSaldoBanus'", TextView.class);
+  }
+
+  /**
+   * Nothing is cleared here, so the fields keep their view references after unbind.
+   */
+  public void unbind() {
+  }
+}

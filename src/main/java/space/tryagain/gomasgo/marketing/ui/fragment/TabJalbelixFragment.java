@@ -1,0 +1,73 @@
+package space.tryagain.gomasgo.marketing.ui.fragment;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import e.t.v;
+
+import java.util.List;
+
+import app.marketing.model.MarketingDetailResponse.TransactionItem;
+
+import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.marketing.ui.adapter.DaftarJalbelixAdapter;
+
+/**
+ * Tab that lists marketing transactions. When the list is empty it shows a looping empty-state
+ * animation instead of rows.
+ */
+public class TabJalbelixFragment extends Fragment {
+    public RecyclerView recyclerView;
+    public LottieAnimationView emptyView;
+
+    public List<TransactionItem> jalbelixList;
+
+    /**
+     * The list is stored as given, not copied. a() reads it, so only fragments built with this
+     * constructor have data to show.
+     */
+    public TabJalbelixFragment(List<TransactionItem> jalbelixList) {
+        this.jalbelixList = jalbelixList;
+    }
+
+    public TabJalbelixFragment() {
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        v.a(this);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_tab_marketing, container, false);
+        ButterKnife.a(this, view);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
+        recyclerView.setAdapter(new DaftarJalbelixAdapter(q(), jalbelixList));
+        // Exactly one of the two views is visible. With no items the animation loops without end,
+        // and with items the empty view is removed from the layout.
+        if (jalbelixList.isEmpty()) {
+            emptyView.setAnimation("empty.json");
+            emptyView.setRepeatCount(ValueAnimator.INFINITE);
+            emptyView.setVisibility(View.VISIBLE);
+            emptyView.h();
+        } else {
+            emptyView.setVisibility(View.GONE);
+        }
+
+        return view;
+    }
+}

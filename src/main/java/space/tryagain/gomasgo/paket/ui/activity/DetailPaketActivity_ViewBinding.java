@@ -1,0 +1,43 @@
+package space.tryagain.gomasgo.paket.ui.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.asksira.loopingviewpager.LoopingViewPager;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.rd.PageIndicatorView;
+
+import f.b.b;
+import f.b.c;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Assigns every view DetailPaketActivity reads and wires btn_submit so a click calls submit().
+ * Those fields and submit() are public so this class can reach them, and the quoted names in the
+ * strings match them. Renaming a field or the method means updating this class as well.
+ */
+public class DetailPaketActivity_ViewBinding implements Unbinder {
+    public DetailPaketActivity_ViewBinding(DetailPaketActivity detailPaketActivity, View view) {
+        detailPaketActivity.refreshLayout = c.b(view, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        detailPaketActivity.slider = c.b(view, R.id.slider, "field 'slider'", LoopingViewPager.class);
+        detailPaketActivity.shimmerFrameLayout = c.b(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        detailPaketActivity.content = c.b(view, R.id.content_layout, "field 'content'", RelativeLayout.class);
+        detailPaketActivity.indicatorView = c.b(view, R.id.indicator, "field 'indicatorView'", PageIndicatorView.class);
+        detailPaketActivity.tvPaketNama = c.b(view, R.id.tv_paket_nama, "field 'tvPaketNama'", TextView.class);
+        detailPaketActivity.tvPaketHarga = c.b(view, R.id.tv_paket_harga, "field 'tvPaketHarga'", TextView.class);
+        detailPaketActivity.tvHargaTotal = c.b(view, R.id.tv_harga_total, "field 'tvHargaTotal'", TextView.class);
+        detailPaketActivity.tvDesc = c.b(view, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        c.a(view, R.id.btn_submit, "method 'submit'").setOnClickListener(new b() {
+            @Override
+            public void a(View view) {
+                detailPaketActivity.submit();
+            }
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package space.tryagain.gomasgo.paket.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import g.d.a.j_2;
+import g.d.a.o.q.c.i_2;
+import g.d.a.o.q.c.w;
+import g.d.a.s.f_2;
+
+import java.util.List;
+
+import app.api.response.FileListResponse;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Grid adapter for category files. Each cell shows the item's name and its image with rounded
+ * corners. The price view is hidden.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter {
+
+    public List<FileListResponse.FileItem> items;
+    public Context context;
+    public OnCategoryClickListener clickListener;
+    public int borderRadius;
+
+    /**
+     * Keeps the caller's list without copying it. Later changes to that list only show after a
+     * notify call on this adapter.
+     */
+    public CategoryAdapter(List<FileListResponse.FileItem> items, Context context) {
+        this.items = items;
+        this.context = context;
+        // Read once as whole pixels. Every cell uses the same corner radius.
+        borderRadius= context.getResources().getDimensionPixelSize(R.dimen.border_radius);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context)
+                .inflate(R.layout.item_grid_paket, parent, false);
+        ViewHolder viewHolder = new ViewHolder(itemView);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        // This cast only works because onCreateViewHolder creates nothing but this ViewHolder
+        // type.
+        ViewHolder holder = (ViewHolder) viewHolder;
+        holder.tvNamaPaket.setText(items.get(position).name);
+        // The layout is shared with the package grid. This adapter has no price, so the view is
+        // hidden on every bind.
+        holder.tvHargaPaket.setVisibility(View.GONE);
+        j_2 request = null;
+        // A null or empty fileName uses the placeholder drawable as the image source. Both
+        // branches apply the same corner transform.
+        if (items.get(position).fileName != null && ! items.get(position).fileName.isEmpty()){
+             request = g.d.a.b.c(context)
+                    .a(items.get(position).fileName)
+                    .a(new f_2().a(new i_2(), new w(borderRadius)))
+                     .b(R.drawable.no_image_placeholder);
+        }
+        else {
+             request = g.d.a.b.c(context)
+                    .a(R.drawable.no_image_placeholder)
+                     .a(new f_2().a(new i_2(), new w(borderRadius)));
+        }
+        request.a(holder.ivPaket);
+
+        // The listener gets the whole list and the position this holder was bound at.
+        holder.itemView.setOnClickListener(v -> clickListener.onItemClick(this, items, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public interface OnCategoryClickListener{
+        void onItemClick(CategoryAdapter adapter, List<FileListResponse.FileItem> items, int position);
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder{
+
+        public ImageView ivPaket;
+
+        public TextView tvNamaPaket;
+
+        public TextView tvHargaPaket;
+
+        public ViewHolder(View itemView){
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package space.tryagain.gomasgo.paket.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import e.t.v;
+
+import g.d.a.b;
+import g.d.a.j_2;
+import g.d.a.o.q.c.i_2;
+import g.d.a.o.q.c.w;
+import g.d.a.s.f_2;
+
+import java.util.List;
+
+import app.paket.model.PaketItem;
+import app.paket.adapter.PaketItemClickListener;
+
+import space.tryagain.gomasgo.R;
+
+/**
+ * Grid adapter for packages. Each cell shows the name, the formatted price and an image with
+ * rounded corners.
+ */
+public class PaketAdapter extends RecyclerView.Adapter {
+
+    public List<PaketItem> items;
+    public Context context;
+    public OnPaketClickListener clickListener;
+    public int borderRadius;
+
+    public PaketAdapter(List<PaketItem> items, Context context) {
+        this.items = items;
+        this.context = context;
+        // Read once as whole pixels and used as the corner radius in every image request.
+        borderRadius= context.getResources().getDimensionPixelSize(R.dimen.border_radius);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(context)
+                .inflate(R.layout.item_grid_paket, parent, false);
+        ViewHolder viewHolder = new ViewHolder(itemView);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        // This cast holds because onCreateViewHolder only creates this ViewHolder type.
+        ViewHolder holder = (ViewHolder) viewHolder;
+        holder.tvNamaPaket.setText(items.get(position).name);
+        // Unlike CategoryAdapter, which hides this view on the same layout, the price view is
+        // filled here.
+        holder.tvHargaPaket.setText(v.d(items.get(position).price));
+        j_2 request = null;
+        // A null or empty image uses the placeholder drawable as the image source. The corner
+        // transform is the same in both branches.
+        if (items.get(position).image != null && ! items.get(position).image.isEmpty()){
+            request = b.c(context)
+                    .a(items.get(position).image)
+                    .a(new f_2().a(new i_2(), new w(borderRadius)))
+                    .b(R.drawable.no_image_placeholder);
+        }
+        else {
+            request = b.c(context)
+                    .a(R.drawable.no_image_placeholder)
+                    .a(new f_2().a(new i_2(), new w(borderRadius)));
+        }
+        request.a(holder.ivPaket);
+
+        // A fresh click listener is built on every bind, carrying this adapter and the bound
+        // position.
+        holder.itemView.setOnClickListener(new PaketItemClickListener(this, position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public interface OnPaketClickListener{
+
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder{
+
+        public ImageView ivPaket;
+
+        public TextView tvNamaPaket;
+
+        public TextView tvHargaPaket;
+
+        public ViewHolder(View itemView){
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}
