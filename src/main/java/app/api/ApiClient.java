@@ -33,11 +33,20 @@ public class ApiClient {
 
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://backend.example/api/")
+                    .baseUrl(backend("https://backend.example/api/"))
                     .addConverterFactory(new GsonConverterFactory(new Gson()))
                     .client(okHttpClient.build())
                     .build();
         }
         return retrofit;
+    }
+
+    /**
+     * Points the app at another server: the system property gomasgo.backend (for example
+     * http://127.0.0.1:8080/) replaces the scheme and host of the URL given. Unset, the URL stays.
+     */
+    public static String backend(String url) {
+        String backend = System.getProperty("gomasgo.backend");
+        return backend == null ? url : url.replaceFirst("^https?://[^/]+/", backend);
     }
 }

@@ -2,17 +2,17 @@ package app.api.response;
 
 import java.util.List;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public class BankAccountResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<BankAccount> data;
 
     /**
@@ -28,16 +28,16 @@ public class BankAccountResponse {
      */
     public class BankAccount {
 
-        @c("no_rekening")
+        @SerializedName("no_rekening")
         public String accountNumber;
 
-        @c("nama_bank")
+        @SerializedName("nama_bank")
         public String bankName;
 
-        @c("nama_pemilik")
+        @SerializedName("nama_pemilik")
         public String ownerName;
 
-        @c("cabang")
+        @SerializedName("cabang")
         public String branch;
     }
 }

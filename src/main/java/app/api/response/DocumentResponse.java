@@ -2,24 +2,24 @@ package app.api.response;
 
 import java.util.List;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public class DocumentResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<DocumentEntry> data;
 
     /**
      * Each entry carries only the value of the JSON key file.
      */
     public static class DocumentEntry {
-        @c("file")
+        @SerializedName("file")
         public String fileName;
     }
 }

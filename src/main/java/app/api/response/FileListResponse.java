@@ -2,28 +2,28 @@ package app.api.response;
 
 import java.util.List;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public class FileListResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
-    @c("message")
+    @SerializedName("message")
     public String message;
-    @c("data")
+    @SerializedName("data")
     public List<FileItem> data;
 
     /**
      * Static, so a FileItem needs no enclosing FileListResponse instance.
      */
     public static class FileItem {
-        @c("id")
+        @SerializedName("id")
         public String id;
 
-        @c("nama")
+        @SerializedName("nama")
         public String name;
 
-        @c("file")
+        @SerializedName("file")
         public String fileName;
     }
 }

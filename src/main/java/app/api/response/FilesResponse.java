@@ -2,14 +2,14 @@ package app.api.response;
 
 import java.util.List;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no status field, so FileListCallback cannot check a body status.
  */
 public class FilesResponse {
 
-    @c("data")
+    @SerializedName("data")
     public List<UploadedFile> data;
 
     public List<UploadedFile> getData() {
@@ -17,7 +17,7 @@ public class FilesResponse {
     }
 
     public static class UploadedFile {
-        @c("file")
+        @SerializedName("file")
         public String fileName;
 
         public String getFileName() {

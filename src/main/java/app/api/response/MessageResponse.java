@@ -1,15 +1,15 @@
 package app.api.response;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only status and message. MessageResultCallback treats a status from 200 to 299 as success.
  */
 public class MessageResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 }

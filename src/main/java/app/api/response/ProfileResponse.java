@@ -1,15 +1,15 @@
 package app.api.response;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 public class ProfileResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("data")
+    @SerializedName("data")
     public ProfileData data;
-    @c("message")
+    @SerializedName("message")
     public String message;
 
     /**
@@ -18,65 +18,65 @@ public class ProfileResponse {
      */
     public class ProfileData {
 
-        @c("kode_user")
+        @SerializedName("kode_user")
         public String userCode;
 
-        @c("nama")
+        @SerializedName("nama")
         public String name;
 
-        @c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
-        @c("foto")
+        @SerializedName("foto")
         public String photo;
 
-        @c("email")
+        @SerializedName("email")
         public String email;
 
-        @c("hp")
+        @SerializedName("hp")
         public String phone;
 
-        @c("alamat")
+        @SerializedName("alamat")
         public String address;
 
-        @c("kode_pos")
+        @SerializedName("kode_pos")
         public String postalCode;
 
-        @c("id_provinsi")
+        @SerializedName("id_provinsi")
         public String provinceId;
 
-        @c("id_kota")
+        @SerializedName("id_kota")
         public String cityId;
 
-        @c("id_card")
+        @SerializedName("id_card")
         public String idCard;
 
-        @c("foto_ktp")
+        @SerializedName("foto_ktp")
         public String ktpPhoto;
 
-        @c("foto_kk")
+        @SerializedName("foto_kk")
         public String fotoKk;
 
-        @c("foto_paspor")
+        @SerializedName("foto_paspor")
         public String passportPhoto;
 
         /**
          * The registration date is kept as the raw reg_date string. Nothing here parses it.
          */
-        @c("reg_date")
+        @SerializedName("reg_date")
         public String regDate;
 
         /**
          * Points, commission and sponsor points arrive as strings. Callers must parse them before
          * doing any arithmetic.
          */
-        @c("poin_pelunasan")
+        @SerializedName("poin_pelunasan")
         public String settlementPoints;
 
-        @c("komisi")
+        @SerializedName("komisi")
         public String commission;
 
-        @c("poin_sponsor")
+        @SerializedName("poin_sponsor")
         public String sponsorPoints;
 
         public String getCommission() {

@@ -1,18 +1,18 @@
 package app.api.response;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * TokenCallback decides success from this status field, not from the reply code.
  */
 public class TokenResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("token")
+    @SerializedName("token")
     public String token;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 }

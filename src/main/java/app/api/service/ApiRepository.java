@@ -15,7 +15,7 @@ import app.api.response.MessageResponse;
 import app.api.response.ProfileResponse;
 import app.api.response.TokenResponse;
 
-import storage.SharedPrefs;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.util.Map;
@@ -28,10 +28,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.http.Field;
-import net.jalvovia.annotations.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
-import net.jalvovia.annotations.Multipart;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
@@ -205,7 +205,7 @@ public class ApiRepository {
 
         // The stored token is passed as the Authorization header unchanged, with no prefix added
         // here.
-        String token = (String) SharedPrefs.get("user_token");
+        String token = (String) Hawk.get("user_token");
         uploadCall = profileService.uploadPhotos(token, image, imageKK, imageKTP, imagePaspor);
 
         uploadCall.enqueue(new Callback<BasicResponse>() {
@@ -293,7 +293,7 @@ public class ApiRepository {
 
     public void getBankAccount(ResultCallback<BankAccountResponse> callback) {
         // Reads the same "user_token" entry as the other authenticated calls.
-        String token = (String) SharedPrefs.get("user_token");
+        String token = (String) Hawk.get("user_token");
         bankAccountCall = profileService.getBankAccount(token);
         bankAccountCall.enqueue(new Callback<BankAccountResponse>() {
             @Override
@@ -319,7 +319,7 @@ public class ApiRepository {
     }
 
     public void getProfile(ResultCallback<ProfileResponse> callback) {
-        String token = (String) SharedPrefs.get("user_token");
+        String token = (String) Hawk.get("user_token");
         profileCall = profileService.getProfile(token);
         profileCall.enqueue(new Callback<ProfileResponse>() {
             @Override
@@ -330,7 +330,7 @@ public class ApiRepository {
                         // user_code is stored only when the reply includes it, so a reply without
                         // one keeps the previously stored code.
                         if (body.data.userCode != null)
-                            SharedPrefs.put("user_code", body.data.userCode);
+                            Hawk.put("user_code", body.data.userCode);
 
                         // This is the same object as body; the stored code is written before
                         // callers are notified.

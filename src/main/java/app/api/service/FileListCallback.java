@@ -3,11 +3,11 @@ package app.api.service;
 import app.api.ResultCallback;
 import app.api.response.FilesResponse;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
-public class FileListCallback implements d_2<FilesResponse> {
+public class FileListCallback implements Callback<FilesResponse> {
     public final ResultCallback resultListener;
 
     public FileListCallback(ApiRepository repository, ResultCallback resultListener) {
@@ -15,19 +15,19 @@ public class FileListCallback implements d_2<FilesResponse> {
     }
 
     @Override
-    public void a(b<FilesResponse> call, d0<FilesResponse> response) {
-        // Unlike the other callbacks, no body status is checked. Whenever response.a() is true,
+    public void onResponse(Call<FilesResponse> call, Response<FilesResponse> response) {
+        // Unlike the other callbacks, no body status is checked. Whenever response.isSuccessful() is true,
         // the body goes straight to onSuccess.
-        if (response.a()) {
-            final FilesResponse filesResponse = response.b;
+        if (response.isSuccessful()) {
+            final FilesResponse filesResponse = response.body();
             resultListener.onSuccess(filesResponse);
         } else {
-            resultListener.onError(response.a.e, response.a.d);
+            resultListener.onError(response.raw().code(), response.raw().message());
         }
     }
 
     @Override
-    public void a(b<FilesResponse> call, Throwable t) {
+    public void onFailure(Call<FilesResponse> call, Throwable t) {
         // Thrown failures report code 1.
         resultListener.onError(1, t.getMessage());
     }

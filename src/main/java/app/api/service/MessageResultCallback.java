@@ -3,14 +3,14 @@ package app.api.service;
 import app.api.ResultCallback;
 import app.api.response.MessageResponse;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Only a body status from 200 to 299 counts as success. Any other status goes to onError.
  */
-public class MessageResultCallback implements d_2<MessageResponse> {
+public class MessageResultCallback implements Callback<MessageResponse> {
     public final ResultCallback resultListener;
 
     public MessageResultCallback(ApiRepository repository, ResultCallback listener) {
@@ -18,31 +18,31 @@ public class MessageResultCallback implements d_2<MessageResponse> {
     }
 
     @Override
-    public void a(b<MessageResponse> call, d0<MessageResponse> response) {
+    public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
         ResultCallback resultListener;
         String message;
         int statusCode;
-        if (response.a()) {
-            final MessageResponse messageResponse = response.b;
+        if (response.isSuccessful()) {
+            final MessageResponse messageResponse = response.body();
             if (messageResponse.status >= 200 && messageResponse.status < 300) {
                 this.resultListener.onSuccess(messageResponse);
                 return;
             }
-            statusCode = response.b.status;
-            message = response.b.message;
+            statusCode = response.body().status;
+            message = response.body().message;
             resultListener = this.resultListener;
         } else {
-            statusCode = response.a.e;
-            message = response.a.d;
+            statusCode = response.raw().code();
+            message = response.raw().message();
             resultListener = this.resultListener;
         }
         // Both failure paths end here. The code and message come from the body, or from response.a
-        // when response.a() is false.
+        // when response.isSuccessful() is false.
         resultListener.onError(statusCode, message);
     }
 
     @Override
-    public void a(b<MessageResponse> call, Throwable t) {
+    public void onFailure(Call<MessageResponse> call, Throwable t) {
         resultListener.onError(1, t.getMessage());
     }
 }

@@ -3,14 +3,14 @@ package app.api.service;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Success needs a body status from 200 to 299. A body with any other status still reaches onError.
  */
-public class StatusCallback2 implements d_2<BasicResponse> {
+public class StatusCallback2 implements Callback<BasicResponse> {
     public final ResultCallback resultListener;
 
     public StatusCallback2(ApiRepository repository, ResultCallback listener) {
@@ -18,20 +18,20 @@ public class StatusCallback2 implements d_2<BasicResponse> {
     }
 
     @Override
-    public void a(b<BasicResponse> call, d0<BasicResponse> response) {
-        if (response.a()) {
-            if (response.b.status >= 200 && response.b.status < 300) {
-                resultListener.onSuccess(response.b);
+    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+        if (response.isSuccessful()) {
+            if (response.body().status >= 200 && response.body().status < 300) {
+                resultListener.onSuccess(response.body());
                 return;
             }
-            resultListener.onError(response.b.status, response.b.message);
+            resultListener.onError(response.body().status, response.body().message);
         } else {
-            resultListener.onError(response.a.e, response.a.d);
+            resultListener.onError(response.raw().code(), response.raw().message());
         }
     }
 
     @Override
-    public void a(b<BasicResponse> call, Throwable t) {
+    public void onFailure(Call<BasicResponse> call, Throwable t) {
         // Thrown failures always report code 1.
         resultListener.onError(1, t.getMessage());
     }

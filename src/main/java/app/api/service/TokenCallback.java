@@ -3,15 +3,15 @@ package app.api.service;
 import app.api.ResultCallback;
 import app.api.response.TokenResponse;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 /**
  * Reports a TokenResponse to the listener. The body's own status decides the outcome, so a reply
  * whose body carries 404 still goes to onError.
  */
-public class TokenCallback implements d_2<TokenResponse> {
+public class TokenCallback implements Callback<TokenResponse> {
     public final ResultCallback resultListener;
 
     public TokenCallback(ApiRepository repository, ResultCallback resultListener) {
@@ -19,21 +19,21 @@ public class TokenCallback implements d_2<TokenResponse> {
     }
 
     @Override
-    public void a(b<TokenResponse> call, d0<TokenResponse> response) {
-        if (response.a()) {
-            if (response.b.status >= 200 && response.b.status < 300) {
-                resultListener.onSuccess(response.b);
+    public void onResponse(Call<TokenResponse> call, Response<TokenResponse> response) {
+        if (response.isSuccessful()) {
+            if (response.body().status >= 200 && response.body().status < 300) {
+                resultListener.onSuccess(response.body());
                 return;
             }
 
-            resultListener.onError(response.b.status, response.b.message);
+            resultListener.onError(response.body().status, response.body().message);
         } else {
-            resultListener.onError(response.a.e, response.a.d);
+            resultListener.onError(response.raw().code(), response.raw().message());
         }
     }
 
     @Override
-    public void a(b<TokenResponse> call, Throwable t) {
+    public void onFailure(Call<TokenResponse> call, Throwable t) {
         // Every thrown failure reaches onError with code 1 and the throwable's message.
         resultListener.onError(1, t.getMessage());
     }

@@ -1,5 +1,6 @@
 package app.jalbelix.api;
 
+import retrofit2.Call;
 import android.net.Uri;
 
 import app.api.ApiClient;
@@ -13,19 +14,19 @@ import g.j.a.g_2;
 import java.io.File;
 import java.util.Map;
 
-import l.f0;
-import l.x;
-import l.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import n.d0;
-import n.d_2;
-import net.jalvovia.annotations.e_2;
-import net.jalvovia.annotations.h_2;
-import net.jalvovia.annotations.j_2;
-import net.jalvovia.annotations.m_2;
-import net.jalvovia.annotations.o_2;
-import net.jalvovia.annotations.r;
-import net.jalvovia.annotations.s;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Sends jalbelix registrations and searches to the server. Each request method stores its call in a
@@ -33,14 +34,14 @@ import net.jalvovia.annotations.s;
  * given.
  */
 public class JalbelixRegistrationClient {
-    public n.b<RegistrationListResponse> registrationCall;
-    public n.b<JalbelixListResponse> uploadCall;
-    public n.b<BasicResponse> submitCall;
+    public Call<RegistrationListResponse> registrationCall;
+    public Call<JalbelixListResponse> uploadCall;
+    public Call<BasicResponse> submitCall;
     public JalbelixApi api;
 
     public JalbelixRegistrationClient() {
         // Built once per client and reused by every request method.
-        api = ApiClient.getRetrofit().a(JalbelixApi.class);
+        api = ApiClient.getRetrofit().create(JalbelixApi.class);
     }
 
     /**
@@ -58,28 +59,28 @@ public class JalbelixRegistrationClient {
         File fileFotoKTP = new File(uriFotoKTP.getPath());
         File fileFotoPaspor = new File(uriFotoPaspor.getPath());
 
-        f0 fotoBodyKK = f0.a(x.b("image/*"),fileFotoKK);
-        f0 fotoBodyKTP = f0.a(x.b("image/*"),fileFotoKTP);
-        f0 fotoBodyPaspor = f0.a(x.b("image/*"),fileFotoPaspor);
+        RequestBody fotoBodyKK = RequestBody.create(MediaType.parse("image/*"),fileFotoKK);
+        RequestBody fotoBodyKTP = RequestBody.create(MediaType.parse("image/*"),fileFotoKTP);
+        RequestBody fotoBodyPaspor = RequestBody.create(MediaType.parse("image/*"),fileFotoPaspor);
 
         // The filename sent is the local file's last path segment, so a path of /x/kk.jpg sends
         // kk.jpg.
-        y.c multipartKK = y.c.a("foto_kk",fileFotoKK.getName(),fotoBodyKK);
-        y.c multipartKTP = y.c.a("foto_ktp",fileFotoKTP.getName(),fotoBodyKTP);
-        y.c multipartPaspor = y.c.a("foto_paspor",fileFotoPaspor.getName(),fotoBodyPaspor);
+        MultipartBody.Part multipartKK = MultipartBody.Part.createFormData("foto_kk",fileFotoKK.getName(),fotoBodyKK);
+        MultipartBody.Part multipartKTP = MultipartBody.Part.createFormData("foto_ktp",fileFotoKTP.getName(),fotoBodyKTP);
+        MultipartBody.Part multipartPaspor = MultipartBody.Part.createFormData("foto_paspor",fileFotoPaspor.getName(),fotoBodyPaspor);
 
-        // Text fields are wrapped with y.h. The referal and voucher values below go as plain
+        // Text fields are wrapped with MultipartBody.FORM. The referal and voucher values below go as plain
         // Strings instead.
-        f0 namaBody = f0.a(y.h, nama);
-        f0 emailBody = f0.a(y.h, email);
-        f0 hpBody = f0.a(y.h, hp);
-        f0 idCardBody = f0.a(y.h, idCard);
-        f0 alamatBody = f0.a(y.h, alamat);
-        f0 kotaBody = f0.a(y.h, kota);
-        f0 provinsiBody = f0.a(y.h, provinsi);
-        f0 kodePosBody = f0.a(y.h, kodePos);
-        f0 tanggalLahirBody = f0.a(y.h, tanggalLahir);
-        f0 paketBody = f0.a(y.h, paket);
+        RequestBody namaBody = RequestBody.create(MultipartBody.FORM, nama);
+        RequestBody emailBody = RequestBody.create(MultipartBody.FORM, email);
+        RequestBody hpBody = RequestBody.create(MultipartBody.FORM, hp);
+        RequestBody idCardBody = RequestBody.create(MultipartBody.FORM, idCard);
+        RequestBody alamatBody = RequestBody.create(MultipartBody.FORM, alamat);
+        RequestBody kotaBody = RequestBody.create(MultipartBody.FORM, kota);
+        RequestBody provinsiBody = RequestBody.create(MultipartBody.FORM, provinsi);
+        RequestBody kodePosBody = RequestBody.create(MultipartBody.FORM, kodePos);
+        RequestBody tanggalLahirBody = RequestBody.create(MultipartBody.FORM, tanggalLahir);
+        RequestBody paketBody = RequestBody.create(MultipartBody.FORM, paket);
 
         // The presenter part is only sent when one was given
         if (presenter.isEmpty()){
@@ -104,7 +105,7 @@ public class JalbelixRegistrationClient {
             );
         }else {
             // Built only on this branch, so an empty presenter part is never sent.
-            f0 presenterBody = f0.a(y.h, presenter);
+            RequestBody presenterBody = RequestBody.create(MultipartBody.FORM, presenter);
             submitCall = api.postRegistration(
                     (String) g_2.c("user_token"),
                     namaBody,
@@ -125,25 +126,25 @@ public class JalbelixRegistrationClient {
                     voucherPotonganHarga
             );
         }
-        // Success needs both checks: response.a() must hold and the body status must fall within
+        // Success needs both checks: response.isSuccessful() must hold and the body status must fall within
         // 200–299. For example, a body status of 201 calls onSuccess, while 300 calls onError(300,
         // message).
-        submitCall.a(new d_2<BasicResponse>() {
+        submitCall.enqueue(new Callback<BasicResponse>() {
             @Override
-            public void a(n.b<BasicResponse> call, d0<BasicResponse> response) {
-                if (response.a()) {
-                    if (response.b.status >= 200 && response.b.status < 300)
-                        callback.onSuccess(response.b);
+            public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+                if (response.isSuccessful()) {
+                    if (response.body().status >= 200 && response.body().status < 300)
+                        callback.onSuccess(response.body());
                     else
-                        callback.onError(response.b.status, response.b.message);
+                        callback.onError(response.body().status, response.body().message);
                 }else {
                     // Here the code and message come from response.a, not from the body.
-                    callback.onError(response.a.e, response.a.d);
+                    callback.onError(response.raw().code(), response.raw().message());
                 }
             }
 
             @Override
-            public void a(n.b<BasicResponse> call, Throwable t) {
+            public void onFailure(Call<BasicResponse> call, Throwable t) {
                 // Failures report the fixed code 1, which is outside the HTTP status range. The
                 // message may be null.
                 callback.onError(1,t.getMessage());
@@ -160,22 +161,22 @@ public class JalbelixRegistrationClient {
                 (String) g_2.c("user_token"),
                 params
         );
-        registrationCall.a(new d_2<RegistrationListResponse>() {
+        registrationCall.enqueue(new Callback<RegistrationListResponse>() {
             @Override
-            public void a(n.b<RegistrationListResponse> call, d0<RegistrationListResponse> response) {
+            public void onResponse(Call<RegistrationListResponse> call, Response<RegistrationListResponse> response) {
                 // Same rule as the upload: only a body status of 200–299 reaches onSuccess.
-                if (response.a()) {
-                    if (response.b.status >= 200 && response.b.status < 300)
-                        callback.onSuccess(response.b);
+                if (response.isSuccessful()) {
+                    if (response.body().status >= 200 && response.body().status < 300)
+                        callback.onSuccess(response.body());
                     else
-                        callback.onError(response.b.status, response.b.message);
+                        callback.onError(response.body().status, response.body().message);
                 }else {
-                    callback.onError(response.a.e, response.a.d);
+                    callback.onError(response.raw().code(), response.raw().message());
                 }
             }
 
             @Override
-            public void a(n.b<RegistrationListResponse> call, Throwable t) {
+            public void onFailure(Call<RegistrationListResponse> call, Throwable t) {
                 callback.onError(1,t.getMessage());
             }
         });
@@ -190,57 +191,57 @@ public class JalbelixRegistrationClient {
          * presenterBody sits between tanggalLahirBody and paketBody, and callers pass arguments in
          * this exact order.
          */
-        @j_2
-        @m_2("jalbelix")
-        n.b<BasicResponse> postRegistration(
-                @h_2("Authorization") String token,
-                @o_2("nama") f0 namaBody,
-                @o_2("email") f0 emailBody,
-                @o_2("hp") f0 hpBody,
-                @o_2("id_card") f0 idCardBody,
-                @o_2("alamat") f0 alamatBody,
-                @o_2("kota") f0 kotaBody,
-                @o_2("provinsi") f0 provinsiBody,
-                @o_2("kode_pos") f0 kodePosBody,
-                @o_2("tgl_lahir") f0 tanggalLahirBody,
-                @o_2("presenter") f0 presenterBody,
-                @o_2("paket") f0 paketBody,
-                @o_2 y.c multipartKK,
-                @o_2 y.c multipartKTP,
-                @o_2 y.c multipartPaspor,
-                @o_2("referal") String kodeReferal,
-                @o_2("voucher") String vouchers);
+        @Multipart
+        @POST("jalbelix")
+        Call<BasicResponse> postRegistration(
+                @Header("Authorization") String token,
+                @Part("nama") RequestBody namaBody,
+                @Part("email") RequestBody emailBody,
+                @Part("hp") RequestBody hpBody,
+                @Part("id_card") RequestBody idCardBody,
+                @Part("alamat") RequestBody alamatBody,
+                @Part("kota") RequestBody kotaBody,
+                @Part("provinsi") RequestBody provinsiBody,
+                @Part("kode_pos") RequestBody kodePosBody,
+                @Part("tgl_lahir") RequestBody tanggalLahirBody,
+                @Part("presenter") RequestBody presenterBody,
+                @Part("paket") RequestBody paketBody,
+                @Part MultipartBody.Part multipartKK,
+                @Part MultipartBody.Part multipartKTP,
+                @Part MultipartBody.Part multipartPaspor,
+                @Part("referal") String kodeReferal,
+                @Part("voucher") String vouchers);
 
-        @j_2
-        @m_2("jalbelix")
-        n.b<BasicResponse> postRegistrationWithoutPresenter(
-                @h_2("Authorization") String token,
-                @o_2("nama") f0 namaBody,
-                @o_2("email") f0 emailBody,
-                @o_2("hp") f0 hpBody,
-                @o_2("id_card") f0 idCardBody,
-                @o_2("alamat") f0 alamatBody,
-                @o_2("kota") f0 kotaBody,
-                @o_2("provinsi") f0 provinsiBody,
-                @o_2("kode_pos") f0 kodePosBody,
-                @o_2("tgl_lahir") f0 tanggalLahirBody,
-                @o_2("paket") f0 paketBody,
-                @o_2 y.c multipartKK,
-                @o_2 y.c multipartKTP,
-                @o_2 y.c multipartPaspor,
-                @o_2("referal") String kodeReferal,
-                @o_2("voucher") String vouchers);
+        @Multipart
+        @POST("jalbelix")
+        Call<BasicResponse> postRegistrationWithoutPresenter(
+                @Header("Authorization") String token,
+                @Part("nama") RequestBody namaBody,
+                @Part("email") RequestBody emailBody,
+                @Part("hp") RequestBody hpBody,
+                @Part("id_card") RequestBody idCardBody,
+                @Part("alamat") RequestBody alamatBody,
+                @Part("kota") RequestBody kotaBody,
+                @Part("provinsi") RequestBody provinsiBody,
+                @Part("kode_pos") RequestBody kodePosBody,
+                @Part("tgl_lahir") RequestBody tanggalLahirBody,
+                @Part("paket") RequestBody paketBody,
+                @Part MultipartBody.Part multipartKK,
+                @Part MultipartBody.Part multipartKTP,
+                @Part MultipartBody.Part multipartPaspor,
+                @Part("referal") String kodeReferal,
+                @Part("voucher") String vouchers);
 
         /**
          * The whole params map is forwarded, with the token sent under the Authorization name.
          */
-        @e_2("jalbelix")
-        n.b<RegistrationListResponse> searchJalbelixRemote(
-                @h_2("Authorization") String token,
-                @s Map<String, String> params
+        @GET("jalbelix")
+        Call<RegistrationListResponse> searchJalbelixRemote(
+                @Header("Authorization") String token,
+                @QueryMap Map<String, String> params
         );
 
-        @e_2("jalbelix")
-        n.b<JalbelixListResponse> getJalbelix(@h_2("Authorization") String token,@r("id") String id);
+        @GET("jalbelix")
+        Call<JalbelixListResponse> getJalbelix(@Header("Authorization") String token,@Query("id") String id);
     }
 }

@@ -1,6 +1,6 @@
 package app.marketing.model;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class MarketingDetailResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<MemberItem> members;
 
 
@@ -25,68 +25,68 @@ public class MarketingDetailResponse {
      * MarketingDetailResponse instance.
      */
     public class MemberItem {
-        @c("id_card")
+        @SerializedName("id_card")
         public String idCard;
 
-        @c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
-        @c("foto")
+        @SerializedName("foto")
         public String photo;
 
-        @c("kode_user")
+        @SerializedName("kode_user")
         public String userCode;
 
-        @c("hp")
+        @SerializedName("hp")
         public String phone;
 
-        @c("email")
+        @SerializedName("email")
         public String email;
 
         /**
          * Points and commission stay strings; parse them before doing arithmetic.
          */
-        @c("poin_sponsor")
+        @SerializedName("poin_sponsor")
         public String sponsorPoints;
 
-        @c("poin_pelunasan")
+        @SerializedName("poin_pelunasan")
         public String settlementPoints;
 
-        @c("komisi")
+        @SerializedName("komisi")
         public String commission;
 
-        @c("list_marketing")
+        @SerializedName("list_marketing")
         public List<AgentItem> marketingList;
 
-        @c("list_jalbelix")
+        @SerializedName("list_jalbelix")
         public List<TransactionItem> jalbelixList;
     }
 
     public class AgentItem {
-        @c("nama")
+        @SerializedName("nama")
         public String name;
 
-        @c("reg_date")
+        @SerializedName("reg_date")
         public String regDate;
 
-        @c("kode_user")
+        @SerializedName("kode_user")
         public String userCode;
 
-        @c("total_agent")
+        @SerializedName("total_agent")
         public String totalAgent;
     }
 
     public class TransactionItem {
-        @c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
-        @c("status")
+        @SerializedName("status")
         public String status;
 
-        @c("trx_date")
+        @SerializedName("trx_date")
         public String trxDate;
 
-        @c("nama_paket")
+        @SerializedName("nama_paket")
         public String packageName;
 
     }

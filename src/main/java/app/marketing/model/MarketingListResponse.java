@@ -1,6 +1,6 @@
 package app.marketing.model;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,35 +9,35 @@ import java.util.List;
  */
 public class MarketingListResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<MarketingItem> items;
 
     /**
      * The getters cover only four fields; memberId and status are read directly.
      */
     public class MarketingItem {
-        @c("id")
+        @SerializedName("id")
         public String memberId;
 
-        @c("kode_user")
+        @SerializedName("kode_user")
         public String userCode;
 
-        @c("nama")
+        @SerializedName("nama")
         public String name;
 
-        @c("status")
+        @SerializedName("status")
         public String status;
 
-        @c("reg_date")
+        @SerializedName("reg_date")
         public String regDate;
 
-        @c("email")
+        @SerializedName("email")
         public String email;
 
         public String getEmail() {

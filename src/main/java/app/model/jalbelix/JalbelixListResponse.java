@@ -1,16 +1,18 @@
 package app.model.jalbelix;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class JalbelixListResponse {
 
-    @g.h.b.b0.c("status")
+    @SerializedName("status")
     public int status;
 
-    @g.h.b.b0.c("message")
+    @SerializedName("message")
     public String message;
 
-    @g.h.b.b0.c("data")
+    @SerializedName("data")
     public List<JalbelixDetail> jalbelixList;
 
     /**
@@ -19,46 +21,46 @@ public class JalbelixListResponse {
      */
     public class JalbelixDetail {
 
-        @g.h.b.b0.c("email")
+        @SerializedName("email")
         public String email;
 
-        @g.h.b.b0.c("hp")
+        @SerializedName("hp")
         public String phone;
 
-        @g.h.b.b0.c("alamat")
+        @SerializedName("alamat")
         public String address;
 
-        @g.h.b.b0.c("nama_provinsi")
+        @SerializedName("nama_provinsi")
         public String province;
 
-        @g.h.b.b0.c("nama_kota")
+        @SerializedName("nama_kota")
         public String city;
 
-        @g.h.b.b0.c("kode_pos")
+        @SerializedName("kode_pos")
         public String postalCode;
 
-        @g.h.b.b0.c("tgl_lahir")
+        @SerializedName("tgl_lahir")
         public String birthDate;
 
-        @g.h.b.b0.c("id_card")
+        @SerializedName("id_card")
         public String idCard;
 
-        @g.h.b.b0.c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
         /**
          * The three photo fields have no getters; read them directly.
          */
-        @g.h.b.b0.c("foto_kk")
+        @SerializedName("foto_kk")
         public String kkPhoto;
 
-        @g.h.b.b0.c("foto_ktp")
+        @SerializedName("foto_ktp")
         public String ktpPhoto;
 
-        @g.h.b.b0.c("foto_paspor")
+        @SerializedName("foto_paspor")
         public String passportPhoto;
 
-        @g.h.b.b0.c("transaksi")
+        @SerializedName("transaksi")
         public List<TransactionItem> transactions;
 
         public String getAddress() {
@@ -104,29 +106,29 @@ public class JalbelixListResponse {
      */
     public class TransactionItem {
 
-        @g.h.b.b0.c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
-        @g.h.b.b0.c("nama_paket")
+        @SerializedName("nama_paket")
         public String packageName;
 
-        @g.h.b.b0.c("trx_date")
+        @SerializedName("trx_date")
         public String trxDate;
 
         /**
          * Amounts such as price and total are strings; parse them before any arithmetic or
          * comparison.
          */
-        @g.h.b.b0.c("harga")
+        @SerializedName("harga")
         public String price;
 
         /**
          * A string here, unlike the int status of the enclosing response.
          */
-        @g.h.b.b0.c("status")
+        @SerializedName("status")
         public String status;
 
-        @g.h.b.b0.c("total")
+        @SerializedName("total")
         public String total;
 
         public String getPrice() {

@@ -1,16 +1,18 @@
 package app.model.jalbelix;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class RegistrationListResponse {
 
-    @g.h.b.b0.c("status")
+    @SerializedName("status")
     public int status;
 
-    @g.h.b.b0.c("message")
+    @SerializedName("message")
     public String message;
 
-    @g.h.b.b0.c("data")
+    @SerializedName("data")
     public List<RegistrationItem> registrations;
 
     /**
@@ -19,22 +21,22 @@ public class RegistrationListResponse {
      */
     public class RegistrationItem {
 
-        @g.h.b.b0.c("hp")
+        @SerializedName("hp")
         public String phone;
 
-        @g.h.b.b0.c("nama_lengkap")
+        @SerializedName("nama_lengkap")
         public String fullName;
 
-        @g.h.b.b0.c("id_cust")
+        @SerializedName("id_cust")
         public String idCustomer;
 
-        @g.h.b.b0.c("nama_paket")
+        @SerializedName("nama_paket")
         public String packageName;
 
-        @g.h.b.b0.c("trx_date")
+        @SerializedName("trx_date")
         public String trxDate;
 
-        @g.h.b.b0.c("status")
+        @SerializedName("status")
         public String status;
 
         public String getPhone() {

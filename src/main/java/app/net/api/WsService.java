@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Retrofit;
 import net.alsanix.converter.GsonConverterFactory;
 import retrofit2.http.Field;
-import net.jalvovia.annotations.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
@@ -61,7 +61,7 @@ public class WsService {
         // only on the first build.
         if (ApiClient.alternateRetrofit == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            retrofitBuilder.baseUrl("https://sys.ppob.example/");
+            retrofitBuilder.baseUrl(ApiClient.backend("https://sys.ppob.example/"));
             Gson gson = new Gson();
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
             OkHttpClient client = clientBuilder.build();

@@ -1,8 +1,8 @@
 package app.network.marketing;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.ResultCallback;
 import app.marketing.model.MarketingDetailResponse;
@@ -11,7 +11,7 @@ import app.marketing.model.MarketingDetailResponse;
  * Same handling as the inline callbacks in MarketingRepository: a body status from 200 to 299
  * succeeds, other statuses go to onError, and a Throwable reports code 1.
  */
-public class CheckCallback implements d_2<MarketingDetailResponse> {
+public class CheckCallback implements Callback<MarketingDetailResponse> {
 
     public final ResultCallback apiCallback;
 
@@ -20,19 +20,19 @@ public class CheckCallback implements d_2<MarketingDetailResponse> {
     }
 
     @Override
-    public void a(b<MarketingDetailResponse> call, d0<MarketingDetailResponse> response) {
-        if (response.a()) {
-            if (response.b.status >= 200 && response.b.status < 300)
-                apiCallback.onSuccess(response.b);
+    public void onResponse(Call<MarketingDetailResponse> call, Response<MarketingDetailResponse> response) {
+        if (response.isSuccessful()) {
+            if (response.body().status >= 200 && response.body().status < 300)
+                apiCallback.onSuccess(response.body());
             else
-                apiCallback.onError(response.b.status, response.b.message);
+                apiCallback.onError(response.body().status, response.body().message);
         } else {
-            apiCallback.onError(response.a.e, response.a.d);
+            apiCallback.onError(response.raw().code(), response.raw().message());
         }
     }
 
     @Override
-    public void a(b<MarketingDetailResponse> call, Throwable t) {
+    public void onFailure(Call<MarketingDetailResponse> call, Throwable t) {
         apiCallback.onError(1, t.getMessage());
     }
 }

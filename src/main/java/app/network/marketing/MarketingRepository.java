@@ -1,17 +1,19 @@
 package app.network.marketing;
 
+import retrofit2.Call;
 import g.j.a.g_2;
 
 import java.util.Map;
 
-import n.d0;
-import n.d_2;
-import net.jalvovia.annotations.b;
-import net.jalvovia.annotations.e_2;
-import net.jalvovia.annotations.h_2;
-import net.jalvovia.annotations.m_2;
-import net.jalvovia.annotations.r;
-import net.jalvovia.annotations.s;
+import retrofit2.Response;
+import retrofit2.Callback;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import app.api.ApiClient;
 import app.api.ResultCallback;
@@ -26,13 +28,13 @@ import app.marketing.model.RegisterRequest;
  */
 public class MarketingRepository {
 
-    public n.b<MarketingListResponse> listCall;
-    public n.b<MarketingDetailResponse> checkCall;
-    public n.b<BasicResponse> registerCall;
+    public Call<MarketingListResponse> listCall;
+    public Call<MarketingDetailResponse> checkCall;
+    public Call<BasicResponse> registerCall;
     public MarketingApi api;
 
     public MarketingRepository() {
-        api = ApiClient.getRetrofit().a(MarketingApi.class);
+        api = ApiClient.getRetrofit().create(MarketingApi.class);
     }
 
     /**
@@ -71,25 +73,25 @@ public class MarketingRepository {
                     request.address,
                     request.password);
         }
-        registerCall.a(new d_2<BasicResponse>() {
+        registerCall.enqueue(new Callback<BasicResponse>() {
 
             @Override
-            public void a(n.b<BasicResponse> call, d0<BasicResponse> response) {
-                if (response.a()) {
+            public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+                if (response.isSuccessful()) {
                     // Only a body status from 200 to 299 succeeds: 201 reaches onSuccess, while
                     // 404 goes to onError with the body's own message.
-                    if (response.b.status >= 200 && response.b.status < 300)
-                        callback.onSuccess(response.b);
+                    if (response.body().status >= 200 && response.body().status < 300)
+                        callback.onSuccess(response.body());
                     else
-                        callback.onError(response.b.status, response.b.message);
+                        callback.onError(response.body().status, response.body().message);
                 } else {
                     // Otherwise the code and text come from response.a, not from the body.
-                    callback.onError(response.a.e, response.a.d);
+                    callback.onError(response.raw().code(), response.raw().message());
                 }
             }
 
             @Override
-            public void a(n.b<BasicResponse> call, Throwable t) {
+            public void onFailure(Call<BasicResponse> call, Throwable t) {
                 // A thrown failure reports code 1, which no HTTP status uses; t.getMessage() may
                 // be null.
                 callback.onError(1, t.getMessage());
@@ -102,21 +104,21 @@ public class MarketingRepository {
      */
     public void fetchList(Map<String, String> params, final ResultCallback<MarketingListResponse> callback) {
         listCall = api.fetchList((String) g_2.c("user_token"), params);
-        listCall.a(new d_2<MarketingListResponse>() {
+        listCall.enqueue(new Callback<MarketingListResponse>() {
             @Override
-            public void a(n.b<MarketingListResponse> call, d0<MarketingListResponse> response) {
-                if (response.a()) {
-                    if (response.b.status >= 200 && response.b.status < 300)
-                        callback.onSuccess(response.b);
+            public void onResponse(Call<MarketingListResponse> call, Response<MarketingListResponse> response) {
+                if (response.isSuccessful()) {
+                    if (response.body().status >= 200 && response.body().status < 300)
+                        callback.onSuccess(response.body());
                     else
-                        callback.onError(response.b.status, response.b.message);
+                        callback.onError(response.body().status, response.body().message);
                 } else {
-                    callback.onError(response.a.e, response.a.d);
+                    callback.onError(response.raw().code(), response.raw().message());
                 }
             }
 
             @Override
-            public void a(n.b<MarketingListResponse> call, Throwable t) {
+            public void onFailure(Call<MarketingListResponse> call, Throwable t) {
                 callback.onError(1, t.getMessage());
             }
         });
@@ -127,32 +129,32 @@ public class MarketingRepository {
      * presenter, since register() fills both from one request.
      */
     public interface MarketingApi {
-        @m_2("marketing")
-        @n.k0.d_2
-        n.b<BasicResponse> register(@h_2("Authorization") String token, @b("nama") String name, @b("email") String email,
-                                  @b("hp") String phone, @b("id_card") String idCard, @b("tgl_lahir") String birthDate,
-                                  @b("paket") String packageId, @b("referal") String referralCode,
-                                  @b("provinsi") String province, @b("kota") String city,
-                                  @b("kode_pos") String postalCode, @b("alamat") String address,
-                                  @b("password") String password);
+        @POST("marketing")
+        @FormUrlEncoded
+        Call<BasicResponse> register(@Header("Authorization") String token, @Field("nama") String name, @Field("email") String email,
+                                  @Field("hp") String phone, @Field("id_card") String idCard, @Field("tgl_lahir") String birthDate,
+                                  @Field("paket") String packageId, @Field("referal") String referralCode,
+                                  @Field("provinsi") String province, @Field("kota") String city,
+                                  @Field("kode_pos") String postalCode, @Field("alamat") String address,
+                                  @Field("password") String password);
 
-        @m_2("marketing")
-        @n.k0.d_2
-        n.b<BasicResponse> registerWithPresenter(@h_2("Authorization") String token, @b("nama") String name, @b("email") String email,
-                                  @b("hp") String phone, @b("id_card") String idCard, @b("tgl_lahir") String birthDate,
-                                  @b("paket") String packageId, @b("referal") String referralCode,
-                                  @b("presenter") String presenter, @b("provinsi") String province,
-                                  @b("kota") String city, @b("kode_pos") String postalCode,
-                                  @b("alamat") String address, @b("password") String password);
+        @POST("marketing")
+        @FormUrlEncoded
+        Call<BasicResponse> registerWithPresenter(@Header("Authorization") String token, @Field("nama") String name, @Field("email") String email,
+                                  @Field("hp") String phone, @Field("id_card") String idCard, @Field("tgl_lahir") String birthDate,
+                                  @Field("paket") String packageId, @Field("referal") String referralCode,
+                                  @Field("presenter") String presenter, @Field("provinsi") String province,
+                                  @Field("kota") String city, @Field("kode_pos") String postalCode,
+                                  @Field("alamat") String address, @Field("password") String password);
 
         /**
          * checkExisting takes the id as a separate argument; its result type matches checkCall and
          * CheckCallback.
          */
-        @e_2("marketing")
-        n.b<MarketingDetailResponse> checkExisting(@h_2("Authorization") String token, @r("id") String userId);
+        @GET("marketing")
+        Call<MarketingDetailResponse> checkExisting(@Header("Authorization") String token, @Query("id") String userId);
 
-        @e_2("marketing")
-        n.b<MarketingListResponse> fetchList(@h_2("Authorization") String token, @s Map<String, String> params);
+        @GET("marketing")
+        Call<MarketingListResponse> fetchList(@Header("Authorization") String token, @QueryMap Map<String, String> params);
     }
 }

@@ -1,11 +1,12 @@
 package app.paket.api;
 
+import retrofit2.Callback;
 import java.util.Map;
 
-import n.b;
-import net.jalvovia.annotations.e_2;
-import net.jalvovia.annotations.r;
-import net.jalvovia.annotations.s;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 import app.api.ApiClient;
 import app.api.ResultCallback;
@@ -22,22 +23,22 @@ public class PaketApiClient {
      * Holds only the latest fetch. A second fetchPaket replaces this reference without touching
      * the earlier call.
      */
-    public b<PaketResponse> paketCall;
-    public b<VoucherResponse> voucherCall;
+    public Call<PaketResponse> paketCall;
+    public Call<VoucherResponse> voucherCall;
 
     public PaketApiClient() {
-        this.service = ApiClient.getRetrofit().a(PaketService.class);
+        this.service = ApiClient.getRetrofit().create(PaketService.class);
     }
 
     public interface PaketService {
-        @e_2(value = "paket")
-        b<PaketResponse> getPaket(@s Map<String, String> parameters);
+        @GET(value = "paket")
+        Call<PaketResponse> getPaket(@QueryMap Map<String, String> parameters);
 
-        @e_2(value = "paket")
-        b<PaketResponse> getPaketById(@r(value = "id") String id);
+        @GET(value = "paket")
+        Call<PaketResponse> getPaketById(@Query(value = "id") String id);
 
-        @e_2(value = "voucher")
-        b<VoucherResponse> getVoucher(@r(value = "kode") String code);
+        @GET(value = "voucher")
+        Call<VoucherResponse> getVoucher(@Query(value = "kode") String code);
     }
 
     /**
@@ -45,6 +46,6 @@ public class PaketApiClient {
      */
     public void fetchPaket(Map<String, String> parameters, ResultCallback<PaketResponse> callback) {
         this.paketCall = service.getPaket(parameters);
-        paketCall.a(new PaketCallback(this, callback));
+        paketCall.enqueue(new PaketCallback(this, callback));
     }
 }

@@ -1,13 +1,13 @@
 package app.paket.api;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.ResultCallback;
 import app.paket.model.PaketResponse;
 
-public class PaketCallback implements d_2<PaketResponse> {
+public class PaketCallback implements Callback<PaketResponse> {
 
     public final ResultCallback<PaketResponse> callback;
 
@@ -16,30 +16,30 @@ public class PaketCallback implements d_2<PaketResponse> {
     }
 
     @Override
-    public void a(b<PaketResponse> call, d0<PaketResponse> response) {
+    public void onResponse(Call<PaketResponse> call, Response<PaketResponse> response) {
         int status;
         String message;
-        if(response.a()) {
+        if(response.isSuccessful()) {
             // Success needs the body's own status to be from 200 to 299. For example, a body
             // status of 404 still goes to onError(404, message).
-            if(response.b.status >= 200 && response.b.status < 300) {
-                callback.onSuccess(response.b);
+            if(response.body().status >= 200 && response.body().status < 300) {
+                callback.onSuccess(response.body());
                 return;
             }
 
-            status = response.b.status;
-            message = response.b.message;
+            status = response.body().status;
+            message = response.body().message;
         } else {
             // Here status and message come from response.a, not from the body.
-            status = response.a.e;
-            message = response.a.d;
+            status = response.raw().code();
+            message = response.raw().message();
         }
 
         callback.onError(status, message);
     }
 
     @Override
-    public void a(b<PaketResponse> call, Throwable t) {
+    public void onFailure(Call<PaketResponse> call, Throwable t) {
         // Thrown failures report status 1. The message can be null.
         callback.onError(1, t.getMessage());
     }

@@ -1,8 +1,8 @@
 package app.paket.api;
 
-import n.b;
-import n.d0;
-import n.d_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Callback;
 
 import app.api.ResultCallback;
 import app.paket.model.VoucherResponse;
@@ -10,7 +10,7 @@ import app.paket.model.VoucherResponse;
 /**
  * Same mapping as PaketCallback, applied to voucher lookups.
  */
-public class VoucherCallback implements d_2<VoucherResponse> {
+public class VoucherCallback implements Callback<VoucherResponse> {
 
     public final ResultCallback<VoucherResponse> callback;
 
@@ -19,29 +19,29 @@ public class VoucherCallback implements d_2<VoucherResponse> {
     }
 
     @Override
-    public void a(b<VoucherResponse> call, d0<VoucherResponse> response) {
+    public void onResponse(Call<VoucherResponse> call, Response<VoucherResponse> response) {
         int status;
         String message;
-        if(response.a()) {
+        if(response.isSuccessful()) {
             // Only a body status from 200 to 299 counts as success. For example, a body status of
             // 400 becomes onError(400, message).
-            if(response.b.status >= 200 && response.b.status < 300) {
-                callback.onSuccess(response.b);
+            if(response.body().status >= 200 && response.body().status < 300) {
+                callback.onSuccess(response.body());
                 return;
             }
 
-            status = response.b.status;
-            message = response.b.message;
+            status = response.body().status;
+            message = response.body().message;
         } else {
-            status = response.a.e;
-            message = response.a.d;
+            status = response.raw().code();
+            message = response.raw().message();
         }
 
         callback.onError(status, message);
     }
 
     @Override
-    public void a(b<VoucherResponse> call, Throwable t) {
+    public void onFailure(Call<VoucherResponse> call, Throwable t) {
         // Any thrown failure becomes status 1 with the throwable's message, which may be null.
         callback.onError(1, t.getMessage());
     }

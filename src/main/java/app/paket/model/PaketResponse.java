@@ -1,49 +1,49 @@
 package app.paket.model;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class PaketResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<PaketItem> items;
 
 
     public class PaketItem {
-        @c("id_paket")
+        @SerializedName("id_paket")
         public String paketId;
 
-        @c("nama_paket")
+        @SerializedName("nama_paket")
         public String name;
 
         /**
          * Price arrives as a string; convert it before comparing or summing.
          */
-        @c("harga")
+        @SerializedName("harga")
         public String price;
 
-        @c("image")
+        @SerializedName("image")
         public String image;
 
-        @c("deskripsi")
+        @SerializedName("deskripsi")
         public String description;
 
         /**
          * Each gallery entry wraps a single image value, separate from the item's own image.
          */
-        @c("galeri")
+        @SerializedName("galeri")
         public List<PaketImage> gallery;
     }
 
     public class PaketImage {
-        @c("image")
+        @SerializedName("image")
         public String image;
     }
 }

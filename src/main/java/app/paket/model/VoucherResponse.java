@@ -1,29 +1,29 @@
 package app.paket.model;
 
-import g.h.b.b0.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class VoucherResponse {
 
-    @c("status")
+    @SerializedName("status")
     public int status;
 
-    @c("message")
+    @SerializedName("message")
     public String message;
 
-    @c("data")
+    @SerializedName("data")
     public List<VoucherItem> items;
 
 
     public class VoucherItem {
-        @c("kode")
+        @SerializedName("kode")
         public String code;
 
         /**
          * The voucher value is a string; parse it before using it in a calculation.
          */
-        @c("nilai")
+        @SerializedName("nilai")
         public String value;
     }
 }

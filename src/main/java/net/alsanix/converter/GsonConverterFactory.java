@@ -39,4 +39,8 @@ public final class GsonConverterFactory extends Converter.Factory {
     public GsonConverterFactory(Gson gson) {
         this.gson = gson;
     }
+
+    public static GsonConverterFactory create(Gson gson) {
+        return new GsonConverterFactory(gson);
+    }
 }
