@@ -11,5 +11,5 @@ public interface AccountFragmentSubcomponent extends h.b.a<AccountFragment> {
    * Nested builder type. Its type argument must stay AccountFragment to match the enclosing
    * interface.
    */
-  interface AccountFragmentBuilder extends h.b.a.a_2<AccountFragment> {}
+  interface Factory extends h.b.a.a_2<AccountFragment> {}
 }

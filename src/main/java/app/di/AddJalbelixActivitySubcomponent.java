@@ -11,5 +11,5 @@ public interface AddJalbelixActivitySubcomponent extends h.b.a<AddJalbelixActivi
    * Nested builder type. Its type argument must stay AddJalbelixActivity to match the enclosing
    * interface.
    */
-  interface AddJalbelixActivityBuilder extends h.b.a.a_2<AddJalbelixActivity> {}
+  interface Factory extends h.b.a.a_2<AddJalbelixActivity> {}
 }

@@ -11,5 +11,5 @@ public interface AddJalbelixFirstFragmentSubcomponent extends h.b.a<AddJalbelixF
    * Nested builder type. Its type argument must stay AddJalbelixFirstFragment to match the enclosing
    * interface.
    */
-  interface AddJalbelixFirstFragmentBuilder extends h.b.a.a_2<AddJalbelixFirstFragment> {}
+  interface Factory extends h.b.a.a_2<AddJalbelixFirstFragment> {}
 }

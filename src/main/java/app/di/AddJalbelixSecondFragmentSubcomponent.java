@@ -11,5 +11,5 @@ public interface AddJalbelixSecondFragmentSubcomponent extends h.b.a<AddJalbelix
    * Nested builder type. Its type argument must stay AddJalbelixSecondFragment to match the
    * enclosing interface.
    */
-  interface AddJalbelixSecondFragmentBuilder extends h.b.a.a_2<AddJalbelixSecondFragment> {}
+  interface Factory extends h.b.a.a_2<AddJalbelixSecondFragment> {}
 }

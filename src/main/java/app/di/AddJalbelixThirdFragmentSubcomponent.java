@@ -11,5 +11,5 @@ public interface AddJalbelixThirdFragmentSubcomponent extends h.b.a<AddJalbelixT
    * Nested builder type. Its type argument must stay AddJalbelixThirdFragment to match the enclosing
    * interface.
    */
-  interface AddJalbelixThirdFragmentBuilder extends h.b.a.a_2<AddJalbelixThirdFragment> {}
+  interface Factory extends h.b.a.a_2<AddJalbelixThirdFragment> {}
 }

@@ -11,5 +11,5 @@ public interface AddMarketingActivitySubcomponent extends h.b.a<AddMarketingActi
    * Nested builder type. Its type argument must stay AddMarketingActivity to match the enclosing
    * interface.
    */
-  interface AddMarketingActivityBuilder extends h.b.a.a_2<AddMarketingActivity> {}
+  interface Factory extends h.b.a.a_2<AddMarketingActivity> {}
 }

@@ -11,5 +11,5 @@ public interface AddVoucherActivitySubcomponent extends h.b.a<AddVoucherActivity
    * Nested builder type. Its type argument must stay AddVoucherActivity to match the enclosing
    * interface.
    */
-  interface AddVoucherActivityBuilder extends h.b.a.a_2<AddVoucherActivity> {}
+  interface Factory extends h.b.a.a_2<AddVoucherActivity> {}
 }

@@ -68,46 +68,46 @@ public final class AppComponentImpl
      * built while the seven provider fields below are still null, and anything it reads from this
      * component during its own construction sees null.
      */
-    public j.a.a<BaseToolbarActivitySubcomponent.Factory> appInitFactory = new MainActivitySubcomponentProvider(this);
-    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
-    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
-    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
-    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityFactoryProvider(this);
-    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new DataJalbelixActivityFactoryProvider(this);
-    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new DataMarketingActivityFactoryProvider(this);
-    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new AddJalbelixActivityFactoryProvider(this);
-    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new AddMarketingActivityFactoryProvider(this);
-    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivityFactoryProvider(this);
-    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new EditProfileActivityFactoryProvider(this);
-    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new EditPasswordActivityFactoryProvider(this);
-    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new UploadSyaratActivityFactoryProvider(this);
-    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new BankActivityFactoryProvider(this);
-    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new EditBankActivityFactoryProvider(this);
-    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new HomeActivityFactoryProvider(this);
-    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivityFactoryProvider(this);
-    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new CategoryActivityFactoryProvider(this);
-    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new DetailPaketActivityFactoryProvider(this);
-    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PpobActivityFactoryProvider(this);
-    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivityFactoryProvider(this);
-    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityFactoryProvider(this);
-    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityFactoryProvider(this);
-    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new UpgradeAccountActivityFactoryProvider(this);
-    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityFactoryProvider(this);
-    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new AddVoucherActivityFactoryProvider(this);
-    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivityFactoryProvider(this);
-    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new ForgotPassActivityFactoryProvider(this);
-    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = new HomeFragmentFactoryProvider(this);
-    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = new AccountFragmentFactoryProvider(this);
-    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = new JalbelixFragmentFactoryProvider(this);
-    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = new MarketingFragmentFactoryProvider(this);
-    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = new DataJalbelixFragmentFactoryProvider(this);
-    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = new PersyaratanJalbelixFragmentFactoryProvider(this);
-    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = new TransaksiJalbelixFragmentFactoryProvider(this);
-    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = new TabMarketingFragmentFactoryProvider(this);
-    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = new TabJalbelixFragmentFactoryProvider(this);
-    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = new AddJalbelixFirstFragmentFactoryProvider(this);
-    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = new AddJalbelixSecondFragmentFactoryProvider(this);
-    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = new AddJalbelixThirdFragmentFactoryProvider(this);
+    public j.a.a<BaseToolbarActivitySubcomponent.Factory> appInitFactory = new SubcomponentProviderOne(this);
+    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivitySubcomponentProvider(this);
+    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityProviderAlpha(this);
+    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new SubcomponentProviderTwo(this);
+    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityProviderAlpha(this);
+    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new SubcomponentProviderThree(this);
+    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new SubcomponentProviderFour(this);
+    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new SubcomponentProviderFive(this);
+    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new SubcomponentProviderSix(this);
+    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivitySubcomponentProvider(this);
+    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new SubcomponentProviderSeven(this);
+    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new SubcomponentProviderEight(this);
+    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new SubcomponentProviderNine(this);
+    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new SubcomponentProviderTen(this);
+    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new SubcomponentProviderEleven(this);
+    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new SubcomponentProviderTwelve(this);
+    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivitySubcomponentProvider(this);
+    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new SubcomponentProviderThirteen(this);
+    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new SubcomponentProviderFourteen(this);
+    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PPOBActivityProviderAlpha(this);
+    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivitySubcomponentProvider(this);
+    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityProviderAlpha(this);
+    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityProviderAlpha(this);
+    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new SubcomponentProviderFifteen(this);
+    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityProviderAlpha(this);
+    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new SubcomponentProviderSixteen(this);
+    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivitySubcomponentProvider(this);
+    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new SubcomponentProviderSeventeen(this);
+    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory(null);
+    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory(null);
+    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory(null);
+    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory(null);
+    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory(null);
+    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory(null);
+    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory(null);
+    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory(null);
+    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory(null);
+    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory(null);
+    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory(null);
+    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory(null);
     /**
      * These are assigned only in the constructor and read by injectors at injection time, never at
      * construction, so injection after construction always finds them set. The generic type tells
@@ -512,7 +512,7 @@ public final class AppComponentImpl
             MarketingFragment fragment = (MarketingFragment) instance;
             fragment.navigator = sessionProvider.get();
             fragment.errorHandler = repositoryProvider.get();
-            fragment.presenter = apiProvider.get();
+            fragment.repository = apiProvider.get();
         }
     }
 
@@ -1348,7 +1348,7 @@ public final class AppComponentImpl
         {
             UploadSyaratActivity activity = (UploadSyaratActivity) instance;
             activity.dialogHelper = repositoryProvider.get();
-            activity.presenter = apiRepositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
         }
     }
 

@@ -11,5 +11,5 @@ public interface BankActivitySubcomponent extends h.b.a<BankActivity> {
    * Nested builder type. Its type argument must stay BankActivity to match the enclosing
    * interface.
    */
-  interface BankActivityBuilder extends h.b.a.a_2<BankActivity> {}
+  interface Factory extends h.b.a.a_2<BankActivity> {}
 }

@@ -11,5 +11,5 @@ public interface CategoryActivitySubcomponent extends h.b.a<CategoryActivity> {
    * Nested builder type. Its type argument must stay CategoryActivity to match the enclosing
    * interface.
    */
-  interface CategoryActivityBuilder extends h.b.a.a_2<CategoryActivity> {}
+  interface Factory extends h.b.a.a_2<CategoryActivity> {}
 }

@@ -11,5 +11,5 @@ public interface DataJalbelixActivitySubcomponent extends h.b.a<DataJalbelixActi
    * Nested builder type. Its type argument must stay DataJalbelixActivity to match the enclosing
    * interface.
    */
-  interface DataJalbelixActivityBuilder extends h.b.a.a_2<DataJalbelixActivity> {}
+  interface Factory extends h.b.a.a_2<DataJalbelixActivity> {}
 }

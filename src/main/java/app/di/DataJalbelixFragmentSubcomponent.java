@@ -11,5 +11,5 @@ public interface DataJalbelixFragmentSubcomponent extends h.b.a<DataJalbelixFrag
    * Nested builder type. Its type argument must stay DataJalbelixFragment to match the enclosing
    * interface.
    */
-  interface DataJalbelixFragmentBuilder extends h.b.a.a_2<DataJalbelixFragment> {}
+  interface Factory extends h.b.a.a_2<DataJalbelixFragment> {}
 }

@@ -11,5 +11,5 @@ public interface DataMarketingActivitySubcomponent extends h.b.a<DataMarketingAc
    * Nested builder type. Its type argument must stay DataMarketingActivity to match the enclosing
    * interface.
    */
-  interface DataMarketingActivityBuilder extends h.b.a.a_2<DataMarketingActivity> {}
+  interface Factory extends h.b.a.a_2<DataMarketingActivity> {}
 }

@@ -11,5 +11,5 @@ public interface DetailPaketActivitySubcomponent extends h.b.a<DetailPaketActivi
    * Nested builder type. Its type argument must stay DetailPaketActivity to match the enclosing
    * interface.
    */
-  interface DetailPaketActivityBuilder extends h.b.a.a_2<DetailPaketActivity> {}
+  interface Factory extends h.b.a.a_2<DetailPaketActivity> {}
 }

@@ -11,5 +11,5 @@ public interface EditBankActivitySubcomponent extends h.b.a<EditBankActivity> {
    * Nested builder type. Its type argument must stay EditBankActivity to match the enclosing
    * interface.
    */
-  interface EditBankActivityBuilder extends h.b.a.a_2<EditBankActivity> {}
+  interface Factory extends h.b.a.a_2<EditBankActivity> {}
 }

@@ -11,5 +11,5 @@ public interface EditPasswordActivitySubcomponent extends h.b.a<EditPasswordActi
    * Nested builder type. Its type argument must stay EditPasswordActivity to match the enclosing
    * interface.
    */
-  interface EditPasswordActivityBuilder extends h.b.a.a_2<EditPasswordActivity> {}
+  interface Factory extends h.b.a.a_2<EditPasswordActivity> {}
 }

@@ -11,5 +11,5 @@ public interface EditProfileActivitySubcomponent extends h.b.a<EditProfileActivi
    * Nested builder type. Its type argument must stay EditProfileActivity to match the enclosing
    * interface.
    */
-  interface EditProfileActivityBuilder extends h.b.a.a_2<EditProfileActivity> {}
+  interface Factory extends h.b.a.a_2<EditProfileActivity> {}
 }

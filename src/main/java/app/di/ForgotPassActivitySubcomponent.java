@@ -11,5 +11,5 @@ public interface ForgotPassActivitySubcomponent extends h.b.a<ForgotPassActivity
    * Nested builder type. Its type argument must stay ForgotPassActivity to match the enclosing
    * interface.
    */
-  interface ForgotPassActivityBuilder extends h.b.a.a_2<ForgotPassActivity> {}
+  interface Factory extends h.b.a.a_2<ForgotPassActivity> {}
 }

@@ -11,5 +11,5 @@ public interface HomeActivitySubcomponent extends h.b.a<HomeActivity> {
    * Nested builder type. Its type argument must stay HomeActivity to match the enclosing
    * interface.
    */
-  interface HomeActivityBuilder extends h.b.a.a_2<HomeActivity> {}
+  interface Factory extends h.b.a.a_2<HomeActivity> {}
 }

@@ -11,5 +11,5 @@ public interface HomeFragmentSubcomponent extends h.b.a<HomeFragment> {
    * Nested builder type. Its type argument must stay HomeFragment to match the enclosing
    * interface.
    */
-  interface HomeFragmentBuilder extends h.b.a.a_2<HomeFragment> {}
+  interface Factory extends h.b.a.a_2<HomeFragment> {}
 }

@@ -12,6 +12,6 @@ public class HybridActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new HybridActivitySubcomponentImpl(null);
+        return component.new HybridFactory(null);
     }
 }

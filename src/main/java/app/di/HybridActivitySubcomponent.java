@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.HybridActivity;
  * Typed on HybridActivity; its nested builder is typed on the same activity.
  */
 public interface HybridActivitySubcomponent extends h.b.a<HybridActivity> {
-    interface HybridActivitySubcomponentBuilder extends h.b.a.a_2<HybridActivity> {}
+    interface Factory extends h.b.a.a_2<HybridActivity> {}
 }

@@ -11,5 +11,5 @@ public interface JalbelixFragmentSubcomponent extends h.b.a<JalbelixFragment> {
    * Nested builder type. Its type argument must stay JalbelixFragment to match the enclosing
    * interface.
    */
-  interface JalbelixFragmentBuilder extends h.b.a.a_2<JalbelixFragment> {}
+  interface Factory extends h.b.a.a_2<JalbelixFragment> {}
 }

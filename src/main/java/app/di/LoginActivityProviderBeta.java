@@ -12,6 +12,6 @@ public class LoginActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new LoginActivityBetaImpl(null);
+        return component.new LoginFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.LoginActivity;
  * Typed on LoginActivity; its nested builder is typed on the same activity.
  */
 public interface LoginActivitySubcomponent extends h.b.a<LoginActivity> {
-    interface LoginActivitySubcomponentBuilder extends h.b.a.a_2<LoginActivity> {}
+    interface Factory extends h.b.a.a_2<LoginActivity> {}
 }

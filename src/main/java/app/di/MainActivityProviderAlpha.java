@@ -12,6 +12,6 @@ public class MainActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new MainActivitySubcomponentImpl(null);
+        return component.new MainFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
  * Typed on MainActivity; its nested builder is typed on the same activity.
  */
 public interface MainActivitySubcomponent extends h.b.a<MainActivity> {
-    public interface MainActivitySubcomponentBuilder extends h.b.a.a_2<MainActivity> {}
+    public interface Factory extends h.b.a.a_2<MainActivity> {}
 }

@@ -11,5 +11,5 @@ public interface MarketingFragmentSubcomponent extends h.b.a<MarketingFragment> 
    * Nested builder type. Its type argument must stay MarketingFragment to match the enclosing
    * interface.
    */
-  interface MarketingFragmentBuilder extends h.b.a.a_2<MarketingFragment> {}
+  interface Factory extends h.b.a.a_2<MarketingFragment> {}
 }

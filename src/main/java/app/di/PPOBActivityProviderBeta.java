@@ -12,6 +12,6 @@ public class PPOBActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PPOBActivityBetaImpl(null);
+        return component.new PpobFactory(null);
     }
 }

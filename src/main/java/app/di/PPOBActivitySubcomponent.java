@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.ppob.ui.activity.PPOBActivity;
  * Typed on PPOBActivity; its nested builder is typed on the same activity.
  */
 public interface PPOBActivitySubcomponent extends h.b.a<PPOBActivity> {
-    interface PPOBActivitySubcomponentBuilder extends h.b.a.a_2<PPOBActivity> {}
+    interface Factory extends h.b.a.a_2<PPOBActivity> {}
 }

@@ -12,6 +12,6 @@ public class PaketActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PaketActivitySubcomponentImpl(null);
+        return component.new PaketFactory(null);
     }
 }

@@ -12,6 +12,6 @@ public class PaketActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PaketActivityBetaImpl(null);
+        return component.new PaketFactory(null);
     }
 }

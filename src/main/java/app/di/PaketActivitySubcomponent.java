@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.paket.ui.activity.PaketActivity;
  * Typed on PaketActivity; its nested builder is typed on the same activity.
  */
 public interface PaketActivitySubcomponent extends h.b.a<PaketActivity> {
-    interface PaketActivitySubcomponentBuilder extends h.b.a.a_2<PaketActivity> {}
+    interface Factory extends h.b.a.a_2<PaketActivity> {}
 }

@@ -11,5 +11,5 @@ public interface PersyaratanJalbelixFragmentSubcomponent extends h.b.a<Persyarat
    * Nested builder type. Its type argument must stay PersyaratanJalbelixFragment to match the
    * enclosing interface.
    */
-  interface PersyaratanJalbelixFragmentBuilder extends h.b.a.a_2<PersyaratanJalbelixFragment> {}
+  interface Factory extends h.b.a.a_2<PersyaratanJalbelixFragment> {}
 }

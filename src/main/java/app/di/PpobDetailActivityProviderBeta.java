@@ -12,6 +12,6 @@ public class PpobDetailActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobDetailActivityBetaImpl(null);
+        return component.new PpobDetailFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobDetailActivity;
  * Typed on PpobDetailActivity; its nested builder is typed on the same activity.
  */
 public interface PpobDetailActivitySubcomponent extends h.b.a<PpobDetailActivity> {
-    interface PpobDetailActivitySubcomponentBuilder extends h.b.a.a_2<PpobDetailActivity>{}
+    interface Factory extends h.b.a.a_2<PpobDetailActivity>{}
 }

@@ -12,6 +12,6 @@ public class PpobFormActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobFormActivityAlphaImpl(null);
+        return component.new PpobFormFactory(null);
     }
 }

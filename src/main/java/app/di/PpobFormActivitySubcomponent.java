@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobFormActivity;
  * Typed on PpobFormActivity; its nested builder is typed on the same activity.
  */
 public interface PpobFormActivitySubcomponent extends h.b.a<PpobFormActivity> {
-    interface PpobFormActivitySubcomponentBuilder extends h.b.a.a_2<PpobFormActivity> {}
+    interface Factory extends h.b.a.a_2<PpobFormActivity> {}
 }

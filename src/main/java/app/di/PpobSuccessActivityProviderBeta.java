@@ -12,6 +12,6 @@ public class PpobSuccessActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobSuccessActivityBetaImpl(null);
+        return component.new PpobSuccessFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
  * Typed on PpobSuccessActivity; its nested builder is typed on the same activity.
  */
 public interface PpobSuccessActivitySubcomponent extends h.b.a<PpobSuccessActivity> {
-    interface PpobSuccessActivitySubcomponentBuilder extends h.b.a.a_2<PpobSuccessActivity> {}
+    interface Factory extends h.b.a.a_2<PpobSuccessActivity> {}
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.RegisterActivity;
  * Typed on RegisterActivity; its nested builder is typed on the same activity.
  */
 public interface RegisterActivitySubcomponent extends h.b.a<RegisterActivity> {
-    interface RegisterActivitySubcomponentBuilder extends h.b.a.a_2<RegisterActivity> {}
+    interface Factory extends h.b.a.a_2<RegisterActivity> {}
 }

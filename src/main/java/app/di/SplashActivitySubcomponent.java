@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.SplashActivity;
  * Typed on SplashActivity; its nested builder is typed on the same activity.
  */
 public interface SplashActivitySubcomponent extends h.b.a<SplashActivity> {
-    interface SplashActivitySubcomponentBuilder extends h.b.a.a_2<SplashActivity> {}
+    interface Factory extends h.b.a.a_2<SplashActivity> {}
 }

@@ -12,6 +12,6 @@ public class SuccessActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new SuccessActivityAlphaImpl(null);
+        return component.new SuccessFactory(null);
     }
 }

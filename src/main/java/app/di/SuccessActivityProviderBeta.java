@@ -12,6 +12,6 @@ public class SuccessActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new SuccessActivityBetaImpl(null);
+        return component.new SuccessFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
  * Typed on SuccessActivity; its nested builder is typed on the same activity.
  */
 public interface SuccessActivitySubcomponent extends h.b.a<SuccessActivity> {
-    interface SuccessActivitySubcomponentBuilder extends h.b.a.a_2<SuccessActivity> {}
+    interface Factory extends h.b.a.a_2<SuccessActivity> {}
 }

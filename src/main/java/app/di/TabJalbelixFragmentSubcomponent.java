@@ -11,5 +11,5 @@ public interface TabJalbelixFragmentSubcomponent extends h.b.a<TabJalbelixFragme
    * Nested builder type. Its type argument must stay TabJalbelixFragment to match the enclosing
    * interface.
    */
-  interface TabJalbelixFragmentBuilder extends h.b.a.a_2<TabJalbelixFragment> {}
+  interface Factory extends h.b.a.a_2<TabJalbelixFragment> {}
 }

@@ -11,5 +11,5 @@ public interface TabMarketingFragmentSubcomponent extends h.b.a<TabMarketingFrag
    * Nested builder type. Its type argument must stay TabMarketingFragment to match the enclosing
    * interface.
    */
-  interface TabMarketingFragmentBuilder extends h.b.a.a_2<TabMarketingFragment> {}
+  interface Factory extends h.b.a.a_2<TabMarketingFragment> {}
 }

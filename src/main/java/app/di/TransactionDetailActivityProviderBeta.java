@@ -12,6 +12,6 @@ public class TransactionDetailActivityProviderBeta implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new TransactionDetailActivityBetaImpl(null);
+        return component.new TransactionDetailFactory(null);
     }
 }

@@ -6,5 +6,5 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.TransactionDetailActivity;
  * Typed on TransactionDetailActivity; its nested builder is typed on the same activity.
  */
 public interface TransactionDetailActivitySubcomponent extends h.b.a<TransactionDetailActivity> {
-    interface TransactionDetailActivitySubcomponentBuilder extends h.b.a.a_2<TransactionDetailActivity> {}
+    interface Factory extends h.b.a.a_2<TransactionDetailActivity> {}
 }

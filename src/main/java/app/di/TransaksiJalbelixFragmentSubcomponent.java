@@ -11,5 +11,5 @@ public interface TransaksiJalbelixFragmentSubcomponent extends h.b.a<TransaksiJa
    * Nested builder type. Its type argument must stay TransaksiJalbelixFragment to match the
    * enclosing interface.
    */
-  interface TransaksiJalbelixFragmentBuilder extends h.b.a.a_2<TransaksiJalbelixFragment> {}
+  interface Factory extends h.b.a.a_2<TransaksiJalbelixFragment> {}
 }

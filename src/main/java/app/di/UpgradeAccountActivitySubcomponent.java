@@ -11,5 +11,5 @@ public interface UpgradeAccountActivitySubcomponent extends h.b.a<UpgradeAccount
    * Nested builder type. Its type argument must stay UpgradeAccountActivity to match the enclosing
    * interface.
    */
-  interface UpgradeAccountActivityBuilder extends h.b.a.a_2<UpgradeAccountActivity> {}
+  interface Factory extends h.b.a.a_2<UpgradeAccountActivity> {}
 }

@@ -11,5 +11,5 @@ public interface UploadSyaratActivitySubcomponent extends h.b.a<UploadSyaratActi
    * Nested builder type. Its type argument must stay UploadSyaratActivity to match the enclosing
    * interface.
    */
-  interface UploadSyaratActivityBuilder extends h.b.a.a_2<UploadSyaratActivity> {}
+  interface Factory extends h.b.a.a_2<UploadSyaratActivity> {}
 }

@@ -5,11 +5,11 @@ import app.ui.listener.BaseToolbarActivity;
 /**
  * Subcomponent for {@link BaseToolbarActivity} injector.
  */
-public interface InjectedSubcomponent extends h.b.a<BaseToolbarActivity> {
+public interface BaseToolbarActivitySubcomponent extends h.b.a<BaseToolbarActivity> {
 
   /**
    * Nested builder type. Its type argument must stay BaseToolbarActivity to match the enclosing
    * interface.
    */
-  interface InjectedSubcomponentBuilder extends h.b.a.a_2<BaseToolbarActivity> {}
+  interface Factory extends h.b.a.a_2<BaseToolbarActivity> {}
 }
