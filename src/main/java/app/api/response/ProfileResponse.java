@@ -79,6 +79,14 @@ public class ProfileResponse {
         @SerializedName("poin_sponsor")
         public String sponsorPoints;
 
+        /** "marketing" for marketing users; stored under user_type by ApiRepository.getProfile. */
+        @SerializedName("user_type")
+        public String userType;
+
+        /** Stored under user_id by ApiRepository.getProfile; the PPOB calls send it as partner_id. */
+        @SerializedName("user_id")
+        public String userId;
+
         public String getCommission() {
             return commission;
         }

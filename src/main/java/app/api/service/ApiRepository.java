@@ -331,6 +331,11 @@ public class ApiRepository {
                         // one keeps the previously stored code.
                         if (body.data.userCode != null)
                             Hawk.put("user_code", body.data.userCode);
+                        // The same holds for user_type and user_id, which the screens read.
+                        if (body.data.userType != null)
+                            Hawk.put("user_type", body.data.userType);
+                        if (body.data.userId != null)
+                            Hawk.put("user_id", body.data.userId);
 
                         // This is the same object as body; the stored code is written before
                         // callers are notified.
