@@ -12,6 +12,8 @@ import java.io.File;
 
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Retrofit;
+
 import app.api.ResultCallback;
 import app.api.response.TokenResponse;
 import app.api.service.ApiRepository;
@@ -26,12 +28,24 @@ public final class Backend {
     public static final String MARKETING = "marketing@example.com";
     public static final String MEMBER = "member@example.com";
     public static final String PASSWORD = "secret123";
+    public static final String CATEGORY = "Umrah Reguler";
 
     private Backend() {
     }
 
-    /** Starts the stand-in once (before the app builds its Retrofit clients) and initialises Hawk. */
+    /**
+     * Starts the stand-in once (before the app builds its Retrofit clients) and initialises Hawk.
+     * Retrofit posts its callbacks to the main looper when it takes the VM for Android's, as on a
+     * device: it is told so while it first looks, here, before the app builds it.
+     */
     public static synchronized void start() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            new Retrofit.Builder();
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         if (System.getProperty("gomasgo.backend") == null) {
             Server server = Server.start(0, new File("stubs/backend/data.json"));
             Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
