@@ -20,7 +20,7 @@ public class CardPageTransformer
 
     public CardPageTransformer(ViewPager viewPager, CardSliderAdapter adapter) {
         this.viewPager = viewPager;
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
         this.adapter = adapter;
     }
 

@@ -10,13 +10,16 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import g.d.a.j_2;
-import g.d.a.o.q.c.i_2;
-import g.d.a.o.q.c.q;
-import g.d.a.s.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import space.tryagain.gomasgo.R;
 
 /**
  * cardViews runs parallel to imageUrls, index for index. getCount follows imageUrls only.
@@ -69,20 +72,20 @@ public class CardSliderAdapter extends PagerAdapter {
         container.addView(view);
         ImageView imageView = view.findViewById(R.id.image_slider);
 
-        j_2<Drawable> glide;
+        RequestBuilder<Drawable> glide;
 
         // An empty URL skips the network load and shows the placeholder drawable directly.
         if(imageUrls.get(position).isEmpty())
-            glide = g.d.a.b.c(context)
-                    .a(R.drawable.no_image_placeholder)
-                    .a(new f_2().a(new i_2(), true));
+            glide = Glide.with(context)
+                    .load(R.drawable.no_image_placeholder)
+                    .apply(new RequestOptions().transform(new CenterCrop()));
         else
-            glide = (j_2<Drawable>) g.d.a.b.c(context)
-                    .a(imageUrls.get(position))
-                    .b(R.drawable.no_image_placeholder)
-                    .a(new f_2().a(new q(), true));
+            glide = (RequestBuilder<Drawable>) Glide.with(context)
+                    .load(imageUrls.get(position))
+                    .placeholder(R.drawable.no_image_placeholder)
+                    .apply(new RequestOptions().transform(new FitCenter()));
 
-        glide.a(imageView);
+        glide.into(imageView);
 
         CardView cardView = view.findViewById(R.id.cardView);
 

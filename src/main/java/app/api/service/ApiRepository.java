@@ -57,6 +57,8 @@ public class ApiRepository {
     public Call<FilesResponse> slideCall;
     public Call<FileListResponse> categoryCall;
     public Call<DocumentResponse> partnerCall;
+    public Call<BasicResponse> basicCall;
+    public Call<BasicResponse> call;
 
     public interface AuthService {
         @FormUrlEncoded

@@ -5,7 +5,7 @@ import android.view.View;
 import space.tryagain.gomasgo.apps.ui.activity.ForgotPassActivity;
 
 /**
- * Keeps the ResetCallback rather than the activity. A click finishes whichever activity this$0
+ * Keeps the ResetCallback, not the activity. A click finishes whichever activity owner.activity
  * points to.
  */
 public class BackClickListener implements View.OnClickListener {
@@ -18,6 +18,6 @@ public class BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // closes the activity that encloses the owner
-        owner.this$0.finish();
+        owner.activity.finish();
     }
 }

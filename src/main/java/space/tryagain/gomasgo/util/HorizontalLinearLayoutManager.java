@@ -20,7 +20,7 @@ public class HorizontalLinearLayoutManager extends LinearLayoutManager {
         RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(lp);
         int itemSize = getItemSize();
         // When U() equals HORIZONTAL only the width is forced, otherwise only the height.
-        if (U() == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             layoutParams.width = itemSize;
         } else {
             layoutParams.height = itemSize;
@@ -32,7 +32,7 @@ public class HorizontalLinearLayoutManager extends LinearLayoutManager {
     public RecyclerView.LayoutParams generateDefaultLayoutParams() {
         RecyclerView.LayoutParams layoutParams = super.generateDefaultLayoutParams();
         int itemSize = getItemSize();
-        if (U() == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             layoutParams.width = itemSize;
         } else {
             layoutParams.height = itemSize;
@@ -49,10 +49,10 @@ public class HorizontalLinearLayoutManager extends LinearLayoutManager {
 
     public final int getItemSize() {
         int layoutSize;
-        if (U() == HORIZONTAL) {
-            layoutSize = r();
+        if (getOrientation() == HORIZONTAL) {
+            layoutSize = getWidth();
         } else {
-            layoutSize = h();
+            layoutSize = getHeight();
         }
         // Splits r() or h() evenly by visibleCount, for example 1000 / 3 = 333.33, which rounds to
         // 333. visibleCount must be positive, since 0 gives Infinity and rounds to

@@ -33,4 +33,8 @@ public class BankActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+  }
+
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import app.api.response.BankAccountResponse;
 import app.api.response.BankAccountResponse.BankAccount;
 import app.api.service.ApiRepository;
-import app.modules.core.account.presenter.UpdateBankCallback;
+import app.api.service.StatusCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -129,9 +129,9 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
             ApiRepository repository = presenter;
             // Argument order is bank, owner, account number, branch. This differs from the field
             // order above, so match the values by name.
-            repository.call = repository.apiService.updateBankAccount((String) g_2.c("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
+            repository.call = repository.profileService.updateBankAccount((String) g_2.c("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
             // This activity is passed as the receiver of the update result.
-            repository.call.enqueue(new UpdateBankCallback(repository, this));
+            repository.call.enqueue(new StatusCallback(repository, this));
         }
     }
 }

@@ -32,4 +32,8 @@ public class EditBankActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+  }
+
 }

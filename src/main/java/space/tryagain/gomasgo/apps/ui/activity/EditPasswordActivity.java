@@ -13,7 +13,7 @@ import e.t.v;
 import g.j.a.g_2;
 
 import app.api.service.ApiRepository;
-import app.modules.core.account.presenter.UpdatePasswordCallback;
+import app.api.service.MessageCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -107,8 +107,8 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
             showLoading();
             ApiRepository repository = presenter;
             // Only the new password is sent. The confirmation is checked on the device only.
-            repository.call = repository.apiService.updatePassword((String) g_2.c("user_token"), etNewPass.getText().toString());
-            repository.call.enqueue(new UpdatePasswordCallback(repository, this));
+            repository.call = repository.profileService.changePassword((String) g_2.c("user_token"), etNewPass.getText().toString());
+            repository.call.enqueue(new MessageCallback(repository, this));
         }
     }
 }

@@ -30,4 +30,8 @@ public class EditPasswordActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+  }
+
 }

@@ -14,6 +14,8 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import common.util.DateFormatter;
+
 import e.t.v;
 
 import g.j.a.g_2;
@@ -183,7 +185,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         etIdCard.setText(profile.idCard);
         etAddress.setText(profile.address);
         etPostal.setText(profile.postalCode);
-        tvDate.setText(v.b(profile.getRegDate()));
+        tvDate.setText(DateFormatter.formatDate(profile.getRegDate()));
         // date keeps the raw value sent on submit; tvDate shows the formatted form.
         date = profile.getRegDate();
     }
@@ -221,8 +223,8 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                date = v.b(year, month, day);
-                tvDate.setText(v.b(v.b(year, month, day)));
+                date = DateFormatter.toDateString(year, month, day);
+                tvDate.setText(DateFormatter.formatDate(DateFormatter.toDateString(year, month, day)));
             }
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
@@ -254,7 +256,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         if (isAllow) {
             showLoading();
             String token = (String) g_2.c("user_token");
-            repository.basicCall = repository.userService.editProfile(token, etName.getText().toString(), etEmail.getText().toString(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
+            repository.basicCall = repository.profileService.updateProfile(token, etName.getText().toString(), etEmail.getText().toString(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
             repository.basicCall.enqueue(new StatusResponseCallback(repository, this));
         }
     }

@@ -46,4 +46,8 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

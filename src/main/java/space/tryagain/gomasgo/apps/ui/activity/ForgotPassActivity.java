@@ -46,22 +46,29 @@ public class ForgotPassActivity extends l_2 {
                 dialogs.showLoading(this);
                 // The request carries the text as typed; trimming applies only to the pattern
                 // check.
-                repository.basicCall = repository.authService.forgotPassword(etEmail.getText().toString());
-                repository.basicCall.enqueue(new StatusCallback2(repository, new ResultCallback() {
-                    @Override
-                    public void onSuccess(Object result) {
-                        BasicResponse response = (BasicResponse) result;
-                        // The success dialog shows the server's own message.
-                        dialogs.showSuccessWithAction(ForgotPassActivity.this, response.message, new BackClickListener(this));
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        dialogs.showError(ForgotPassActivity.this, message);
-                    }
-                }));
+                repository.basicCall = repository.authService.requestForgotPassword(etEmail.getText().toString());
+                repository.basicCall.enqueue(new StatusCallback2(repository, new ResetCallback()));
             } else
                 etEmail.setError("Masukkan Email yang valid!");
+        }
+    }
+
+    /**
+     * Receives the reset request's result. BackClickListener keeps it and finishes activity.
+     */
+    public class ResetCallback implements ResultCallback {
+        public final ForgotPassActivity activity = ForgotPassActivity.this;
+
+        @Override
+        public void onSuccess(Object result) {
+            BasicResponse response = (BasicResponse) result;
+            // The success dialog shows the server's own message.
+            dialogs.showSuccessWithAction(ForgotPassActivity.this, response.message, new BackClickListener(this));
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            dialogs.showError(ForgotPassActivity.this, message);
         }
     }
 }

@@ -24,4 +24,8 @@ public class ForgotPassActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

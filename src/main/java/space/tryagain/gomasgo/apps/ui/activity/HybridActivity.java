@@ -38,7 +38,6 @@ public class HybridActivity extends l_2 {
         link = extras.getString("link");
 
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         // Together these settings lay the page out at its viewport width and zoom out to fit the

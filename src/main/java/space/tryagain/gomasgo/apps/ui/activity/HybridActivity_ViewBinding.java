@@ -19,4 +19,8 @@ public class HybridActivity_ViewBinding implements Unbinder {
         target.progressBar = c.b(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
         target.tvError = c.b(source, R.id.tv_error, "field 'tvError'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

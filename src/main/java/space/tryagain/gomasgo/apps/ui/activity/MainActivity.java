@@ -42,10 +42,10 @@ public class MainActivity extends l_2 implements h.b.e.a {
         ButterKnife.bind(this);
 
         // The nav host is looked up as a fragment by id, because view binding only covers the bar.
-        navHostFragment = (NavHostFragment) k().a(R.id.fragment);
-        navController = navHostFragment.I0();
+        navHostFragment = (NavHostFragment) k().findFragmentById(R.id.fragment);
+        navController = new f_2(navHostFragment.getNavController());
         navigationBar.setItemSelected(R.id.navigation_dashboard);
-        j_2 navGraph = navController.c().a(R.navigation.main_navigation_route);
+        j_2 navGraph = new j_2(navController.c().inflate(R.navigation.main_navigation_route));
         navController.a(navGraph, null);
         navigationBar.setOnItemSelectedListener(new NavigationListener(this));
     }

@@ -15,4 +15,8 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(MainActivity target, android.view.View source) {
         target.navigationBar = c.b(source, R.id.navigation, "field 'navigationBar'", ShiftingNavigationBar.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

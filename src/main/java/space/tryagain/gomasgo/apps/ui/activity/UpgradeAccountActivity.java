@@ -33,7 +33,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 						dialogHelper.dismiss();
 						showLoading();
 						// send the upgrade request with the stored user token
-						presenter.call = presenter.apiService.upgradeAccount((String) g_2.c("user_token"));
+						presenter.call = presenter.profileService.requestUpgradeAccount((String) g_2.c("user_token"));
 						presenter.call.enqueue(new ActionCallback(presenter, callback));
 					}
 				});

@@ -10,15 +10,16 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import e.t.v;
 
-import g.d.a.j_2;
-import g.d.a.o.m_2;
-import g.d.a.o.q.c.i_2;
-import g.d.a.o.q.c.w;
-import g.d.a.s.f_2;
 import g.f.a.h.l_2;
 import g.j.a.g_2;
 
@@ -71,31 +72,31 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 		// ktp photo
 		if (profileData.ktpPhoto != null && !profileData.ktpPhoto.isEmpty()) {
 			ktpUri = Uri.parse(profileData.ktpPhoto);
-			((j_2) g.d.a.b.a(this)
-					.a(profileData.ktpPhoto)
-					.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}))
-					.b(R.drawable.no_image_placeholder))
-					.a(ivKtp);
+			((RequestBuilder) Glide.with(this)
+					.load(profileData.ktpPhoto)
+					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
+					.placeholder(R.drawable.no_image_placeholder))
+					.into(ivKtp);
 		}
 
 		// kk
 		if (profileData.fotoKk != null && !profileData.fotoKk.isEmpty()) {
 			kkUri = Uri.parse(profileData.fotoKk);
-			((j_2) g.d.a.b.a(this)
-					.a(profileData.fotoKk)
-					.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}))
-					.b(R.drawable.no_image_placeholder))
-					.a(ivKk);
+			((RequestBuilder) Glide.with(this)
+					.load(profileData.fotoKk)
+					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
+					.placeholder(R.drawable.no_image_placeholder))
+					.into(ivKk);
 		}
 
 		// passport
 		if (profileData.passportPhoto != null && !profileData.passportPhoto.isEmpty()) {
 			passportUri = Uri.parse(profileData.passportPhoto);
-			((j_2) g.d.a.b.a(this)
-					.a(profileData.passportPhoto)
-					.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}))
-					.b(R.drawable.no_image_placeholder))
-					.a(ivPassport);
+			((RequestBuilder) Glide.with(this)
+					.load(profileData.passportPhoto)
+					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
+					.placeholder(R.drawable.no_image_placeholder))
+					.into(ivPassport);
 		}
 
 		// user
@@ -103,11 +104,11 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 			// The user photo skips the rounded-corner transform and uses its own placeholder; the
 			// circular view gives it its shape.
 			userUri = Uri.parse(profileData.photo);
-			((j_2) ((j_2) g.d.a.b.a(this)
-					.a(profileData.photo)
-					.a())
-					.b(R.drawable.user_placeholder))
-					.a(ivUser);
+			((RequestBuilder) ((RequestBuilder) Glide.with(this)
+					.load(profileData.photo)
+					.dontAnimate())
+					.placeholder(R.drawable.user_placeholder))
+					.into(ivUser);
 		}
 	}
 
@@ -145,43 +146,43 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 			// Only the first entry of the returned list is used; its file path becomes a file URI.
 			ArrayList images = data == null ? null : data.getParcelableArrayListExtra("selectedImages");
 			Uri uri = Uri.fromFile(new File(((g.f.a.k.b) images.get(0)).d));
-			j_2 transaction = null;
+			RequestBuilder transaction = null;
 			ImageView iv = null;
 			// Each case stores the URI for submit and picks the target view. Any other request
 			// code leaves transaction null, so no image is loaded.
 			switch (requestCode) {
 				case 111:
 					ktpUri = uri;
-					transaction = g.d.a.b.a(this)
-							.a(uri)
-							.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}));
+					transaction = Glide.with(this)
+							.load(uri)
+							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivKtp;
 					break;
 				case 222:
 					kkUri = uri;
-					transaction = g.d.a.b.a(this)
-							.a(uri)
-							.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}));
+					transaction = Glide.with(this)
+							.load(uri)
+							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivKk;
 					break;
 				case 333:
 					passportUri = uri;
-					transaction = g.d.a.b.a(this)
-							.a(uri)
-							.a(new f_2().a(new m_2[]{new i_2(), new w(borderRadius)}));
+					transaction = Glide.with(this)
+							.load(uri)
+							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivPassport;
 					break;
 				case 444:
 					userUri = uri;
-					transaction = (j_2) ((j_2) g.d.a.b.a(this)
-							.a(uri)
-							.a())
-							.b(R.drawable.user_placeholder);
+					transaction = (RequestBuilder) ((RequestBuilder) Glide.with(this)
+							.load(uri)
+							.dontAnimate())
+							.placeholder(R.drawable.user_placeholder);
 					iv = ivUser;
 					break;
 			}
 
-			if (transaction != null) transaction.a(iv);
+			if (transaction != null) transaction.into(iv);
 		}
 	}
 

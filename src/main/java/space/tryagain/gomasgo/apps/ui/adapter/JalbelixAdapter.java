@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import app.model.jalbelix.RegistrationListResponse.RegistrationItem;
 
@@ -58,7 +58,7 @@ public class JalbelixAdapter extends RecyclerView.Adapter {
         // from its previous item.
         holder.tvName.setText(item.fullName != null ? item.fullName : "-");
         // The date goes through v.b only when it is non-null.
-        holder.tvDate.setText(item.getTrxDate() != null ? v.b(item.getTrxDate()) : "-");
+        holder.tvDate.setText(item.getTrxDate() != null ? DateFormatter.formatDate(item.getTrxDate()) : "-");
         holder.tvPackage.setText(item.getPackageName() != null ? item.getPackageName() : "-");
         holder.tvPhone.setText(item.getPhone() != null ? item.getPhone() : "-");
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import app.marketing.model.MarketingListResponse;
 
@@ -58,7 +58,7 @@ public class MarketingAdapter extends RecyclerView.Adapter {
 
         holder.tvName.setText(item.getName() != null ? item.getName() : "-");
         // The registration date goes through v.b only when it is non-null.
-        holder.tvDate.setText(item.getRegDate() != null ? v.b(item.getRegDate()) : "-");
+        holder.tvDate.setText(item.getRegDate() != null ? DateFormatter.formatDate(item.getRegDate()) : "-");
         holder.tvCode.setText(item.getUserCode() != null ? item.getUserCode() : "-");
         holder.tvEmail.setText(item.getEmail() != null ? item.getEmail() : "-");
         // The status text falls back to "-". Unlike the jalbelix adapters, a null status sets no

@@ -16,6 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import e.t.v;
@@ -39,7 +41,7 @@ import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
  * Account screen. It shows the profile name, code and photo, and reloads them on swipe or after an
  * edit screen returns RESULT_OK.
  */
-public class AccountFragment extends Fragment implements ResultCallback<ProfileResponse>, SwipeRefreshLayout.h_2 {
+public class AccountFragment extends Fragment implements ResultCallback<ProfileResponse>, SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * These request codes only need to differ from each other. The result handler reloads on any
@@ -64,16 +66,16 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     public TextView tvCode;
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = layoutInflater.inflate(R.layout.fragment_account, viewGroup, false);
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
 
         toolbar.setNavigationIcon(null);
         tvTitle.setText("Setting");
 
         ViewGroup.LayoutParams params = toolbarBg.getLayoutParams();
         // The cast drops the fractional part of the dimension, e.g. 120.75 becomes 120.
-        params.height = (int) E().getDimension(R.dimen.account_toolbar_height);
+        params.height = (int) getResources().getDimension(R.dimen.account_toolbar_height);
         toolbarBg.setLayoutParams(params);
 
         searchView.setVisibility(View.GONE);
@@ -97,21 +99,21 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
 
 
     @Override
-    public void f() {
+    public void onRefresh() {
         refreshLayout.setRefreshing(true);
         presenter.getProfile(this);
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
     @Override
     public void onError(int code, String error) {
         refreshLayout.setRefreshing(false);
-        errorDisplayer.showErrorImmediately(j(), error);
+        errorDisplayer.showErrorImmediately(getActivity(), error);
     }
 
     @Override
@@ -123,22 +125,22 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         tvFName.setText(data.fullName==null ? "-" : data.fullName);
         tvCode.setText(data.userCode==null ? "-" : data.userCode);
 
-        g.d.a.b.a(this)
-                .a(data.photo)
-                .a()
-                .b(R.drawable.user_placeholder)
-                .a(ivUser);
+        Glide.with(this)
+                .load(data.photo)
+                .dontAnimate()
+                .placeholder(R.drawable.user_placeholder)
+                .into(ivUser);
 
         // This is turned off last, so the spinner stays until every view is filled.
         refreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The request code is ignored, so a RESULT_OK from any of the four edit screens reloads
         // the profile.
         if (resultCode == Activity.RESULT_OK) {
-            f();
+            onRefresh();
         }
     }
 
@@ -146,7 +148,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         g_2.b("user_token");
         // With FLAG_ACTIVITY_CLEAR_TOP, an existing HomeActivity in the task is brought back and
         // the activities above it are closed, instead of stacking a new one.
-        navigator.openWith(j(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        navigator.openWith(getActivity(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     public void onClick(View view) {
@@ -154,16 +156,16 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         // does nothing.
         switch (view.getId()) {
             case R.id.card_profile:
-                navigator.openFromFragment(this, j(), EditProfileActivity.class, EDIT_PROFILE);
+                navigator.openFromFragment(this, getActivity(), EditProfileActivity.class, EDIT_PROFILE);
                 break;
             case R.id.card_bank:
-                navigator.openFromFragment(this, j(), EditBankActivity.class, EDIT_BANK);
+                navigator.openFromFragment(this, getActivity(), EditBankActivity.class, EDIT_BANK);
                 break;
             case R.id.card_password:
-                navigator.openFromFragment(this, j(), EditPasswordActivity.class, EDIT_PASS);
+                navigator.openFromFragment(this, getActivity(), EditPasswordActivity.class, EDIT_PASS);
                 break;
             case R.id.card_syarat:
-                navigator.openFromFragment(this, j(), UploadSyaratActivity.class, SYARAT);
+                navigator.openFromFragment(this, getActivity(), UploadSyaratActivity.class, SYARAT);
                 break;
         }
     }
@@ -175,7 +177,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Safarly");
         // The value read for user_code is appended unencoded as the r query parameter.
         sendIntent.putExtra(Intent.EXTRA_TEXT, "Untuk mendaftar safarly, kunjungi  https://sys.safarly.example/auth?r=" + g_2.c("user_code"));
-        a(Intent.createChooser(sendIntent, "Bagikan dengan..."));
+        startActivity(Intent.createChooser(sendIntent, "Bagikan dengan..."));
     }
 
 }

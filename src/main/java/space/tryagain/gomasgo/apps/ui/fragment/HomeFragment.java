@@ -20,7 +20,10 @@ import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.asksira.loopingviewpager.LoopingViewPager;
+import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
+
+import common.util.DateFormatter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -54,7 +57,7 @@ import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
  * Home screen with the profile summary, an image slider and up to five registrations. A swipe
  * refresh reruns every request through setupContent.
  */
-public class HomeFragment extends Fragment implements ResultCallback<ProfileResponse>, SwipeRefreshLayout.h_2 {
+public class HomeFragment extends Fragment implements ResultCallback<ProfileResponse>, SwipeRefreshLayout.OnRefreshListener {
 
     public ActivityNavigator navigator;
     public DialogHelper errorDisplayer;
@@ -99,7 +102,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
             for (FilesResponse.UploadedFile data : result.getData()) {
                 sliderUrls.add(data.getFileName());
             }
-            CardSliderAdapter sliderAdapter = new CardSliderAdapter(q());
+            CardSliderAdapter sliderAdapter = new CardSliderAdapter(getContext());
             for (String url : sliderUrls) {
                 sliderAdapter.addImage(url);
             }
@@ -107,7 +110,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
             // set. Scaling is switched off only after the page is reset to 0.
             CardPageTransformer transformer = new CardPageTransformer(slider,sliderAdapter);
             slider.setAdapter(sliderAdapter);
-            slider.a(false,transformer);
+            slider.setPageTransformer(false,transformer);
             slider.setOffscreenPageLimit(3);
             slider.setCurrentItem(0);
             transformer.setScaled(false);
@@ -126,7 +129,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
             } else {
                 paymentList.addAll(result.registrations);
             }
-            paymentAdapter.a_4.a();
+            paymentAdapter.notifyDataSetChanged();
         }
 
         @Override
@@ -137,7 +140,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
                 emptyView.setAnimation("empty.json");
                 emptyView.setRepeatCount(ValueAnimator.INFINITE);
                 emptyView.setVisibility(View.VISIBLE);
-                emptyView.h();
+                emptyView.playAnimation();
             } else {
                 showError(error);
             }
@@ -146,7 +149,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
 
     private void showError(String error) {
         refreshLayout.setRefreshing(false);
-        errorDisplayer.showErrorImmediately(j(), error);
+        errorDisplayer.showErrorImmediately(getActivity(), error);
     }
 
     /**
@@ -155,9 +158,9 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
      */
     public final void setupContent() {
         paymentList = new ArrayList<>();
-        paymentAdapter = new JalbelixPaymentHomeAdapter(paymentList, q());
+        paymentAdapter = new JalbelixPaymentHomeAdapter(paymentList, getContext());
         paymentAdapter.listener = new HomeFragmentHolder(this);
-        listPaymentJalbelix.setLayoutManager(new LinearLayoutManager(q()));
+        listPaymentJalbelix.setLayoutManager(new LinearLayoutManager(getContext()));
         listPaymentJalbelix.setAdapter(paymentAdapter);
         paymentDataSource.searchJalbelix(new HashMap<>(), paymentCallback);
         refreshLayout.setOnRefreshListener(this);
@@ -167,50 +170,50 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         // and shows containerProfile.
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         presenter.getProfile(this);
         // request the slider images
-        presenter.call = presenter.service.getSliders();
-        presenter.call.a(new FileListCallback(presenter, sliderCallback));
+        presenter.slideCall = presenter.contentService.getSlides();
+        presenter.slideCall.enqueue(new FileListCallback(presenter, sliderCallback));
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
 
         setupContent();
         return root;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
     @Override
     public void onError(int code, String error) {
         refreshLayout.setRefreshing(false);
-        errorDisplayer.showErrorImmediately(j(), error);
+        errorDisplayer.showErrorImmediately(getActivity(), error);
     }
 
     @Override
     public void onSuccess(ProfileResponse result) {
         ProfileResponse.ProfileData data = result.data;
 
-        g.d.a.b.a(this)
-                .a(data.photo)
-                .a()
-                .b(R.drawable.user_placeholder)
-                .a(ivUser);
+        Glide.with(this)
+                .load(data.photo)
+                .dontAnimate()
+                .placeholder(R.drawable.user_placeholder)
+                .into(ivUser);
 
         tvFullName.setText(data.fullName==null ? "-" : data.fullName);
         tvKode.setText(data.userCode==null ? "-" : data.userCode);
 
         // A null commission shows "0". Any other value goes through v.d.
-        String saldo = data.getCommission() != null ? v.d(data.getCommission()) : "0";
+        String saldo = data.getCommission() != null ? DateFormatter.formatPrice(data.getCommission()) : "0";
         tvSaldo.setText(saldo);
 
         // Points get a " Poin" suffix, e.g. 12 becomes "12 Poin". A null value shows a bare "0"
@@ -222,25 +225,25 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         tvSponsor.setText(sponsor);
 
         refreshLayout.setRefreshing(false);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         containerProfile.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         setupContent();
     }
 
     public void upgradeClicked() {
-        navigator.open(j(), UpgradeAccountActivity.class);
+        navigator.open(getActivity(), UpgradeAccountActivity.class);
     }
 
     public void homeClicked() {
         // CLEAR_TOP returns to an existing HomeActivity and closes what is above it. finish() is
         // then called on j() as well.
-        navigator.openWith(j(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-        j().finish();
+        navigator.openWith(getActivity(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        getActivity().finish();
     }
 
     public void shareClicked() {
@@ -250,6 +253,6 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Safarly");
         // The value read for user_code is appended unencoded as the r query parameter.
         sendIntent.putExtra(Intent.EXTRA_TEXT, "Ayo daftar safarly! kunjungi  https://sys.safarly.example/auth?r=" + g_2.c("user_code"));
-        a(Intent.createChooser(sendIntent, "Bagikan dengan..."));
+        startActivity(Intent.createChooser(sendIntent, "Bagikan dengan..."));
     }
 }

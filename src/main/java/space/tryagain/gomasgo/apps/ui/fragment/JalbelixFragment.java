@@ -46,7 +46,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
 /**
  * Participant list with search. It reloads on swipe and after any opened screen returns RESULT_OK.
  */
-public class JalbelixFragment extends Fragment implements ResultCallback<RegistrationListResponse>, SwipeRefreshLayout.h_2 {
+public class JalbelixFragment extends Fragment implements ResultCallback<RegistrationListResponse>, SwipeRefreshLayout.OnRefreshListener {
 
     private static final int ADD_CODE = 101;
 
@@ -67,9 +67,9 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
     public List<RegistrationListResponse.RegistrationItem> jalbelixList;
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View root = layoutInflater.inflate(R.layout.fragment_jalbelix, viewGroup, false);
-        ButterKnife.a(this, root);
+        ButterKnife.bind(this, root);
 
         toolbar.setNavigationIcon(null);
         tvTitle.setText("Data Peserta");
@@ -87,8 +87,8 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
@@ -101,10 +101,10 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             refreshLayout.setRefreshing(false);
-            errorDisplayer.showErrorImmediately(j(), error);
+            errorDisplayer.showErrorImmediately(getActivity(), error);
         }
     }
 
@@ -114,14 +114,14 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
         // items rather than appending.
         jalbelixList.clear();
         jalbelixList.addAll(result.registrations);
-        jalbelixAdapter.a_4.a();
+        jalbelixAdapter.notifyDataSetChanged();
 
         // An empty successful result is shown the same way as a 404.
         if (result.registrations.isEmpty()) {
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             emptyView.setVisibility(View.GONE);
         }
@@ -132,7 +132,7 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
      * Ends the loading state. It is shared by a successful result and the 404 empty case.
      */
     public final void showContent() {
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         listJalbelix.setVisibility(View.VISIBLE);
         refreshLayout.setRefreshing(false);
@@ -143,22 +143,22 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
      * response arrives. The search is sent with an empty filter map.
      */
     public final void loadJalbelix() {
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         listJalbelix.setVisibility(View.GONE);
         emptyView.setVisibility(View.GONE);
         refreshLayout.setRefreshing(true);
 
         jalbelixList = new ArrayList<>();
-        jalbelixAdapter = new JalbelixAdapter(q(), jalbelixList);
-        jalbelixAdapter.listener = new JalbelixAdapter.Listener() {};
-        listJalbelix.setLayoutManager(new LinearLayoutManager(q()));
+        jalbelixAdapter = new JalbelixAdapter(getContext(), jalbelixList);
+        jalbelixAdapter.listener = new ItemListener(this);
+        listJalbelix.setLayoutManager(new LinearLayoutManager(getContext()));
         listJalbelix.setAdapter(jalbelixAdapter);
         jalbelixDataSource.searchJalbelix(new HashMap<>(), this);
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The request code is ignored, so any RESULT_OK reloads the whole list.
         if (resultCode == Activity.RESULT_OK) {
             loadJalbelix();
@@ -166,16 +166,28 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         loadJalbelix();
     }
 
     public void addJalbelix() {
-        navigator.openFromFragment(this, j(), AddJalbelixActivity.class, ADD_CODE);
+        navigator.openFromFragment(this, getActivity(), AddJalbelixActivity.class, ADD_CODE);
     }
 
 
     public void upgradeClicked() {
-        navigator.open(j(), UpgradeAccountActivity.class);
+        navigator.open(getActivity(), UpgradeAccountActivity.class);
+    }
+
+    /**
+     * The adapter's listener. It only carries this fragment, so the row click handlers can reach
+     * its navigator and activity.
+     */
+    public static class ItemListener implements JalbelixAdapter.Listener {
+        public final JalbelixFragment fragment;
+
+        public ItemListener(JalbelixFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

@@ -54,4 +54,8 @@ public class JalbelixFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -127,17 +127,16 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
      * are built every time, so rows from an earlier load are gone before the response arrives.
      */
     public final void loadMarketing() {
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         listMarketing.setVisibility(View.GONE);
         emptyView.setVisibility(View.GONE);
         refreshLayout.setRefreshing(true);
 
         marketingList = new ArrayList<>();
-        adapter = new MarketingAdapter(q(), marketingList);
-        adapter.listener = new MarketingAdapter.Listener() {
-        };
-        listMarketing.setLayoutManager(new LinearLayoutManager(q()));
+        adapter = new MarketingAdapter(getContext(), marketingList);
+        adapter.listener = new ItemListener(this);
+        listMarketing.setLayoutManager(new LinearLayoutManager(getContext()));
         listMarketing.setAdapter(adapter);
 
         Map param = new HashMap();
@@ -154,11 +153,11 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(LottieDrawable.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             // For other codes only the refresh spinner is stopped before the message is shown.
             refreshLayout.setRefreshing(false);
-            errorHandler.showErrorImmediately(j(), errorMessage);
+            errorHandler.showErrorImmediately(getActivity(), errorMessage);
         }
     }
 
@@ -177,7 +176,7 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
      * emptyView is left untouched here; it is hidden only at the start of loadMarketing.
      */
     public final void hideLoading() {
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         listMarketing.setVisibility(View.VISIBLE);
         refreshLayout.setRefreshing(false);
@@ -198,11 +197,23 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
     }
 
     public void addMarketing() {
-        navigator.openFromFragment(this, j(), AddMarketingActivity.class, 201);
+        navigator.openFromFragment(this, getActivity(), AddMarketingActivity.class, 201);
     }
 
     public void upgradeClicked() {
-        navigator.open(j(), UpgradeAccountActivity.class);
+        navigator.open(getActivity(), UpgradeAccountActivity.class);
+    }
+
+    /**
+     * The adapter's listener. It only carries this fragment, so the row click handlers can reach
+     * its navigator and activity.
+     */
+    public static class ItemListener implements MarketingAdapter.Listener {
+        public final MarketingFragment fragment;
+
+        public ItemListener(MarketingFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 
 }
