@@ -54,7 +54,8 @@ public class ForgotPassActivity extends l_2 {
     }
 
     /**
-     * Receives the reset request's result. BackClickListener keeps it and finishes activity.
+     * Receives the reset request's result. The success dialog's button is a BackClickListener
+     * holding this callback; it finishes activity.
      */
     public class ResetCallback implements ResultCallback {
         public final ForgotPassActivity activity = ForgotPassActivity.this;
