@@ -17,7 +17,7 @@ public class MarketingCodeSpinnerListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // provinsiId is stored before loadKota runs, so both use the same province. position must
         // index provinsiItems in spinner order.
-        this.activity.provinsiId = this.activity.provinsiItems.get(position).provinsiId;
+        this.activity.provinsiId = this.activity.provinsiItems.get(position).id;
         this.activity.loadKota(this.activity.provinsiId);
     }
 

@@ -16,6 +16,9 @@ public class JalbelixSummary {
     public String birthDate;
     public String idCard;
     public String postalCode;
+    public String idProv;
+    public String idCity;
+    public String referral;
 
     public JalbelixSummary(String name, String address, String city, String phone, String photo, String birthDate, String idCard) {
         this.name = name;
@@ -68,5 +71,17 @@ public class JalbelixSummary {
 
     public String getBirthDate() {
         return birthDate;
+    }
+
+    public void setProvinceId(String provinceId) {
+        this.idProv = provinceId;
+    }
+
+    public void setCityId(String cityId) {
+        this.idCity = cityId;
+    }
+
+    public void setReferralCode(String referralCode) {
+        this.referral = referralCode;
     }
 }

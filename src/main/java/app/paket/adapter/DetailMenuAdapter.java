@@ -1,8 +1,16 @@
 package app.paket.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import java.util.List;
+
+import space.tryagain.gomasgo.R;
 
 public class DetailMenuAdapter extends g.c.a.a<String> {
 
@@ -18,5 +26,16 @@ public class DetailMenuAdapter extends g.c.a.a<String> {
         super(context, data, b);
     }
 
+    @Override
+    protected View inflateView(int viewType, ViewGroup container, int listPosition) {
+        return LayoutInflater.from(container.getContext()).inflate(R.layout.item_slider_image, container, false);
+    }
 
+    /** Shows the gallery image at listPosition; a tap opens it through PaketMenuClickListener. */
+    @Override
+    protected void bindView(View convertView, int listPosition, int viewType) {
+        ImageView image = convertView.findViewById(R.id.image_slider);
+        Glide.with(convertView).load(d.get(listPosition)).placeholder(R.drawable.no_image_placeholder).into(image);
+        convertView.setOnClickListener(new PaketMenuClickListener(this, listPosition));
+    }
 }

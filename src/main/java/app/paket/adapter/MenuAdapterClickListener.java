@@ -18,6 +18,6 @@ public class MenuAdapterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // position is fixed when bound, but the item is fetched at click time, so changing items
         // in between shifts or breaks the lookup.
-        adapter.clickListener.onItemClick(adapter, adapter.items.get(position), position);
+        adapter.clickListener.onMenuItemClick(adapter, adapter.items.get(position), position);
     }
 }

@@ -23,7 +23,7 @@ public class PaketItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PaketAdapter.OnPaketClickListener listener = adapter.clickListener;
-        List<PaketResponse.PaketItem> data = adapter.data;
+        List<PaketResponse.PaketItem> data = adapter.items;
         int i = position;
         // Clicks only work with a PaketActivityListener; any other listener type throws
         // ClassCastException.

@@ -17,7 +17,7 @@ public class JalbelixSearchListener implements SearchView.OnQueryTextListener {
     /**
      * Always returns false and does nothing; searching happens in b.
      */
-    @Override public boolean a(String query) {
+    @Override public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
@@ -25,7 +25,7 @@ public class JalbelixSearchListener implements SearchView.OnQueryTextListener {
      * Each call sends a search keyed "nama_lengkap" with the text as given, including an empty
      * string.
      */
-    @Override public boolean b(String newText) {
+    @Override public boolean onQueryTextChange(String newText) {
         Map<String, String> body = new HashMap<>();
         body.put("nama_lengkap", newText);
 

@@ -17,19 +17,19 @@ public class MarketingSearchListener implements SearchView.OnQueryTextListener {
     /**
      * Always returns false and does nothing; searching happens in b.
      */
-    @Override public boolean a(String query) {
+    @Override public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
     /**
      * Each call sends a search keyed "keyword" with the text as given, including an empty string.
      */
-    @Override public boolean b(String newText) {
+    @Override public boolean onQueryTextChange(String newText) {
         Map<String, String> body = new HashMap<>();
         body.put("keyword", newText);
 
         final MarketingFragment fragment = this.fragment;
-        fragment.presenter.searchMarketing(body, fragment);
+        fragment.repository.fetchList(body, fragment);
         return false;
     }
 

@@ -17,7 +17,7 @@ public class FirstStepSpinnerListener implements AdapterView.OnItemSelectedListe
                                View view, int i, long l) {
         // Position i indexes fragment.packages directly, so the spinner's items must stay in that
         // list's order; an out-of-range i throws.
-        fragment.packageId = fragment.packages.get(i).id;
+        fragment.packageId = fragment.packages.get(i).paketId;
     }
 
     @Override

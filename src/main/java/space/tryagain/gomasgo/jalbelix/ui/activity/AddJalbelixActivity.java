@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e.p.f_2;
+import androidx.navigation.NavController;
 import e.t.v;
 
 import g.j.a.g_2;
@@ -32,7 +32,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
 
     public ProgressBar progressBar;
     
-    public f_2 navController;
+    public NavController navController;
 
     public h.b.b<Fragment> fragmentInjector;
 
@@ -42,21 +42,21 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
     public void onBackPressed() {
         // Only a back press from the first step, while "add_jalbelix_data" is reported by g_2.a,
         // passes that key to g_2.b. Back presses from later steps leave it alone.
-        if (navController.b().d == R.id.addJalbelixFirstFragment &&
+        if (navController.getCurrentDestination().getId() == R.id.addJalbelixFirstFragment &&
                 g_2.a("add_jalbelix_data")) {
             g_2.b("add_jalbelix_data");
         }
         // The step sync below reads navController again after f.a() rather than reusing the check
         // above.
-        f.a();
+        super.onBackPressed();
 
         // Sync the step indicator with the current destination
         int curr = 999;
-        if (navController.b().d == R.id.addJalbelixFirstFragment) {
+        if (navController.getCurrentDestination().getId() == R.id.addJalbelixFirstFragment) {
             curr = 0;
-        }else if(navController.b().d == R.id.addJalbelixSecondFragment){
+        }else if(navController.getCurrentDestination().getId() == R.id.addJalbelixSecondFragment){
             curr = 1;
-        }else if(navController.b().d == R.id.addJalbelixThirdFragment){
+        }else if(navController.getCurrentDestination().getId() == R.id.addJalbelixThirdFragment){
             curr = 2;
         }
 
@@ -70,7 +70,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_jalbelix);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // With ADJUST_RESIZE the window shrinks when the keyboard opens, so lower form fields can
         // still scroll into view.
@@ -82,15 +82,15 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
         // Max 4 with progress 1 matches step 0, since setStep shows pos + 1.
         progressBar.setMax(4);
         progressBar.setProgress(1);
-        f_2 controller = d.a.a.a.a.b((View) e.h.d.a.a(this, R.id.nav_host_fragment));
+        NavController controller = d.a.a.a.a.b((View) e.h.d.a.a(this, R.id.nav_host_fragment));
         if (controller == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296534");
         }
         navController = controller;
 
-        tabLayout.a(tabLayout.d().a("Data Peserta"));
-        tabLayout.a(tabLayout.d().a("Alamat"));
-        tabLayout.a(tabLayout.d().a("Penyaratan"));
+        tabLayout.addTab(tabLayout.newTab().setText("Data Peserta"));
+        tabLayout.addTab(tabLayout.newTab().setText("Alamat"));
+        tabLayout.addTab(tabLayout.newTab().setText("Penyaratan"));
 
         // Child 0 is the tab strip. This loop runs after the three tabs are added and covers only
         // tab views that exist now.
@@ -104,7 +104,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
      * Example: pos 2 selects the third tab and sets progress to 3 of 4.
      */
     public void setStep(int pos){
-        tabLayout.a(pos, 0f, true);
+        tabLayout.setScrollPosition(pos, 0f, true);
         progressBar.setProgress(pos+1);
     }
 

@@ -20,4 +20,8 @@ public class AddJalbelixActivity_ViewBinding implements Unbinder {
     target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
     target.progressBar = c.b(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -31,7 +31,7 @@ public class AddVoucherActivity extends BaseToolbarActivity implements ResultCal
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_voucher);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         setTitle("Add Voucher");
         setupBackNavigation(true);
@@ -43,8 +43,8 @@ public class AddVoucherActivity extends BaseToolbarActivity implements ResultCal
      */
     public void useVoucher(){
         String code = etVoucher.getText().toString();
-        voucherPresenter.voucherCall = voucherPresenter.apiService.checkVoucher(code);
-        voucherPresenter.voucherCall.a(new VoucherCallback(voucherPresenter, this));
+        voucherPresenter.voucherCall = voucherPresenter.service.getVoucher(code);
+        voucherPresenter.voucherCall.enqueue(new VoucherCallback(voucherPresenter, this));
     }
 
     /**

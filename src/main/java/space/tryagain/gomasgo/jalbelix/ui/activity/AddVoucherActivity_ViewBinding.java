@@ -25,4 +25,8 @@ public class AddVoucherActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+  }
 }

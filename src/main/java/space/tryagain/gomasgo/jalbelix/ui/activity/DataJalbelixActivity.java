@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.google.android.material.tabs.TabLayout;
 
 import e.b.k.l_2;
-import e.k.a.i_2;
+import androidx.fragment.app.FragmentManager;
 import e.k.a.p;
 import e.t.v;
 
@@ -69,7 +69,7 @@ public class DataJalbelixActivity extends l_2
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_jalbelix);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Null if the intent lacks "jalbelix_id"; it is passed to the request unchanged.
         jalbelixId = getIntent().getStringExtra("jalbelix_id");
@@ -82,8 +82,8 @@ public class DataJalbelixActivity extends l_2
 
         // The loading dialog is dismissed only in onSuccess.
         dialogHelper.showLoading(this);
-        presenter.jalbelixCall = presenter.apiService.getJalbelixDetail((String) g_2.c("user_token"), jalbelixId);
-        presenter.jalbelixCall.a(new JalbelixCallback(presenter, this));
+        presenter.uploadCall = presenter.api.getJalbelix((String) g_2.c("user_token"), jalbelixId);
+        presenter.uploadCall.enqueue(new JalbelixCallback(presenter, this));
     }
 
     /**
@@ -92,7 +92,7 @@ public class DataJalbelixActivity extends l_2
      */
     @Override
     public void onSuccess(JalbelixListResponse jalbelixListResponse) {
-        jalbelixData = jalbelixListResponse.items.get(0);
+        jalbelixData = jalbelixListResponse.jalbelixList.get(0);
 
         // A null photo keeps the field's previous value. jalbelixAddress starts as "", while
         // jalbelixName and jalbelixEmail can stay null.
@@ -128,7 +128,7 @@ public class DataJalbelixActivity extends l_2
      */
     public class JalbelixPagerAdapter extends p {
 
-        public JalbelixPagerAdapter(i_2 fm) {
+        public JalbelixPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 

@@ -27,4 +27,8 @@ public class DataJalbelixActivity_ViewBinding implements Unbinder {
     target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
     target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

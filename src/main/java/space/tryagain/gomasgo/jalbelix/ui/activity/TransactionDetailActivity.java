@@ -11,6 +11,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
+import common.util.DateFormatter;
+
 import e.t.v;
 
 import g.j.a.g_2;
@@ -34,7 +36,7 @@ import app.ui.listener.BaseToolbarActivity;
  * Shows the package price, an optional voucher discount and the total, then submits the
  * registration built from the "data_jalbelix" JSON.
  */
-public class TransactionDetailActivity extends BaseToolbarActivity implements SwipeRefreshLayout.h_2, ResultCallback {
+public class TransactionDetailActivity extends BaseToolbarActivity implements SwipeRefreshLayout.OnRefreshListener, ResultCallback {
 
     public SwipeRefreshLayout refreshLayout;
 
@@ -69,7 +71,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transaction_detail);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         extras = getIntent().getExtras();
         // The extra is a JSON string holding the form fields read by loadPaketDetail and
@@ -102,7 +104,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
                     PaketResponse response = (PaketResponse) o;
                     tvPaket.setText(response.items.get(0).name);
 
-                    tvHarga.setText(v.d(response.items.get(0).price));
+                    tvHarga.setText(DateFormatter.formatPrice(response.items.get(0).price));
 
                     // Example: price 25000000 with voucherValue 500000 gives a total of 24500000.
                     // The value is subtracted even when the discount row is hidden.
@@ -113,11 +115,11 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
                         llPotongan.setVisibility(View.GONE);
                     }else{
                         llPotongan.setVisibility(View.VISIBLE);
-                        tvPotongan.setText(v.b(voucherValue));
+                        tvPotongan.setText(DateFormatter.formatPrice(voucherValue));
                         tvVoucher.setText("Voucher digunakan: "+voucherCode);
                     }
 
-                    tvTotal.setText(v.b(total));
+                    tvTotal.setText(DateFormatter.formatPrice(total));
                 }
 
                 @Override
@@ -125,8 +127,8 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
                     showError(message);
                 }
             };
-            voucherPresenter.paketCall = voucherPresenter.apiService.getPaket(idPaket);
-            voucherPresenter.paketCall.a(new PaketCallback(voucherPresenter, paketCallback));
+            voucherPresenter.paketCall = voucherPresenter.service.getPaketById(idPaket);
+            voucherPresenter.paketCall.enqueue(new PaketCallback(voucherPresenter, paketCallback));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -188,7 +190,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         loadPaketDetail();
     }
 

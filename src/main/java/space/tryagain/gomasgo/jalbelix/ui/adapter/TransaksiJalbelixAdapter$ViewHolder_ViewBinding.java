@@ -21,4 +21,8 @@ public class TransaksiJalbelixAdapter$ViewHolder_ViewBinding implements Unbinder
     target.tvPaid = Utils.findRequiredViewAsType(source, R.id.tv_paid, "field 'tvPaid'", TextView.class);
     target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -50,4 +50,8 @@ public class AddJalbelixFirstFragment_ViewBinding implements Unbinder {
     });
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

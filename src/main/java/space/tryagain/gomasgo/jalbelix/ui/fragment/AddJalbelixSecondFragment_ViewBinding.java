@@ -32,4 +32,8 @@ public class AddJalbelixSecondFragment_ViewBinding implements Unbinder {
     });
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

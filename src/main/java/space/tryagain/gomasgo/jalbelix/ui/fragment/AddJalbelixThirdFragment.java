@@ -23,7 +23,7 @@ import com.orhanobut.hawk.Hawk;
 
 import common.util.DateFormatter;
 
-import g.d.a.o.q.c.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import g.f.a.h.l_2;
 
 import java.io.File;
@@ -101,14 +101,14 @@ public class AddJalbelixThirdFragment extends Fragment {
             // Only the first image of the returned list is used.
             Uri selectedImage = Uri.fromFile(new File(images.get(0).d));
             // The radius comes from a dimension resource, already converted to pixels.
-            int borderRadius = q().getResources().getDimensionPixelSize(R.dimen.border_radius);
+            int borderRadius = requireContext().getResources().getDimensionPixelSize(R.dimen.border_radius);
             switch (requestCode) {
                 case 111:
                     tvKtp.setVisibility(View.GONE);
                     ktpUri = selectedImage;
                     Glide.with(this).load(selectedImage).apply(new RequestOptions()
-                            .a(
-                                    new i_2(),
+                            .transform(
+                                    new CenterCrop(),
                                     new RoundedCorners(borderRadius)
                             )).into(btnKtp);
                     break;
@@ -116,8 +116,8 @@ public class AddJalbelixThirdFragment extends Fragment {
                     tvKK.setVisibility(View.GONE);
                     kkUri = selectedImage;
                     Glide.with(this).load(selectedImage).apply(new RequestOptions()
-                            .a(
-                                    new i_2(),
+                            .transform(
+                                    new CenterCrop(),
                                     new RoundedCorners(borderRadius)
                             )).into(btnKK);
                     break;
@@ -125,8 +125,8 @@ public class AddJalbelixThirdFragment extends Fragment {
                     tvPass.setVisibility(View.GONE);
                     passportUri = selectedImage;
                     Glide.with(this).load(selectedImage).apply(new RequestOptions()
-                            .a(
-                                    new i_2(),
+                            .transform(
+                                    new CenterCrop(),
                                     new RoundedCorners(borderRadius)
                             )).into(btnPass);
                     break;
@@ -155,7 +155,7 @@ public class AddJalbelixThirdFragment extends Fragment {
             // The draft is serialized to JSON before the intent is built. The image URIs also
             // travel as separate string extras.
             final String json = new Gson().toJson(jalbelixData);
-            presenter.openWith(j(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
+            presenter.openWith(requireActivity(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
                 @Override
                 public void configure(Intent intent) {
                     intent.putExtra("data_jalbelix", json);
@@ -165,7 +165,7 @@ public class AddJalbelixThirdFragment extends Fragment {
                 }
             });
         } else {
-            Toast.makeText(q(), "Semua data harus diisi!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "Semua data harus diisi!", Toast.LENGTH_SHORT).show();
         }
     }
 }

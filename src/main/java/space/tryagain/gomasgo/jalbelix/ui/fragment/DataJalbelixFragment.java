@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import common.util.DateFormatter;
+
 import e.t.v;
 
 import app.model.jalbelix.JalbelixListResponse;
@@ -45,9 +47,9 @@ public class DataJalbelixFragment extends Fragment {
 
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
@@ -64,7 +66,7 @@ public class DataJalbelixFragment extends Fragment {
         tvKtp.setText(data.getIdCard() != null ? data.getIdCard() : "-");
 
         // format date
-        tvDate.setText(data.getBirthDate() != null ? v.b(data.getBirthDate()) : "-");
+        tvDate.setText(data.getBirthDate() != null ? DateFormatter.formatDate(data.getBirthDate()) : "-");
 
         tvProv.setText(data.getProvince() != null ? data.getProvince() : "-");
         tvCity.setText(data.getCity() != null ? data.getCity() : "-");

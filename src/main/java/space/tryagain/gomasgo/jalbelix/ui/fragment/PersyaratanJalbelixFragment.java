@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 
 import e.t.v;
 
-import g.d.a.b;
-import g.d.a.j_2;
-import g.d.a.o.q.c.i_2;
-import g.d.a.o.q.c.w;
-import g.d.a.s.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import g.e.a.a;
 
 import app.ui.listener.fragment.FirstRequirementClickListener;
@@ -53,13 +53,13 @@ public class PersyaratanJalbelixFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
 
         // borderRadius is read once here, before onCreateView, where it goes to w in all three
         // image requests.
-        Context context = q();
+        Context context = requireContext();
         Resources resources = context.getResources();
         borderRadius = resources.getDimensionPixelSize(R.dimen.border_radius);
     }
@@ -72,24 +72,24 @@ public class PersyaratanJalbelixFragment extends Fragment {
 
         // One instance serves all three click listeners, so these settings apply to every image it
         // shows.
-        a imageViewerDialog = new a(q());
+        a imageViewerDialog = new a(requireContext());
         imageViewerDialog.setImageOnClickClose(true);
         imageViewerDialog.setFullScreen(true);
         imageViewerDialog.setHideCloseIcon(true);
-        imageViewerDialog.setBackgroundColor(e.h.e.a.a(q(), R.color.colorBlack));
+        imageViewerDialog.setBackgroundColor(e.h.e.a.a(requireContext(), R.color.colorBlack));
 
         // A null or empty URL skips both the load and the listener, so the view stays as the
         // layout left it.
         if(ktpUrl !=null && !ktpUrl.isEmpty()){
-            f_2 builder = new f_2()
-                    .a(new i_2(), new w(borderRadius));
-            j_2 requestBuilder = b
-                    .a(this)
-                    .a(ktpUrl)
-                    .a(builder)
-                    .b(R.drawable.no_image_placeholder);
+            RequestOptions builder = new RequestOptions()
+                    .transform(new CenterCrop(), new RoundedCorners(borderRadius));
+            RequestBuilder requestBuilder = Glide
+                    .with(this)
+                    .load(ktpUrl)
+                    .apply(builder)
+                    .placeholder(R.drawable.no_image_placeholder);
             // no_image_placeholder is passed to the request before it is applied to ivKtp.
-            requestBuilder.a(ivKtp);
+            requestBuilder.into(ivKtp);
 
             // display full image
             ivKtp.setOnClickListener(new FirstRequirementClickListener(this, imageViewerDialog));
@@ -97,14 +97,14 @@ public class PersyaratanJalbelixFragment extends Fragment {
 
         // Same steps as the KTP block, for the KK image.
         if(kkUrl !=null && !kkUrl.isEmpty()){
-            f_2 builder = new f_2()
-                    .a(new i_2(), new w(borderRadius));
-            j_2 requestBuilder = b
-                    .a(this)
-                    .a(kkUrl)
-                    .a(builder)
-                    .b(R.drawable.no_image_placeholder);
-            requestBuilder.a(ivKk);
+            RequestOptions builder = new RequestOptions()
+                    .transform(new CenterCrop(), new RoundedCorners(borderRadius));
+            RequestBuilder requestBuilder = Glide
+                    .with(this)
+                    .load(kkUrl)
+                    .apply(builder)
+                    .placeholder(R.drawable.no_image_placeholder);
+            requestBuilder.into(ivKk);
 
             // display full image
             ivKk.setOnClickListener(new SecondRequirementClickListener(this, imageViewerDialog));
@@ -112,14 +112,14 @@ public class PersyaratanJalbelixFragment extends Fragment {
 
         // Same steps as the KTP block, for the passport image.
         if(passportUrl !=null && !passportUrl.isEmpty()){
-            f_2 builder = new f_2()
-                    .a(new i_2(), new w(borderRadius));
-            j_2 requestBuilder = b
-                    .a(this)
-                    .a(passportUrl)
-                    .a(builder)
-                    .b(R.drawable.no_image_placeholder);
-            requestBuilder.a(ivPass);
+            RequestOptions builder = new RequestOptions()
+                    .transform(new CenterCrop(), new RoundedCorners(borderRadius));
+            RequestBuilder requestBuilder = Glide
+                    .with(this)
+                    .load(passportUrl)
+                    .apply(builder)
+                    .placeholder(R.drawable.no_image_placeholder);
+            requestBuilder.into(ivPass);
 
             // display full image
             ivPass.setOnClickListener(new ThirdRequirementClickListener(this, imageViewerDialog));

@@ -46,8 +46,8 @@ public class TransaksiJalbelixFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
@@ -57,10 +57,10 @@ public class TransaksiJalbelixFragment extends Fragment {
         ButterKnife.bind(this, view);
 
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(q());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the same list that is checked for emptiness below.
-        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(q(), transactions);
+        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(requireContext(), transactions);
         recyclerView.setAdapter(adapter);
 
         if (transactions.isEmpty()) {
@@ -68,7 +68,7 @@ public class TransaksiJalbelixFragment extends Fragment {
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             // GONE rather than INVISIBLE, so the empty view takes no space beside the list.
             emptyView.setVisibility(View.GONE);

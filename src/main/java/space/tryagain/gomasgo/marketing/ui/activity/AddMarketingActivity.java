@@ -15,6 +15,8 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import common.util.DateFormatter;
+
 import e.t.v;
 
 import g.j.a.g_2;
@@ -263,8 +265,8 @@ public class AddMarketingActivity extends BaseToolbarActivity {
                 // DatePicker months are zero-based, so i1 is 2 for March. birthDate keeps the
                 // value sent in the request, while the label shows it passed through v.b once
                 // more.
-                birthDate = v.b(i, i1, i2);
-                tvDate.setText(v.b(v.b(i, i1, i2)));
+                birthDate = DateFormatter.toDateString(i, i1, i2);
+                tvDate.setText(DateFormatter.formatDate(DateFormatter.toDateString(i, i1, i2)));
             }
         };
         new DatePickerDialog(this, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),

@@ -14,13 +14,15 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
+import common.util.DateFormatter;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.k.a.i_2;
+import androidx.fragment.app.FragmentManager;
 import e.k.a.p;
 import e.t.v;
 
-import g.d.a.j_2;
+import com.bumptech.glide.Glide;
 import g.j.a.g_2;
 
 import java.util.List;
@@ -31,7 +33,7 @@ import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.ui.helper.DialogHelper;
 import app.marketing.model.MarketingDetailResponse;
-import app.client.main.marketing.repository.MarketingDetailCallback;
+import app.network.marketing.CheckCallback;
 import app.network.marketing.MarketingRepository;
 import app.marketing.listener.MarketingBackClickListener;
 
@@ -91,8 +93,8 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.call = marketingPresenter.apiService.getMarketingDetail((String) g_2.c("user_token"), marketingId);
-        marketingPresenter.call.a(new MarketingDetailCallback(marketingPresenter, this));
+        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) g_2.c("user_token"), marketingId);
+        marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
     }
 
     @Override
@@ -103,10 +105,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         // Without a photo value the image view keeps its layout default.
         if (member.photo != null) {
-            j_2 request = g.d.a.b.a(this).f();
-            request.G = member.photo;
-            request.M = true;
-            ((j_2) ((j_2) request.a()).b(R.drawable.user_placeholder)).a(ivUser);
+            Glide.with(this).load(member.photo).dontAnimate().placeholder(R.drawable.user_placeholder).into(ivUser);
         }
 
         // The lists are stored before the adapter is built because each tab fragment receives its
@@ -122,7 +121,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         // commission shows "Rp0".
         tvPSales.setText(member.settlementPoints == null ? "-" : member.settlementPoints + " Poin");
         tvPSponsor.setText(member.sponsorPoints == null ? "-" : member.sponsorPoints + " Poin");
-        tvSaldoBanus.setText(member.commission == null ? "Rp0" : v.d(member.commission));
+        tvSaldoBanus.setText(member.commission == null ? "Rp0" : DateFormatter.formatPrice(member.commission));
 
         TabPagerAdapter adapter = new TabPagerAdapter(k());
         viewPager.setAdapter(adapter);
@@ -146,7 +145,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
      */
     public class TabPagerAdapter extends p {
 
-        public TabPagerAdapter(i_2 fm) { super(fm); }
+        public TabPagerAdapter(FragmentManager fm) { super(fm); }
 
         @Override
         public Fragment b(int position) {

@@ -45,25 +45,25 @@ public class TabJalbelixFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_marketing, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-        recyclerView.setAdapter(new DaftarJalbelixAdapter(q(), jalbelixList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(new DaftarJalbelixAdapter(requireContext(), jalbelixList));
         // Exactly one of the two views is visible. With no items the animation loops without end,
         // and with items the empty view is removed from the layout.
         if (jalbelixList.isEmpty()) {
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             emptyView.setVisibility(View.GONE);
         }

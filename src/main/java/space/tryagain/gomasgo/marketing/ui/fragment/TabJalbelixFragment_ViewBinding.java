@@ -21,4 +21,8 @@ public class TabJalbelixFragment_ViewBinding implements Unbinder {
         tabJalbelixFragment.recyclerView = c.b(view, R.id.list, "field 'recyclerView'", RecyclerView.class);
         tabJalbelixFragment.emptyView = c.b(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -44,25 +44,25 @@ public class TabMarketingFragment extends Fragment {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         v.a(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_marketing, container, false);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(q()));
-        recyclerView.setAdapter(new DaftarMarketingAdapter(q(), marketingList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        recyclerView.setAdapter(new DaftarMarketingAdapter(requireContext(), marketingList));
         // The adapter is attached either way. The branch only decides whether the empty animation
         // shows (looping forever) or is removed from the layout.
         if (marketingList.isEmpty()) {
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.h();
+            emptyView.playAnimation();
         } else {
             emptyView.setVisibility(View.GONE);
         }

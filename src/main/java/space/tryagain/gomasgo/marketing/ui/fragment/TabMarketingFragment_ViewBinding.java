@@ -21,4 +21,8 @@ public class TabMarketingFragment_ViewBinding implements Unbinder {
         tabMarketingFragment.recyclerView = c.b(view, R.id.list, "field 'recyclerView'", RecyclerView.class);
         tabMarketingFragment.emptyView = c.b(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -36,7 +36,7 @@ import space.tryagain.gomasgo.paket.ui.adapter.CategoryAdapter;
  * PaketActivity.
  */
 @SuppressWarnings("ConstantConditions")
-public class CategoryActivity extends BaseToolbarActivity implements SwipeRefreshLayout.h_2 {
+public class CategoryActivity extends BaseToolbarActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     public SwipeRefreshLayout refreshLayout;
 
@@ -61,7 +61,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // Requires extras with a paket_type string. "umroh" gives the Umrah title and any other
         // value gives Halal Trip.
@@ -80,7 +80,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         loadCategories();
     }
 
@@ -108,7 +108,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
         // reload after an empty result clears the old animation.
         refreshLayout.setRefreshing(true);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
         emptyView.setVisibility(View.GONE);
 
         Map<String, String> params = new HashMap<>();
@@ -132,7 +132,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
         @Override
         public void onSuccess(FileListResponse response) {
             categories.addAll(response.data);
-            adapter.a_4.a();
+            adapter.notifyDataSetChanged();
 
             hideLoading();
         }
@@ -146,7 +146,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
                 emptyView.setAnimation("empty.json");
                 emptyView.setRepeatCount(ValueAnimator.INFINITE);
                 emptyView.setVisibility(View.VISIBLE);
-                emptyView.h();
+                emptyView.playAnimation();
             } else {
                 refreshLayout.setRefreshing(false);
                 errorHandler.showErrorImmediately(CategoryActivity.this, message);
@@ -159,7 +159,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
      */
     private void hideLoading() {
         refreshLayout.setRefreshing(false);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
     }
 }

@@ -25,4 +25,8 @@ public class CategoryActivity_ViewBinding implements Unbinder {
         categoryActivity.shimmerFrameLayout = c.b(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
         categoryActivity.emptyView = c.b(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

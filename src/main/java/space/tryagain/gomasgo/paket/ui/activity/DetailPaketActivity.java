@@ -10,6 +10,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
+import common.util.DateFormatter;
+
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rd.PageIndicatorView;
@@ -43,7 +45,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
  * description and price. submit() then moves on to AddJalbelixActivity or LoginActivity.
  */
 @SuppressWarnings("ConstantConditions")
-public class DetailPaketActivity extends BaseToolbarActivity implements ResultCallback<PaketResponse>, SwipeRefreshLayout.h_2 {
+public class DetailPaketActivity extends BaseToolbarActivity implements ResultCallback<PaketResponse>, SwipeRefreshLayout.OnRefreshListener {
 
     public SwipeRefreshLayout refreshLayout;
 
@@ -77,7 +79,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_paket);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         extras = getIntent().getExtras();
         // Without extras paketId stays null and is still passed to getPaketDetail.
@@ -92,19 +94,19 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
     }
 
     @Override
-    public void f() {
+    public void onRefresh() {
         loadDetail();
     }
 
     public final void loadDetail() {
         refreshLayout.setRefreshing(true);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         // The call is kept on detailPresenter before it is enqueued. This activity is handed over
         // as the ResultCallback<PaketResponse>.
-        detailPresenter.call = detailPresenter.service.getPaketDetail(paketId);
-        detailPresenter.call.enqueue(new PaketCallback(detailPresenter, this));
+        detailPresenter.paketCall = detailPresenter.service.getPaketById(paketId);
+        detailPresenter.paketCall.enqueue(new PaketCallback(detailPresenter, this));
     }
 
     @Override
@@ -141,13 +143,13 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         tvPaketNama.setText(item.name);
         tvDesc.setText(item.description);
         // Harga and total show the same value.
-        tvPaketHarga.setText(v.d(item.price));
-        tvHargaTotal.setText(v.d(item.price));
+        tvPaketHarga.setText(DateFormatter.formatPrice(item.price));
+        tvHargaTotal.setText(DateFormatter.formatPrice(item.price));
 
         // Loading ends and content appears only here. onError stops the spinner but leaves the
         // shimmer and content as they were.
         refreshLayout.setRefreshing(false);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         content.setVisibility(View.VISIBLE);
     }

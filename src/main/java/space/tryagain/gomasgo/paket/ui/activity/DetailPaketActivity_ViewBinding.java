@@ -40,4 +40,8 @@ public class DetailPaketActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+    }
 }

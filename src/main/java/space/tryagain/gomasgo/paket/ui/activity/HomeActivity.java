@@ -151,7 +151,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                 emptyUmrah.setAnimation("empty.json");
                 emptyUmrah.setRepeatCount(LottieDrawable.INFINITE);
                 emptyUmrah.setVisibility(View.VISIBLE);
-                emptyUmrah.h();
+                emptyUmrah.playAnimation();
             } else {
                 refreshLayout.setRefreshing(false);
 
@@ -183,7 +183,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                 emptyPaket.setAnimation("empty.json");
                 emptyPaket.setRepeatCount(LottieDrawable.INFINITE);
                 emptyPaket.setVisibility(View.VISIBLE);
-                emptyPaket.h();
+                emptyPaket.playAnimation();
             } else {
                 refreshLayout.setRefreshing(false);
 
@@ -224,7 +224,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         }
         CardPageTransformer transformer = new CardPageTransformer(slider, sliderAdapter);
         slider.setAdapter(sliderAdapter);
-        slider.a(false, transformer);
+        slider.setPageTransformer(false, transformer);
         slider.setOffscreenPageLimit(3);
         slider.setCurrentItem(0);
         transformer.setScaled(false);
@@ -281,7 +281,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         homeMenu.setAdapter(adapter);
 
         // Slider images
-        repository.slideCall = repository.apiService.getSlides();
+        repository.slideCall = repository.contentService.getSlides();
         repository.slideCall.enqueue(new FileListCallback(repository, sliderCallback));
         // Umrah package
         umrahList = new ArrayList<>();
@@ -327,7 +327,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         partnerGrid.setLayoutManager(partnerLayoutManager);
         partnerGrid.setAdapter(partnerAdapter);
         showLoading();
-        repository.partnerCall = repository.apiService.getPartners();
+        repository.partnerCall = repository.contentService.getPartners();
         repository.partnerCall.enqueue(new PartnerCallback(repository, partnerCallback));
     }
 
@@ -410,14 +410,14 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
     public final void showLoading() {
         refreshLayout.setRefreshing(true);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
         emptyUmrah.setVisibility(View.GONE);
         emptyPaket.setVisibility(View.GONE);
     }
 
     private void hideLoading() {
         refreshLayout.setRefreshing(false);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
     }
 }

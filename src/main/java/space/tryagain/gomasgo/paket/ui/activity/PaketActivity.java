@@ -71,7 +71,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
                 emptyView.setAnimation("empty.json");
                 emptyView.setRepeatCount(LottieDrawable.INFINITE);
                 emptyView.setVisibility(View.VISIBLE);
-                emptyView.h();
+                emptyView.playAnimation();
             } else {
                 refreshLayout.setRefreshing(false);
 
@@ -111,7 +111,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
         productGrid.setAdapter(paketAdapter);
         refreshLayout.setRefreshing(true);
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
         emptyView.setVisibility(View.GONE);
         // Either filter, both, or neither may be sent. "category_id" goes to the server under the
         // key "kategori_id".
@@ -127,7 +127,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
 
     private void hideLoading() {
         refreshLayout.setRefreshing(false);
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
     }
 

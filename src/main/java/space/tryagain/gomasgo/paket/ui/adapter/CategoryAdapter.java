@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import g.d.a.j_2;
-import g.d.a.o.q.c.i_2;
-import g.d.a.o.q.c.w;
-import g.d.a.s.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -61,21 +62,21 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // The layout is shared with the package grid. This adapter has no price, so the view is
         // hidden on every bind.
         holder.tvHargaPaket.setVisibility(View.GONE);
-        j_2 request = null;
+        RequestBuilder request = null;
         // A null or empty fileName uses the placeholder drawable as the image source. Both
         // branches apply the same corner transform.
         if (items.get(position).fileName != null && ! items.get(position).fileName.isEmpty()){
-             request = g.d.a.b.c(context)
-                    .a(items.get(position).fileName)
-                    .a(new f_2().a(new i_2(), new w(borderRadius)))
-                     .b(R.drawable.no_image_placeholder);
+             request = Glide.with(context)
+                    .load(items.get(position).fileName)
+                    .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
+                     .placeholder(R.drawable.no_image_placeholder);
         }
         else {
-             request = g.d.a.b.c(context)
-                    .a(R.drawable.no_image_placeholder)
-                     .a(new f_2().a(new i_2(), new w(borderRadius)));
+             request = Glide.with(context)
+                    .load(R.drawable.no_image_placeholder)
+                     .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
         }
-        request.a(holder.ivPaket);
+        request.into(holder.ivPaket);
 
         // The listener gets the whole list and the position this holder was bound at.
         holder.itemView.setOnClickListener(v -> clickListener.onItemClick(this, items, position));

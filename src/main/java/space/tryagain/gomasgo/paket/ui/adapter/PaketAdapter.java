@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import common.util.DateFormatter;
 
-import g.d.a.b;
-import g.d.a.j_2;
-import g.d.a.o.q.c.i_2;
-import g.d.a.o.q.c.w;
-import g.d.a.s.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
-import app.paket.model.PaketItem;
+import app.paket.model.PaketResponse.PaketItem;
 import app.paket.adapter.PaketItemClickListener;
 
 import space.tryagain.gomasgo.R;
@@ -59,22 +59,22 @@ public class PaketAdapter extends RecyclerView.Adapter {
         holder.tvNamaPaket.setText(items.get(position).name);
         // Unlike CategoryAdapter, which hides this view on the same layout, the price view is
         // filled here.
-        holder.tvHargaPaket.setText(v.d(items.get(position).price));
-        j_2 request = null;
+        holder.tvHargaPaket.setText(DateFormatter.formatPrice(items.get(position).price));
+        RequestBuilder request = null;
         // A null or empty image uses the placeholder drawable as the image source. The corner
         // transform is the same in both branches.
         if (items.get(position).image != null && ! items.get(position).image.isEmpty()){
-            request = b.c(context)
-                    .a(items.get(position).image)
-                    .a(new f_2().a(new i_2(), new w(borderRadius)))
-                    .b(R.drawable.no_image_placeholder);
+            request = Glide.with(context)
+                    .load(items.get(position).image)
+                    .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
+                    .placeholder(R.drawable.no_image_placeholder);
         }
         else {
-            request = b.c(context)
-                    .a(R.drawable.no_image_placeholder)
-                    .a(new f_2().a(new i_2(), new w(borderRadius)));
+            request = Glide.with(context)
+                    .load(R.drawable.no_image_placeholder)
+                    .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
         }
-        request.a(holder.ivPaket);
+        request.into(holder.ivPaket);
 
         // A fresh click listener is built on every bind, carrying this adapter and the bound
         // position.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import g.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class PartnerAdapter extends RecyclerView.Adapter {
         ViewHolder holder = (ViewHolder) viewHolder;
         // Unlike the other adapters, fileName goes into the request with no null or empty check,
         // and no corner transform is applied.
-        b.c(context).a(partners.get(position).fileName).b(R.drawable.no_image_placeholder).a(holder.ivPartner);
+        Glide.with(context).load(partners.get(position).fileName).placeholder(R.drawable.no_image_placeholder).into(holder.ivPartner);
     }
 
     @Override

@@ -19,8 +19,8 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 import app.net.model.ListResponse;
 import app.net.model.Product;
-import app.client.core.ppob.presenter.PpobPresenter;
-import app.client.core.ppob.presenter.ProductListCallback;
+import app.net.api.WsService;
+import app.net.api.WsCallback;
 
 import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.ppob.ui.adapter.PPOBAdapter;
@@ -40,7 +40,7 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
 
     public ActivityNavigator navigator;
     public DialogHelper messageHelper;
-    public PpobPresenter presenter;
+    public WsService presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,16 +54,16 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         setupBackNavigation(true);
 
         shimmerFrameLayout.setVisibility(View.VISIBLE);
-        shimmerFrameLayout.a();
+        shimmerFrameLayout.startShimmer();
 
         // The request is stored on the presenter before its callback is attached.
-        presenter.productsCall = presenter.service.getProducts("2222", "mobile", "ppob", "ws_produk");
-        presenter.productsCall.a(new ProductListCallback(presenter, this));
+        presenter.inquiryCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_produk");
+        presenter.inquiryCall.enqueue(new WsCallback(presenter, this));
     }
 
     @Override
     public void onSuccess(ListResponse result) {
-        shimmerFrameLayout.b();
+        shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         // setupMenu creates a new adapter. The listener assignment below must come after it, or it
         // lands on a null or older adapter.
@@ -103,11 +103,11 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         productList.add(new Product("12", "PLN", "#f9ca2a", R.drawable.ic_kopkar_ppob_pln, 911));
         adapter = new PPOBAdapter(productList, this);
         rvPPOB.setLayoutManager(new GridLayoutManager(this, 4));
-        rvPPOB.a(new g.f.a.l.a(4, 1, false));
+        rvPPOB.addItemDecoration(new g.f.a.l.a(4, 1, false));
         // With nested scrolling off, the grid scrolls together with its parent instead of on its
         // own.
         rvPPOB.setNestedScrollingEnabled(false);
         rvPPOB.setAdapter(adapter);
-        rvPPOB.h(0);
+        rvPPOB.scrollToPosition(0);
     }
 }

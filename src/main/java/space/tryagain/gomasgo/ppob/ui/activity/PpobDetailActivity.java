@@ -18,9 +18,9 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 import app.net.model.FormItem;
 import app.net.model.PaymentResponse;
-import app.client.core.ppob.presenter.InquiryCallback;
+import app.net.api.ProductCallback;
 import app.net.api.PaymentCallback;
-import app.client.core.ppob.presenter.PpobPresenter;
+import app.net.api.WsService;
 import app.melsato.ui.callback.PpobDetailResultHandler;
 
 import space.tryagain.gomasgo.R;
@@ -48,7 +48,7 @@ public class PpobDetailActivity extends BaseToolbarActivity{
     public String userId;
     public String pin;
 
-    public PpobPresenter presenter;
+    public WsService presenter;
     public DialogHelper messageHelper;
     public ActivityNavigator navigator;
 
@@ -77,8 +77,8 @@ public class PpobDetailActivity extends BaseToolbarActivity{
         }
 
         PpobDetailResultHandler handler = new PpobDetailResultHandler(this);
-        presenter.inquiryCall = presenter.service.inquiry("2222", "mobile", "ppob", "ws_inquiry", userId, ppobDetail.key, ppobDetail.value);
-        presenter.inquiryCall.a(new InquiryCallback(presenter, handler));
+        presenter.purchaseCall = presenter.api.purchase("2222", "mobile", "ppob", "ws_inquiry", userId, ppobDetail.key, ppobDetail.value);
+        presenter.purchaseCall.enqueue(new ProductCallback(presenter, handler));
 
     }
 
@@ -98,7 +98,7 @@ public class PpobDetailActivity extends BaseToolbarActivity{
             }
         };
         // The payment request sends pin and userId as these fields currently hold them.
-        presenter.paymentCall = presenter.service.payment("2222", "mobile", "ppob", "ws_payment", pin, userId);
-        presenter.paymentCall.a(new PaymentCallback(presenter, callback));
+        presenter.paymentCall = presenter.api.payment("2222", "mobile", "ppob", "ws_payment", pin, userId);
+        presenter.paymentCall.enqueue(new PaymentCallback(presenter, callback));
     }
 }
