@@ -32,7 +32,7 @@ public class JalbelixItemClickListener implements View.OnClickListener {
         // ClassCastException.
         final JalbelixFragment.ItemListener itemListener = (JalbelixFragment.ItemListener) source;
         final JalbelixFragment fragment = itemListener.fragment;
-        fragment.navigator.openWith(fragment.requireActivity(), DataJalbelixActivity.class,
+        fragment.navigator.openWith(fragment.getActivity(), DataJalbelixActivity.class,
                 new JalbelixIdIntentSetter(itemListener, data, pos));
     }
 

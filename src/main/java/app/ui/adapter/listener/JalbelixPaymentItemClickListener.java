@@ -36,7 +36,7 @@ public class JalbelixPaymentItemClickListener implements View.OnClickListener {
         final HomeFragment fragment = holder.fragment;
         // The id is looked up in the fragment's paymentList, not in the adapter's items, so both
         // lists must hold the same row at pos.
-        fragment.navigator.openWith(fragment.requireActivity(), DataJalbelixActivity.class,
+        fragment.navigator.openWith(fragment.getActivity(), DataJalbelixActivity.class,
                 new JalbelixPaymentIdIntentSetter(holder, pos));
     }
 

@@ -33,7 +33,7 @@ public class MarketingItemClickListener implements View.OnClickListener {
         final MarketingFragment.ItemListener itemListener = (MarketingFragment.ItemListener) source;
         final MarketingFragment fragment = itemListener.fragment;
         // The list and index are handed on, and the id is read only when the intent is built.
-        fragment.navigator.openWith(fragment.requireActivity(), DataMarketingActivity.class,
+        fragment.navigator.openWith(fragment.getActivity(), DataMarketingActivity.class,
                 new MarketingIdIntentSetter(itemListener, data, pos));
     }
 

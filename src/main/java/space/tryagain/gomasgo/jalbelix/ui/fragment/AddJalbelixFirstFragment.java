@@ -75,7 +75,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_add_jalbelix_first, container, false);
         ButterKnife.bind(this, v);
-        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         // Marketing users see their own user_code as the referral. Other types have the referral
         // row hidden. With no user_type stored, both rows stay visible and referralCode stays
@@ -120,7 +120,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         packageNames = new ArrayList<>();
         packages = new ArrayList<>();
 
-        packageAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, packageNames);
+        packageAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, packageNames);
         niceSpinner.setAdapter(packageAdapter);
         niceSpinner.setOnItemSelectedListener(new FirstStepSpinnerListener(this));
 
@@ -145,7 +145,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
      * zero-based and is passed to toDateString as is.
      */
     public void changeDate() {
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(requireContext(),
+        DatePickerDialog mDatePickerDialog = new DatePickerDialog(getContext(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -190,9 +190,9 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         if (fieldsFilled && emailValid) {
             // The date is checked only after the fields and the email pass.
             if (selectedDate == null) {
-                Toast.makeText(requireContext(), "Pilih Tanggal terlebih dahulu!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Pilih Tanggal terlebih dahulu!", Toast.LENGTH_SHORT).show();
             } else {
-                ((AddJalbelixActivity) requireActivity()).setStep(1);
+                ((AddJalbelixActivity) getActivity()).setStep(1);
                 // Must be stored before navigating, because step two reads this key in its
                 // onCreate.
                 Hawk.put("add_jalbelix_data", jalbelixData);
@@ -249,7 +249,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
     public final boolean isEmptyField(EditText field) {
         if (field.getText().toString().isEmpty()) {
             field.setError("Tidak Boleh Kosong!");
-            Toast.makeText(requireContext(), "Isi semua data yang diperlukan!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Isi semua data yang diperlukan!", Toast.LENGTH_SHORT).show();
             return true;
         } else {
             return false;

@@ -61,11 +61,11 @@ public class AddJalbelixSecondFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_add_jalbelix_second, container, false);
         ButterKnife.bind(this, v);
-        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         provinces = new ArrayList<>();
         provinceNames = new ArrayList<>();
-        provinceAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, provinceNames);
+        provinceAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, provinceNames);
         provinceSpinner.setAdapter(provinceAdapter);
         provinceSpinner.setOnItemSelectedListener(new SecondStepSpinnerListener(this));
 
@@ -88,7 +88,7 @@ public class AddJalbelixSecondFragment extends Fragment {
     }
 
     public void next(View v) {
-        ((AddJalbelixActivity) requireActivity()).setStep(2);
+        ((AddJalbelixActivity) getActivity()).setStep(2);
         boolean addressFilled;
         boolean provinceFilled;
 
@@ -108,7 +108,7 @@ public class AddJalbelixSecondFragment extends Fragment {
             // The toast appears only when both text fields are filled but province or city is
             // missing.
             if (addressFilled) {
-                Toast.makeText(requireContext(), "Pilih Provinsi dan Kota terlebih dahulu!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Pilih Provinsi dan Kota terlebih dahulu!", Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -170,7 +170,7 @@ public class AddJalbelixSecondFragment extends Fragment {
         // out of the spinner.
         cities = new ArrayList<>();
         cityNames = new ArrayList<>();
-        cityAdapter = new ArrayAdapter<>(requireContext(), R.layout.spinner_item, cityNames);
+        cityAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, cityNames);
         kotaSpinner.setAdapter(cityAdapter);
         kotaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -101,7 +101,7 @@ public class AddJalbelixThirdFragment extends Fragment {
             // Only the first image of the returned list is used.
             Uri selectedImage = Uri.fromFile(new File(images.get(0).d));
             // The radius comes from a dimension resource, already converted to pixels.
-            int borderRadius = requireContext().getResources().getDimensionPixelSize(R.dimen.border_radius);
+            int borderRadius = getContext().getResources().getDimensionPixelSize(R.dimen.border_radius);
             switch (requestCode) {
                 case 111:
                     tvKtp.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class AddJalbelixThirdFragment extends Fragment {
             // The draft is serialized to JSON before the intent is built. The image URIs also
             // travel as separate string extras.
             final String json = new Gson().toJson(jalbelixData);
-            presenter.openWith(requireActivity(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
+            presenter.openWith(getActivity(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
                 @Override
                 public void configure(Intent intent) {
                     intent.putExtra("data_jalbelix", json);
@@ -165,7 +165,7 @@ public class AddJalbelixThirdFragment extends Fragment {
                 }
             });
         } else {
-            Toast.makeText(requireContext(), "Semua data harus diisi!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Semua data harus diisi!", Toast.LENGTH_SHORT).show();
         }
     }
 }

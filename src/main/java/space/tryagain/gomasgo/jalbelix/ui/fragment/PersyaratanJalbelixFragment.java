@@ -59,7 +59,7 @@ public class PersyaratanJalbelixFragment extends Fragment {
 
         // borderRadius is read once here, before onCreateView, where it goes to w in all three
         // image requests.
-        Context context = requireContext();
+        Context context = getContext();
         Resources resources = context.getResources();
         borderRadius = resources.getDimensionPixelSize(R.dimen.border_radius);
     }
@@ -72,11 +72,11 @@ public class PersyaratanJalbelixFragment extends Fragment {
 
         // One instance serves all three click listeners, so these settings apply to every image it
         // shows.
-        a imageViewerDialog = new a(requireContext());
+        a imageViewerDialog = new a(getContext());
         imageViewerDialog.setImageOnClickClose(true);
         imageViewerDialog.setFullScreen(true);
         imageViewerDialog.setHideCloseIcon(true);
-        imageViewerDialog.setBackgroundColor(e.h.e.a.a(requireContext(), R.color.colorBlack));
+        imageViewerDialog.setBackgroundColor(e.h.e.a.a(getContext(), R.color.colorBlack));
 
         // A null or empty URL skips both the load and the listener, so the view stays as the
         // layout left it.

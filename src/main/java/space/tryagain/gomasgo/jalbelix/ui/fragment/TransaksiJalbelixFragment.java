@@ -57,10 +57,10 @@ public class TransaksiJalbelixFragment extends Fragment {
         ButterKnife.bind(this, view);
 
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // The adapter gets the same list that is checked for emptiness below.
-        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(requireContext(), transactions);
+        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(getContext(), transactions);
         recyclerView.setAdapter(adapter);
 
         if (transactions.isEmpty()) {

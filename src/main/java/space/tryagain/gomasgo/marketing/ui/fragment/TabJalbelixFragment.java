@@ -55,8 +55,8 @@ public class TabJalbelixFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tab_marketing, container, false);
         ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recyclerView.setAdapter(new DaftarJalbelixAdapter(requireContext(), jalbelixList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new DaftarJalbelixAdapter(getContext(), jalbelixList));
         // Exactly one of the two views is visible. With no items the animation loops without end,
         // and with items the empty view is removed from the layout.
         if (jalbelixList.isEmpty()) {

@@ -54,8 +54,8 @@ public class TabMarketingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tab_marketing, container, false);
         ButterKnife.bind(this, view);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        recyclerView.setAdapter(new DaftarMarketingAdapter(requireContext(), marketingList));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new DaftarMarketingAdapter(getContext(), marketingList));
         // The adapter is attached either way. The branch only decides whether the empty animation
         // shows (looping forever) or is removed from the layout.
         if (marketingList.isEmpty()) {
