@@ -46,7 +46,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
                 g_2.a("add_jalbelix_data")) {
             g_2.b("add_jalbelix_data");
         }
-        // The step sync below reads navController again after f.a() rather than reusing the check
+        // The step sync below reads navController again after the pop rather than reusing the check
         // above.
         super.onBackPressed();
 
