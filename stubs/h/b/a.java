@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
  * hands on to a(T), the name the app's injectors write; a_2 likewise for AndroidInjector.Factory.
  */
 public interface a<T> extends AndroidInjector<T> {
-    void a(T instance);
+    void a(Object instance);
 
     @Override
     default void inject(T instance) {
@@ -15,7 +15,7 @@ public interface a<T> extends AndroidInjector<T> {
     }
 
     interface a_2<T> extends AndroidInjector.Factory<T> {
-        h.b.a<T> a(T instance);
+        h.b.a<T> a(Object instance);
 
         @Override
         default AndroidInjector<T> create(T instance) {

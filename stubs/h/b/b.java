@@ -21,7 +21,8 @@ public final class b<T> implements a<T> {
     }
 
     @Override
-    public void a(T instance) {
-        injector.inject(instance);
+    @SuppressWarnings("unchecked")
+    public void a(Object instance) {
+        injector.inject((T) instance);
     }
 }

@@ -20,7 +20,7 @@ public class Start {
         Backend.start();
         Activity splash = App.launch();
         System.out.println(App.screen(splash));
-        App.wait(3000);
+        App.pass(3000);
         Activity home = App.next(splash);
         App.until(() -> App.screen(home).contains(Backend.CATEGORY));
         System.out.println(App.screen(home));

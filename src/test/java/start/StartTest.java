@@ -20,7 +20,7 @@ public class StartTest {
         Backend.start();
         Activity splash = App.launch();
         assertTrue(splash instanceof SplashActivity);
-        App.wait(3000);
+        App.pass(3000);
         Activity home = App.next(splash);
         assertTrue(home instanceof HomeActivity);
         assertTrue(App.screen(home), App.until(() -> App.screen(home).contains(Backend.CATEGORY)

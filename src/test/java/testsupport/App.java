@@ -51,7 +51,7 @@ public final class App {
     }
 
     /** Lets this much time pass on the main looper. */
-    public static void wait(long millis) {
+    public static void pass(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
     }
 
