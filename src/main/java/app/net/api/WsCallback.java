@@ -28,8 +28,8 @@ public class WsCallback implements Callback<ListResponse> {
     public void onResponse(Call<ListResponse> call, Response<ListResponse> response) {
         if (response.isSuccessful()) {
             ListResponse listResponse = response.body();
-            listResponse.reset();
-            throw null;
+            this.listener.onSuccess(listResponse);
+            return;
         }
         // Reached only for non-2xx replies. The HTTP status is dropped; only the status message is
         // passed on.

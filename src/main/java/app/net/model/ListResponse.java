@@ -1,5 +1,6 @@
 package app.net.model;
 
+import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -14,6 +15,10 @@ public class ListResponse {
     public List<Item> items = new ArrayList<>();
 
     public class Item {
+        /** The tile's products: an array, or for type 212 an object of arrays by operator. */
+        @SerializedName("produk")
+        public JsonElement produk;
+
         public void reset() {
         }
     }

@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import e.t.v;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +46,7 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob);
         // Must run before the shimmer calls below, because the binding is what sets
@@ -69,11 +72,13 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         // lands on a null or older adapter.
         setupMenu();
 
-        // Always ends in a NullPointerException when an item is clicked.
-        adapter.listener = (adapter, item, position) -> {
-            result.getItems().get(0).reset();
-            throw null;
-        };
+        // A tile opens the form with the products the answer lists at the tile's position; the
+        // tile's own list gives the title and the form's type (kept in fee).
+        adapter.listener = (adapter, item, position) -> navigator.openWith(this, PpobFormActivity.class, intent -> {
+            intent.putExtra("ppob_title", item.getName());
+            intent.putExtra("ppob_type", item.fee);
+            intent.putExtra("PPOB_DATA", result.getItems().get(position).produk.toString());
+        });
 
     }
 
