@@ -28,8 +28,8 @@ public class PaymentCallback implements Callback<PaymentResponse> {
     public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
         if (response.isSuccessful()) {
             PaymentResponse paymentResponse = response.body();
-            paymentResponse.reset();
-            throw null;
+            this.listener.onSuccess(paymentResponse);
+            return;
         }
         // Reached only for non-2xx replies. Status code and message both come from the raw OkHttp
         // response.

@@ -28,8 +28,8 @@ public class ProductCallback implements Callback<DataResponse> {
     public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
         if (response.isSuccessful()) {
             DataResponse dataResponse = response.body();
-            dataResponse.clear();
-            throw null;
+            this.listener.onSuccess(dataResponse);
+            return;
         }
         // Reached only for non-2xx replies. The HTTP status is dropped; only the status message is
         // passed on.

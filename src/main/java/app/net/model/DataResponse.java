@@ -11,7 +11,28 @@ import java.util.List;
  */
 public class DataResponse {
     @SerializedName("data")
-    public List<Object> data = new ArrayList<>();
+    public List<Item> data = new ArrayList<>();
+
+    /** One inquiry: the bill the detail screen shows, and the pay code its payment sends. */
+    public static class Item {
+        @SerializedName("pay_code")
+        public String payCode;
+
+        @SerializedName("produk_code")
+        public String productCode;
+
+        @SerializedName("produk_name")
+        public String productName;
+
+        @SerializedName("id_pelanggan")
+        public String customerId;
+
+        @SerializedName("nama_pelanggan")
+        public String customerName;
+
+        @SerializedName("total")
+        public String total;
+    }
 
     public void clear() {
     }

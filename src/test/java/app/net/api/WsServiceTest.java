@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.util.Map;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +17,7 @@ import app.net.model.PaymentResponse;
 import testsupport.Backend;
 import testsupport.Backend.Result;
 
-/** The callbacks' success paths still end in throw null, so successful calls are read directly. */
+/** Successful calls are read directly; the callbacks are checked on their error paths. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WsServiceTest {
@@ -35,10 +33,10 @@ public class WsServiceTest {
     public void productsInquiryAndPayment() throws Exception {
         assertEquals(12, ws.api.inquiry("2222", "mobile", "ppob", "ws_produk").execute().body().items.size());
         DataResponse bill = ws.api.purchase("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").execute().body();
-        Map<?, ?> inquiry = (Map<?, ?>) bill.data.get(0);
-        assertEquals("245000", inquiry.get("total"));
-        assertEquals("Budi Santoso", inquiry.get("nama_pelanggan"));
-        String payCode = (String) inquiry.get("pay_code");
+        DataResponse.Item inquiry = bill.data.get(0);
+        assertEquals("245000", inquiry.total);
+        assertEquals("Budi Santoso", inquiry.customerName);
+        String payCode = inquiry.payCode;
         assertTrue(ws.api.payment("2222", "mobile", "ppob", "ws_payment", payCode, "2").execute().isSuccessful());
 
         Result<PaymentResponse> twice = new Result<>();

@@ -2,6 +2,8 @@ package app.melsato.ui.callback;
 
 import app.api.ResultCallback;
 
+import common.util.DateFormatter;
+
 import app.net.model.DataResponse;
 
 import space.tryagain.gomasgo.ppob.ui.activity.PpobDetailActivity;
@@ -20,8 +22,14 @@ public class PpobDetailResultHandler implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         DataResponse dataResponse = (DataResponse) result;
-        dataResponse.clear();
-        throw null;
+        // The pay code is what the payment sends (PpobDetailActivity.pin).
+        DataResponse.Item inquiry = dataResponse.data.get(0);
+        activity.pin = inquiry.payCode;
+        activity.tvProductCode.setText(inquiry.productCode);
+        activity.tvProduct.setText(inquiry.productName);
+        activity.tvName.setText(inquiry.customerName);
+        activity.tvNumber.setText(inquiry.customerId);
+        activity.tvHargaTotal.setText(DateFormatter.formatPrice(inquiry.total));
     }
 
     @Override
