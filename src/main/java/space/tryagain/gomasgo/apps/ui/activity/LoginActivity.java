@@ -18,6 +18,7 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 
 import space.tryagain.gomasgo.R;
+import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
 
 /**
  * Login screen; it receives the TokenResponse of the login request.
@@ -75,7 +76,10 @@ public class LoginActivity extends l_2 implements ResultCallback<TokenResponse> 
     public void onSuccess(TokenResponse response) {
         // Stored under "user_token"; EditProfileActivity.submit reads it back from that key.
         g_2.a("user_token", response.token);
-        throw null;
+        dialogs.dismiss();
+        // A booking (DetailPaketActivity.submit) left its paket_id: its registration goes on.
+        navigator.open(this, g_2.a("paket_id") ? AddJalbelixActivity.class : MainActivity.class);
+        finish();
     }
 
     @Override
