@@ -27,6 +27,7 @@ public final class DateFormatter {
 
     /** An API date (yyyy-MM-dd, a time after it is ignored) as shown on screen; other text stays as it is. */
     public static String formatDate(String apiDate) {
+        if (apiDate == null) return null;
         try {
             return new SimpleDateFormat("dd MMM yyyy", INDONESIA)
                     .format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(apiDate));

@@ -65,6 +65,9 @@ public class ProfileResponse {
          */
         @SerializedName("reg_date")
         public String regDate;
+        /** The birth date (yyyy-MM-dd) that EditProfileActivity shows and sends as tgl_lahir. */
+        @SerializedName("tgl_lahir")
+        public String birthDate;
 
         /**
          * Points, commission and sponsor points arrive as strings. Callers must parse them before

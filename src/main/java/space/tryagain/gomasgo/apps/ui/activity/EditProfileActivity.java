@@ -185,9 +185,9 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         etIdCard.setText(profile.idCard);
         etAddress.setText(profile.address);
         etPostal.setText(profile.postalCode);
-        tvDate.setText(DateFormatter.formatDate(profile.getRegDate()));
+        tvDate.setText(DateFormatter.formatDate(profile.birthDate));
         // date keeps the raw value sent on submit; tvDate shows the formatted form.
-        date = profile.getRegDate();
+        date = profile.birthDate;
     }
 
     /**
