@@ -113,7 +113,8 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
 
     @Override
     public void onSuccess(BasicResponse result) {
-        // Success only shows a message. The screen stays open and no result is set here.
+        // Success only shows a message and the screen stays open; RESULT_OK has BankActivity reload.
+        setResult(RESULT_OK);
         showSuccess(result.message);
     }
 

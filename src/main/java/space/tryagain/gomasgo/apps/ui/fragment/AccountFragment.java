@@ -31,7 +31,7 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 
 import space.tryagain.gomasgo.R;
-import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
+import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
 import space.tryagain.gomasgo.apps.ui.activity.EditPasswordActivity;
 import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
 import space.tryagain.gomasgo.apps.ui.activity.UploadSyaratActivity;
@@ -159,7 +159,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
                 navigator.openFromFragment(this, getActivity(), EditProfileActivity.class, EDIT_PROFILE);
                 break;
             case R.id.card_bank:
-                navigator.openFromFragment(this, getActivity(), EditBankActivity.class, EDIT_BANK);
+                navigator.openFromFragment(this, getActivity(), BankActivity.class, EDIT_BANK);
                 break;
             case R.id.card_password:
                 navigator.openFromFragment(this, getActivity(), EditPasswordActivity.class, EDIT_PASS);
