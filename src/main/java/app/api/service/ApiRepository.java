@@ -188,6 +188,8 @@ public class ApiRepository {
      * own form name, so that name, not the argument position, decides which field a file fills.
      */
     public void uploadPhotos(Uri filePath, Uri fileKTP, Uri fileKK, Uri filePaspor, ResultCallback<BasicResponse> callback) {
+        // A user photo not chosen is not sent (see local).
+        if (filePath == null) filePath = Uri.EMPTY;
         // Only the path component of each Uri is used to locate the file on disk.
         File fileImage = new File(filePath.getPath());
         File fileImageKK = new File(fileKK.getPath());
@@ -208,7 +210,8 @@ public class ApiRepository {
         // The stored token is passed as the Authorization header unchanged, with no prefix added
         // here.
         String token = (String) Hawk.get("user_token");
-        uploadCall = profileService.uploadPhotos(token, image, imageKK, imageKTP, imagePaspor);
+        uploadCall = profileService.uploadPhotos(token, local(filePath, image), local(fileKK, imageKK), local(fileKTP, imageKTP),
+                local(filePaspor, imagePaspor));
 
         uploadCall.enqueue(new Callback<BasicResponse>() {
             @Override
@@ -237,6 +240,14 @@ public class ApiRepository {
                 callback.onError(1, t.getMessage());
             }
         });
+    }
+
+    /**
+     * The part of a photo chosen on the device (a file Uri); none (Retrofit leaves a null part out)
+     * for a photo already on the server (its URL) or not chosen.
+     */
+    private static MultipartBody.Part local(Uri photo, MultipartBody.Part part) {
+        return "file".equals(photo.getScheme()) ? part : null;
     }
 
     /**
