@@ -107,7 +107,8 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
 
         // Non-marketing users get no search listeners and no fetch. Disabling the refresh layout
         // means pull-to-refresh cannot reach onRefresh for them.
-        if (!g_2.c("user_type").equals("marketing")) {
+        // No user_type stored counts as another type.
+        if (!"marketing".equals(g_2.c("user_type"))) {
             refreshLayout.setEnabled(false);
             shimmerFrameLayout.setVisibility(View.GONE);
             layoutRestrict.setVisibility(View.VISIBLE);
@@ -149,6 +150,9 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
     public void onError(int apiResponseCode, String errorMessage) {
         // A 404 is shown as an empty list with a looping animation, not as an error message.
         if (apiResponseCode == HttpsURLConnection.HTTP_NOT_FOUND) {
+            // A search with no match leaves no earlier rows under the animation.
+            marketingList.clear();
+            adapter.notifyDataSetChanged();
             hideLoading();
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(LottieDrawable.INFINITE);
@@ -169,11 +173,12 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
         marketingList.clear();
         marketingList.addAll(response.items);
         adapter.notifyDataSetChanged();
+        emptyView.setVisibility(View.GONE);
         hideLoading();
     }
 
     /**
-     * emptyView is left untouched here; it is hidden only at the start of loadMarketing.
+     * emptyView is left untouched here; loadMarketing and onSuccess hide it.
      */
     public final void hideLoading() {
         shimmerFrameLayout.stopShimmer();
