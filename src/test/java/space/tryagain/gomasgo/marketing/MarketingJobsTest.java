@@ -84,9 +84,13 @@ public class MarketingJobsTest {
         App.pass(0);
     }
 
+    /** Opens the marketing tab and waits for its first load, as a user would before searching. */
     private static MarketingFragment marketingTab(MainActivity main) {
         tap(main.findViewById(R.id.navigation_marketing));
-        return (MarketingFragment) main.navHostFragment.getChildFragmentManager().getPrimaryNavigationFragment();
+        MarketingFragment fragment = (MarketingFragment) main.navHostFragment.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+        assertTrue(App.until(() -> !fragment.refreshLayout.isRefreshing()));
+        return fragment;
     }
 
     private static void search(MarketingFragment fragment, String keyword) {
