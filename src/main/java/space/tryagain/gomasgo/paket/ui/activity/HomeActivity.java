@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.api.ApiClient;
 import app.api.ResultCallback;
 import app.api.response.DocumentResponse;
 import app.api.response.FileListResponse;
@@ -236,7 +237,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
             tvLogin.setText("Akun");
         }
         // The click switch below maps by position, so its cases must follow this list order: 0
-        // umrah, 1 halal trip, 2 PPOB, 3 online shop, 4 and 5 coming soon.
+        // umrah, 1 halal trip, 2 PPOB, 3 online shop, 4 to 6 coming soon.
         List<MenuAdapter.MenuItem> items = new ArrayList<>();
         items.add(new MenuAdapter.MenuItem(R.drawable.ic_kaaba, "Paket Umrah", true));
         items.add(new MenuAdapter.MenuItem(R.drawable.ic_tour, "Halal Trip", true));
@@ -274,6 +275,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                     errorHandler.showComingSoon(HomeActivity.this);
                     break;
                 case 5:
+                case 6:
                     errorHandler.showComingSoon(HomeActivity.this);
                     break;
             }
@@ -335,7 +337,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         navigator.openWith(this, HybridActivity.class, new ActivityNavigator.IntentConfigurer() {
             @Override
             public void configure(Intent intent) {
-                intent.putExtra("link", "https://sys.portal.example/chat");
+                intent.putExtra("link", ApiClient.backend("https://sys.portal.example/chat"));
             }
         });
     }
