@@ -42,7 +42,8 @@ import javax.imageio.ImageIO;
  * app. One in-memory server answers every operation the app calls: the routes under /api/
  * (auth, profile, lokasi, content, paket, voucher, marketing, jalbelix) with the
  * {status, message, data} body the app's callbacks read, and POST /ws (PPOB products, inquiry,
- * payment, chosen by the call field), which reports errors by HTTP status. Every answer is
+ * payment, chosen by the call field), which reports errors by HTTP status, and GET /chat, the
+ * page the app's chat screen shows. Every answer is
  * computed from the state loaded from data.json (beside this file) and changed by the requests.
  * Uploaded photos are kept in a temporary folder and served back under /files/, as are plain
  * placeholder images for the names the data file gives.
@@ -103,6 +104,10 @@ public final class Server implements HttpHandler {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 file(ex, path.substring(7));
+                return;
+            }
+            if (path.equals("/chat")) {
+                chat(ex);
                 return;
             }
             Map<String, String> q = params(ex.getRequestURI().getRawQuery());
@@ -515,6 +520,19 @@ public final class Server implements HttpHandler {
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** GET /chat: the page the app's chat screen (HybridActivity) shows; it defines the _fully_loaded() the app calls. */
+    private static void chat(HttpExchange ex) throws IOException {
+        byte[] page = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Chat</title>"
+                + "<script>function _fully_loaded() { document.getElementById('status').textContent = 'Online'; }</script>"
+                + "</head><body><h1>Chat</h1><p id=\"status\">Memuat...</p></body></html>")
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, page.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(page);
         }
     }
 
