@@ -16,6 +16,8 @@ public class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int progress) {
+        // A failed page keeps its error text: the error page still reports progress up to 100.
+        if (activity.tvError.getVisibility() == View.VISIBLE) return;
         activity.tvError.setVisibility(View.GONE);
         activity.webView.setVisibility(View.GONE);
         activity.progressBar.setVisibility(View.VISIBLE);
