@@ -29,6 +29,10 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
+    public int getSelection() {
+        return selection;
+    }
+
     public void setSelection(int selection) {
         this.selection = selection;
         invalidate();

@@ -13,9 +13,9 @@ public class DetailPaketPageListener implements LoopingViewPager.c {
     }
 
     /**
-     * Page scroll position and offset are received but change nothing on the activity.
+     * Moves the activity's page indicator to the gallery item shown.
      */
     public void a(int position, float positionOffset) {
-
+        activity.indicatorView.setSelection(position);
     }
 }

@@ -91,6 +91,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         setupBackNavigation(true);
 
         loadDetail();
+        refreshLayout.setOnRefreshListener(this);
     }
 
     @Override
