@@ -97,6 +97,8 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
         // A 404 means there are no registrations. The loading state ends and the empty animation
         // is shown instead of an error dialog.
         if (code == 404) {
+            jalbelixList.clear();
+            jalbelixAdapter.notifyDataSetChanged();
             showContent();
             emptyView.setAnimation("empty.json");
             emptyView.setRepeatCount(ValueAnimator.INFINITE);
