@@ -88,7 +88,6 @@ public class AddJalbelixSecondFragment extends Fragment {
     }
 
     public void next(View v) {
-        ((AddJalbelixActivity) getActivity()).setStep(2);
         boolean addressFilled;
         boolean provinceFilled;
 
@@ -98,6 +97,7 @@ public class AddJalbelixSecondFragment extends Fragment {
         // Both ids stay null until the user picks from the spinners.
         provinceFilled = provinceId != null && cityId != null;
         if (addressFilled && provinceFilled) {
+            ((AddJalbelixActivity) getActivity()).setStep(2);
             jalbelixData.setProvinceId(provinceId);
             jalbelixData.setCityId(cityId);
             jalbelixData.postalCode = etPostal.getText().toString();
