@@ -120,6 +120,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
                     }
 
                     tvTotal.setText(DateFormatter.formatPrice(total));
+                    refreshLayout.setRefreshing(false);
                 }
 
                 @Override
