@@ -12,8 +12,13 @@ import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import app.api.ApiClient;
 
 /**
  * Does the host's part for the app under Robolectric: starts the manifest's launcher activity,
@@ -55,11 +60,14 @@ public final class App {
         shadowOf(Looper.getMainLooper()).idleFor(millis, TimeUnit.MILLISECONDS);
     }
 
-    /** Runs the main looper until the condition holds, for up to 10 s of real time. */
+    /**
+     * Runs the main looper until the condition holds, for up to 10 s of real time; its clock moves
+     * on as the real time passes, so frames are drawn and delayed work runs as on a device.
+     */
     public static boolean until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -67,6 +75,13 @@ public final class App {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper until no call to the backend is left unanswered. */
+    public static void settle() {
+        Dispatcher calls = ((OkHttpClient) ApiClient.getRetrofit().callFactory()).dispatcher();
+        until(() -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity's name and the texts of its visible views, one a line. */

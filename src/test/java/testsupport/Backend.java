@@ -8,7 +8,10 @@ import android.os.Looper;
 
 import com.orhanobut.hawk.Hawk;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,6 +55,15 @@ public final class Backend {
             System.setProperty("gomasgo.backend", server.url());
         }
         Hawk.init(RuntimeEnvironment.getApplication()).build();
+        // ButterKnife lets a click through once per main-looper turn; a turn cut short when the
+        // last test ended would swallow this test's first click.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs in through the app's login call and stores the token where LoginActivity does. */

@@ -91,6 +91,7 @@ public class AccountTest {
         Spinner provinces = edit.findViewById(R.id.spinner_provinsi);
         Spinner cities = edit.findViewById(R.id.spinner_kota);
         assertTrue(App.until(() -> provinces.getCount() == 2 && cities.getCount() == 2 && edit.findViewById(R.id.rv_kota).isShown()));
+        App.settle();
         provinces.setSelection(1);
         assertTrue(App.until(() -> cities.getCount() == 1 && "Bandung".equals(cities.getSelectedItem())));
 

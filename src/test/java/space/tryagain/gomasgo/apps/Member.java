@@ -11,10 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.robolectric.shadows.ShadowDialog;
 
 import app.api.response.MessageResponse;
@@ -67,18 +63,8 @@ final class Member {
         return (MainActivity) App.next(home);
     }
 
-    /**
-     * Clicks as a user does. ButterKnife lets one click through per main-looper turn; a turn lost
-     * when a test ended right after a click would swallow the next test's first click.
-     */
+    /** Clicks as a user does, then lets the main looper turn (ButterKnife takes one click a turn). */
     static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         view.performClick();
         App.pass(0);
     }

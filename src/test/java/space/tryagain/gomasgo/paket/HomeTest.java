@@ -50,6 +50,7 @@ public class HomeTest {
         App.pass(3000);
         home = (HomeActivity) App.next(splash);
         assertTrue(App.screen(home), App.until(this::loaded));
+        App.settle();
     }
 
     /** Lets ButterKnife's click debouncer re-enable clicks before the next test. */
@@ -75,6 +76,7 @@ public class HomeTest {
         pull(home.refreshLayout);
         assertTrue(home.umrahAdapter != before);
         assertTrue(App.until(this::loaded));
+        App.settle();
         assertEquals(2, home.umrahGrid.getAdapter().getItemCount());
     }
 

@@ -126,6 +126,9 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         @Override
         public void onSuccess(Object result) {
             CityResponse response = (CityResponse) result;
+            // The province spinner may ask twice for the same cities: the last answer is the list.
+            kotaList.clear();
+            kotaNames.clear();
             kotaList.addAll(response.data);
 
             // Uses the same 43/40 truncation rule as provinces.
