@@ -35,6 +35,13 @@ public final class App {
         return start(intent);
     }
 
+    /** Starts the app as its user does and waits out the splash screen: the home screen. */
+    public static Activity home() {
+        Activity splash = launch();
+        pass(3000);
+        return next(splash);
+    }
+
     /** Starts the activity an intent names, as the system would. */
     public static Activity start(Intent intent) {
         try {

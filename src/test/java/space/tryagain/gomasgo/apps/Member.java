@@ -50,9 +50,7 @@ final class Member {
 
     /** From the launcher through the splash to the public home. */
     static Activity home() {
-        Activity splash = App.launch();
-        App.pass(3000);
-        return App.next(splash);
+        return App.home();
     }
 
     /** Logs in as the app does, then enters the member area from the public home's label. */

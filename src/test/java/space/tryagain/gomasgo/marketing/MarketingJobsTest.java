@@ -64,9 +64,7 @@ public class MarketingJobsTest {
     /** Logs in, goes from the public home to the member area and waits for its profile (user_type). */
     private static MainActivity memberArea(String email) {
         Backend.login(email, Backend.PASSWORD);
-        Activity splash = App.launch();
-        App.pass(3000);
-        return fromHome(App.next(splash));
+        return fromHome(App.home());
     }
 
     private static MainActivity fromHome(Activity home) {

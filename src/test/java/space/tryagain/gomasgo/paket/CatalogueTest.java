@@ -36,9 +36,7 @@ public class CatalogueTest {
     @Before
     public void openHome() {
         Backend.start();
-        Activity splash = App.launch();
-        App.pass(3000);
-        home = (HomeActivity) App.next(splash);
+        home = (HomeActivity) App.home();
         assertTrue(App.until(() -> App.screen(home).contains("Halal Trip Asia")));
     }
 

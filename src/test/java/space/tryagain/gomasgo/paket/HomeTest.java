@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -46,9 +45,7 @@ public class HomeTest {
     @Before
     public void openHome() {
         Backend.start();
-        Activity splash = App.launch();
-        App.pass(3000);
-        home = (HomeActivity) App.next(splash);
+        home = (HomeActivity) App.home();
         assertTrue(App.screen(home), App.until(this::loaded));
         App.settle();
     }

@@ -96,9 +96,7 @@ public class PpobTest {
         Backend.Result<ProfileResponse> profile = new Backend.Result<>();
         new ApiRepository().getProfile(profile);
         profile.succeeds();
-        Activity splash = App.launch();
-        App.pass(3000);
-        HomeActivity home = (HomeActivity) App.next(splash);
+        HomeActivity home = (HomeActivity) App.home();
         assertTrue(App.until(() -> home.homeMenu.findViewHolderForAdapterPosition(2) != null));
         home.homeMenu.findViewHolderForAdapterPosition(2).itemView.performClick();
         PPOBActivity ppob = (PPOBActivity) App.next(home);
