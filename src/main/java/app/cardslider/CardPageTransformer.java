@@ -125,10 +125,10 @@ public class CardPageTransformer
             if (currentCardFrame != null) {
                 currentCardFrame
                         .animate()
-                        .scaleY(1.2f);
+                        .scaleY(1.1f);
                 currentCardFrame
                         .animate()
-                        .scaleX(1.2f);
+                        .scaleX(1.1f);
             }
         }
         this.scaled = scaled;

@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Each get() call builds a new SubcomponentProviderOne, passing null.
+ * Each get() call builds a new PpobDetailFactory, passing null.
  */
 public class PpobDetailActivityProviderAlpha implements j.a.a {
     public final AppComponentImpl component;

@@ -252,9 +252,11 @@ public class ApiRepository {
 
     /**
      * provId is sent as the province_id query value. For example, "12" requests
-     * lokasi/kota?province_id=12.
+     * lokasi/kota?province_id=12. A request still under way for an earlier province is cancelled,
+     * so its late answer never fills the new province's list.
      */
     public void getCities(String provId, ResultCallback<CityResponse> callback) {
+        if (cityCall != null) cityCall.cancel();
         cityCall = locationService.getCities(provId);
         cityCall.enqueue(new Callback<CityResponse>() {
             @Override
@@ -274,7 +276,7 @@ public class ApiRepository {
 
             @Override
             public void onFailure(Call<CityResponse> call, Throwable t) {
-                callback.onError(1, t.getMessage());
+                if (!call.isCanceled()) callback.onError(1, t.getMessage());
             }
         });
     }

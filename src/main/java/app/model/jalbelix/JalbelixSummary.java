@@ -43,7 +43,7 @@ public class JalbelixSummary {
     }
 
     public String getName() {
-        return address;
+        return name;
     }
 
     public void setPhoto(Uri tempUri) {
@@ -67,7 +67,7 @@ public class JalbelixSummary {
     }
 
     public String getAddress() {
-        return name;
+        return address;
     }
 
     public void setKtpPhoto(Uri tempUri) {

@@ -36,7 +36,8 @@ public class ErrorWebViewClient extends WebViewClient {
 
     /**
      * Both overloads hide the page and spinner and show the error text. This covers both the older
-     * callback and the request-based one.
+     * callback and the request-based one; the latter only for the page itself, not for a failing
+     * image or script on it.
      */
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
@@ -47,6 +48,7 @@ public class ErrorWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (!request.isForMainFrame()) return;
         activity.tvError.setVisibility(View.VISIBLE);
         activity.webView.setVisibility(View.GONE);
         activity.progressBar.setVisibility(View.GONE);

@@ -104,7 +104,8 @@ public class AccountTest {
         type(edit, R.id.et_email, "budi@mail");
         click(edit, R.id.btn_next);
         assertEquals("Format email salah!", error(edit, R.id.et_email));
-        type(edit, R.id.et_email, email);
+        String changed = email.replace("@example.com", "@Mail-2.example.co.id");
+        type(edit, R.id.et_email, changed);
         click(edit, R.id.btn_next);
         assertEquals("Pilih Tanggal terlebih dahulu!", ShadowToast.getTextOfLatestToast());
 
@@ -121,6 +122,7 @@ public class AccountTest {
         assertTrue(App.until(() -> text(main, R.id.tv_fname).equals("Budi Santoso")));
         ProfileData profile = Hawk.get("profile_data");
         assertEquals("1991-05-17", profile.birthDate);
+        assertEquals(changed, profile.email);
         assertEquals("32", profile.provinceId);
         assertEquals("3273", profile.cityId);
         assertEquals("40115", profile.postalCode);

@@ -31,8 +31,10 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,7 @@ import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
 import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
 import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
+import space.tryagain.gomasgo.jalbelix.ui.activity.TransactionDetailActivity;
 import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
 import testsupport.App;
@@ -192,6 +195,7 @@ public class JalbelixJobsTest {
         assertTrue(App.until(() -> rows.getAdapter().getItemCount() > 0));
         SearchView search = main.findViewById(R.id.search_view);
         search.setQuery(name, false);
+        App.settle();
         assertTrue(App.screen(main), App.until(() -> rows.getAdapter().getItemCount() == 1
                 && shows(main, name, "Halal Trip Jepang 7 Hari", "081355556666", "daftar")));
         TextView status = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status);
@@ -206,8 +210,10 @@ public class JalbelixJobsTest {
         assertTrue(App.until(() -> rows.getAdapter().getItemCount() == 1 && empty.getVisibility() == View.GONE));
         App.pass(100);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Activity data = App.next(main);
-        assertTrue(data instanceof DataJalbelixActivity);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(DataJalbelixActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<DataJalbelixActivity> screen = Robolectric.buildActivity(DataJalbelixActivity.class, opened).setup();
+        Activity data = screen.get();
         assertTrue(App.screen(data), App.until(() -> shows(data, name, "Jawa Barat", "Bandung", "04 Mar 1992")));
         TabLayout tabs = data.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
@@ -218,6 +224,24 @@ public class JalbelixJobsTest {
         tabs.getTabAt(2).select();
         App.pass(100);
         assertTrue(App.screen(data), shows(data, "Halal Trip Jepang 7 Hari", "Rp18.000.000"));
+
+        // Rebuilt by the system (a rotation): the tabs it restores keep their data.
+        screen.recreate();
+        Activity again = screen.get();
+        assertTrue(App.screen(again), App.until(() -> shows(again, "Halal Trip Jepang 7 Hari", "Rp18.000.000")));
+        ((TabLayout) again.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        App.pass(100);
+        assertTrue(App.screen(again), shows(again, name, "Bandung", "04 Mar 1992"));
+    }
+
+    @Test
+    public void aPackageThatFailsToLoadAtCheckoutShowsTheError() {
+        Backend.start();
+        Activity trx = App.start(new Intent(RuntimeEnvironment.getApplication(), TransactionDetailActivity.class)
+                .putExtra("data_jalbelix", "{\"idPaket\": \"999\"}"));
+        assertTrue(App.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(App.screen(trx), "Paket tidak ditemukan",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString());
     }
 
     @Test

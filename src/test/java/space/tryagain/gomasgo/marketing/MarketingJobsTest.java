@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +30,9 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,6 +47,7 @@ import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
 import space.tryagain.gomasgo.apps.ui.activity.SuccessActivity;
 import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
+import space.tryagain.gomasgo.apps.ui.adapter.MarketingAdapter;
 import space.tryagain.gomasgo.apps.ui.fragment.MarketingFragment;
 import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
 import space.tryagain.gomasgo.marketing.ui.activity.DataMarketingActivity;
@@ -153,6 +158,11 @@ public class MarketingJobsTest {
         assertEquals("pending", status.getText().toString());
         assertEquals(ContextCompat.getColor(add, R.color.colorAccent), status.getCurrentTextColor());
         assertTrue(App.screen(list.getActivity()).contains("Rudi Hartono"));
+
+        MarketingAdapter.ViewHolder row = (MarketingAdapter.ViewHolder) list.listMarketing.getChildViewHolder(list.listMarketing.getChildAt(0));
+        list.adapter.items.get(0).status = "nonaktif";
+        list.adapter.onBindViewHolder(row, 0);
+        assertEquals("a status with no color of its own", row.tvName.getCurrentTextColor(), status.getCurrentTextColor());
     }
 
     /** A phone's height: on Robolectric's default 470dp screen the profile header leaves the tabs no room. */
@@ -181,8 +191,10 @@ public class MarketingJobsTest {
         search(list, key(email));
         assertTrue(App.until(() -> list.listMarketing.getChildCount() == 1));
         tap(list.listMarketing.getChildAt(0));
-        Activity detail = App.next(main);
-        assertTrue(detail instanceof DataMarketingActivity);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(DataMarketingActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<DataMarketingActivity> screen = Robolectric.buildActivity(DataMarketingActivity.class, opened).setup();
+        Activity detail = screen.get();
         assertTrue(App.screen(detail), App.until(() -> App.screen(detail).contains("Agen Lanjutan")));
         assertEquals(code, text(detail, R.id.tv_code));
         assertEquals("Sinta Dewi|3201|0815|" + email + "|0 Poin|Rp0", String.join("|", text(detail, R.id.tv_name),
@@ -196,6 +208,12 @@ public class MarketingJobsTest {
         assertEquals(1, ((ViewPager) detail.findViewById(R.id.view_pager)).getCurrentItem());
         assertEquals("Daftar Jalbelix", tabs.getTabAt(1).getText());
         assertTrue(App.screen(detail), App.screen(detail).contains("Haji Salim"));
+
+        // Rebuilt by the system (a rotation): the tabs it restores keep their lists.
+        screen.recreate();
+        Activity again = screen.get();
+        assertTrue(App.screen(again), App.until(() -> App.screen(again).contains("Haji Salim")
+                && App.screen(again).contains("Agen Lanjutan")));
     }
 
     @Test
@@ -222,6 +240,7 @@ public class MarketingJobsTest {
         register("Yusuf Anwar", email);
         MarketingFragment list = marketingTab(memberArea(Backend.MARKETING));
         search(list, key(email));
+        App.settle();
         assertTrue(App.until(() -> list.listMarketing.getChildCount() == 1));
 
         search(list, "tidak-ada-" + key(email));
@@ -254,9 +273,10 @@ public class MarketingJobsTest {
         }
         tap(add.findViewById(R.id.btn_next));
         assertEquals("Format email salah!", String.valueOf(((EditText) add.findViewById(R.id.et_email)).getError()));
-        ((EditText) add.findViewById(R.id.et_email)).setText(Backend.MARKETING);
+        ((EditText) add.findViewById(R.id.et_email)).setText("Budi.S@Kantor-2.co.id");
         tap(add.findViewById(R.id.btn_next));
         assertEquals("Konfirmasi password tidak sesuai!", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_email)).setText(Backend.MARKETING);
         ((EditText) add.findViewById(R.id.et_cpassword)).setText("pw1");
         tap(add.findViewById(R.id.btn_next));
         assertEquals("Pilih Tanggal terlebih dahulu!", ShadowToast.getTextOfLatestToast());

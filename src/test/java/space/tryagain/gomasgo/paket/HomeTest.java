@@ -2,12 +2,15 @@ package space.tryagain.gomasgo.paket;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
@@ -17,6 +20,8 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +38,7 @@ import space.tryagain.gomasgo.apps.ui.activity.HybridActivity;
 import space.tryagain.gomasgo.apps.ui.activity.LoginActivity;
 import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
 import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
+import space.tryagain.gomasgo.paket.ui.adapter.MenuAdapter;
 import space.tryagain.gomasgo.ppob.ui.activity.PPOBActivity;
 import testsupport.App;
 import testsupport.Backend;
@@ -134,6 +140,11 @@ public class HomeTest {
             ShadowDialog.getLatestDialog().dismiss();
         }
         assertTrue(shadowOf(home).getNextStartedActivity() == null);
+
+        MenuAdapter.ViewHolder recycled = (MenuAdapter.ViewHolder) home.homeMenu.findViewHolderForAdapterPosition(6);
+        assertTrue(recycled.icMenu.getColorFilter() != null);
+        home.homeMenu.getAdapter().onBindViewHolder(recycled, 0);
+        assertNull("an enabled entry shows untinted", recycled.icMenu.getColorFilter());
     }
 
     /** The menu row's entry at position, scrolled into view. */
@@ -168,6 +179,7 @@ public class HomeTest {
         web.getWebChromeClient().onProgressChanged(chat.webView, 40);
         assertEquals(View.VISIBLE, chat.progressBar.getVisibility());
         assertEquals(View.GONE, chat.webView.getVisibility());
+        web.getWebViewClient().onReceivedError(chat.webView, part(link + "/missing.png"), null);
         web.getWebChromeClient().onProgressChanged(chat.webView, 100);
         assertEquals(View.GONE, chat.progressBar.getVisibility());
         assertEquals(View.VISIBLE, chat.webView.getVisibility());
@@ -185,6 +197,18 @@ public class HomeTest {
         assertTrue(App.screen(chat), App.screen(chat).contains("Halaman tidak dapat dimuat"));
         assertEquals(View.GONE, chat.webView.getVisibility());
         assertEquals(View.GONE, chat.progressBar.getVisibility());
+    }
+
+    /** A request the page makes for one of its parts (an image, a script), not for the page itself. */
+    private static WebResourceRequest part(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     private HybridActivity openChat() {

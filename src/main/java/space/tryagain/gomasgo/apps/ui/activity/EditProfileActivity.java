@@ -115,7 +115,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
 
         @Override
         public void onError(int code, String message) {
-
+            dialogs.showErrorImmediately(EditProfileActivity.this, message);
         }
     };
     /**
@@ -156,7 +156,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
 
         @Override
         public void onError(int code, String message) {
-
+            dialogs.showErrorImmediately(EditProfileActivity.this, message);
         }
     };
 
@@ -240,7 +240,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         if (validateNotEmpty(etName) || validateNotEmpty(etEmail) || validateNotEmpty(etPhone) || validateNotEmpty(etIdCard) || validateNotEmpty(etPostal) || validateNotEmpty(etAddress))
             isAllow = false;
         else {
-            if (etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 isAllow = true;
             } else {
                 etEmail.setError("Format email salah!");
@@ -259,7 +259,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         if (isAllow) {
             showLoading();
             String token = (String) g_2.c("user_token");
-            repository.basicCall = repository.profileService.updateProfile(token, etName.getText().toString(), etEmail.getText().toString(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
+            repository.basicCall = repository.profileService.updateProfile(token, etName.getText().toString(), etEmail.getText().toString().trim(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
             repository.basicCall.enqueue(new StatusResponseCallback(repository, this));
         }
     }

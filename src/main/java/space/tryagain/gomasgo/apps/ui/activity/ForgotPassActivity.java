@@ -42,11 +42,10 @@ public class ForgotPassActivity extends l_2 {
     public void sendClicked() {
         if (etEmail.getText().toString().isEmpty()) etEmail.setError("Masukkan Email yang valid!");
         else {
-            if (etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 dialogs.showLoading(this);
-                // The request carries the text as typed; trimming applies only to the pattern
-                // check.
-                repository.basicCall = repository.authService.requestForgotPassword(etEmail.getText().toString());
+                // The request carries the trimmed text that passed the pattern check.
+                repository.basicCall = repository.authService.requestForgotPassword(etEmail.getText().toString().trim());
                 repository.basicCall.enqueue(new StatusCallback2(repository, new ResetCallback()));
             } else
                 etEmail.setError("Masukkan Email yang valid!");

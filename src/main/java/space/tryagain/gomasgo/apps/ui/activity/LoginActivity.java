@@ -62,10 +62,10 @@ public class LoginActivity extends l_2 implements ResultCallback<TokenResponse> 
         String pass = etPassword.getText().toString();
         if (cred.isEmpty()) etCredential.setError("Email tidak boleh kosong");
         else {
-            if (cred.trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (cred.trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 if (!pass.isEmpty()) {
                     dialogs.showLoading(this);
-                    repository.loginCall = repository.authService.login(cred, pass);
+                    repository.loginCall = repository.authService.login(cred.trim(), pass);
                     repository.loginCall.enqueue(new TokenCallback(repository, this));
                 } else etPassword.setError("Password tidak boleh kosong");
             } else etCredential.setError("Format email tidak sesuai");

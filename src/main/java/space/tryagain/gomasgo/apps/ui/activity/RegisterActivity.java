@@ -64,10 +64,10 @@ public class RegisterActivity extends l_2 implements ResultCallback<MessageRespo
         String pass = etPass.getText().toString();
         String cPass = etCPass.getText().toString();
         // Name, phone and passwords are only checked for emptiness, so whitespace counts as
-        // filled. Only the email is trimmed, and only for its pattern check.
+        // filled. Only the email is trimmed, for its pattern check and the request.
         if (fName.isEmpty()) etFname.setError("Nama tidak boleh kosong");
         else if (email.isEmpty()) etEmail.setError("Email tidak boleh kosong");
-        else if (!email.trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"))
+        else if (!email.trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+"))
             etEmail.setError("Format email tidak sesuai");
         else if (phone.isEmpty())
             etPhone.setError("Nomor Telepon tidak boleh kosong");
@@ -79,7 +79,7 @@ public class RegisterActivity extends l_2 implements ResultCallback<MessageRespo
             etCPass.setError("Password tidak sesuai!");
         else {
             dialogs.showLoading(this);
-            repository.registerCall = repository.authService.register(fName, email, phone, pass);
+            repository.registerCall = repository.authService.register(fName, email.trim(), phone, pass);
             repository.registerCall.enqueue(new MessageResultCallback(repository, this));
         }
     }

@@ -20,6 +20,7 @@ import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
 public class SplashActivity extends AppCompatActivity {
 
 	public ActivityNavigator navigator;
+	public final Handler handler = new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
 		ButterKnife.bind(this);
 
 		// open the home screen after a short delay
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				navigator.open(SplashActivity.this, HomeActivity.class);
@@ -39,5 +40,12 @@ public class SplashActivity extends AppCompatActivity {
 				finish();
 			}
 		}, 3000);
+	}
+
+	@Override
+	public void onDestroy() {
+		// A splash left before its delay opens nothing.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

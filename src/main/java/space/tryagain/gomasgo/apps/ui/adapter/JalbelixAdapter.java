@@ -64,12 +64,13 @@ public class JalbelixAdapter extends RecyclerView.Adapter {
 
 
         // A null status shows "-" in red. Only the exact strings "daftar", "dp" and "lunas" get a
-        // color, matched case-sensitively.
+        // color, matched case-sensitively; any other status takes the row's plain text color.
         if (item.status == null) {
             holder.tvStatus.setText("-");
             holder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
         } else {
             holder.tvStatus.setText(item.status);
+            holder.tvStatus.setTextColor(holder.tvName.getTextColors());
             switch (item.status) {
                 case "daftar":
                     holder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));

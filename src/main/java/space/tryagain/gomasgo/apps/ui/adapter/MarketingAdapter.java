@@ -61,12 +61,13 @@ public class MarketingAdapter extends RecyclerView.Adapter {
         holder.tvDate.setText(item.getRegDate() != null ? DateFormatter.formatDate(item.getRegDate()) : "-");
         holder.tvCode.setText(item.getUserCode() != null ? item.getUserCode() : "-");
         holder.tvEmail.setText(item.getEmail() != null ? item.getEmail() : "-");
-        // The status text falls back to "-". Unlike the jalbelix adapters, a null status sets no
-        // color.
+        // The status text falls back to "-". Unlike the jalbelix adapters, a null status gets no
+        // color of its own: like any other unmatched status it takes the row's plain text color.
         holder.tvStatus.setText(item.status != null ? item.status : "-");
+        holder.tvStatus.setTextColor(holder.tvName.getTextColors());
 
         // Matching is case-sensitive. "aktif" and "pending" are lowercase, but "Failed" is
-        // capitalized, so "failed" gets no color.
+        // capitalized, so "failed" keeps the plain color.
         if (item.status != null) {
             switch (item.status) {
 

@@ -125,7 +125,9 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
 
                 @Override
                 public void onError(int statusCode, String message) {
-                    showError(message);
+                    refreshLayout.setRefreshing(false);
+                    // No loading dialog is up here for showError to reuse.
+                    dialogHelper.showErrorImmediately(TransactionDetailActivity.this, message);
                 }
             };
             voucherPresenter.paketCall = voucherPresenter.service.getPaketById(idPaket);

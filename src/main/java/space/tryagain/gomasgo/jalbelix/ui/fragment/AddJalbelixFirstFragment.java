@@ -93,11 +93,11 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         // rebuilt without a new onCreate, as when coming back from step two.
         if(Hawk.contains("add_jalbelix_data")) {
             jalbelixData = Hawk.get("add_jalbelix_data");
-            if (jalbelixData.getAddress() != null) {
-                etName.setText(jalbelixData.getAddress());
-            }
             if (jalbelixData.getName() != null) {
-                etEmail.setText(jalbelixData.getName());
+                etName.setText(jalbelixData.getName());
+            }
+            if (jalbelixData.getAddress() != null) {
+                etEmail.setText(jalbelixData.getAddress());
             }
             if (jalbelixData.getCity() != null) {
                 etPhone.setText(jalbelixData.getCity());
@@ -167,7 +167,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         // the checks fail.
         jalbelixData = new JalbelixSummary(
                 etName.getText().toString(),
-                etEmail.getText().toString(),
+                etEmail.getText().toString().trim(),
                 etPhone.getText().toString(),
                 etIdCard.getText().toString(),
                 selectedDate,
@@ -180,7 +180,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
 
         if (fieldsFilled) {
             EditText editText = etEmail;
-            if (!editText.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (!editText.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 editText.setError("Format email salah!");
             } else {
                 emailValid = true;

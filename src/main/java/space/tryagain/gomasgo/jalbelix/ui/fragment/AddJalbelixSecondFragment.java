@@ -135,7 +135,7 @@ public class AddJalbelixSecondFragment extends Fragment {
 
         @Override
         public void onError(int code, String message) {
-
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         }
     };
 
@@ -160,7 +160,7 @@ public class AddJalbelixSecondFragment extends Fragment {
 
         @Override
         public void onError(int code, String message) {
-
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         }
     };
 

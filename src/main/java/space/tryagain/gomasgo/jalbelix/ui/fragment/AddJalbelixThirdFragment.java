@@ -147,9 +147,9 @@ public class AddJalbelixThirdFragment extends Fragment {
                     userId = Hawk.get("user_code");
                 }
             }
-            jalbelixData.setPhoto(kkUri);
-            jalbelixData.setKkPhoto(ktpUri);
-            jalbelixData.setKtpPhoto(passportUri);
+            jalbelixData.setKkPhoto(kkUri);
+            jalbelixData.setKtpPhoto(ktpUri);
+            jalbelixData.setPhoto(passportUri);
             jalbelixData.setReferralCode(userId);
 
             // The draft is serialized to JSON before the intent is built. The image URIs also

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import com.google.gson.Gson;
+
 import common.util.DateFormatter;
 
 import e.t.v;
@@ -39,10 +41,15 @@ public class DataJalbelixFragment extends Fragment {
 
     /**
      * data has to be set before onCreateView runs, because it is read there without a check. The
-     * no-argument constructor leaves it null.
+     * no-argument constructor leaves it null until onCreate reads it back from the arguments.
      */
     public DataJalbelixFragment(JalbelixListResponse.JalbelixDetail data) {
         this.data = data;
+        // Also kept in the arguments: the framework hands them back to the fragment it recreates
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString("data", new Gson().toJson(data));
+        setArguments(arguments);
     }
 
 
@@ -51,6 +58,7 @@ public class DataJalbelixFragment extends Fragment {
 
         super.onCreate(savedInstanceState);
         v.a(this);
+        if (data == null) data = new Gson().fromJson(getArguments().getString("data"), JalbelixListResponse.JalbelixDetail.class);
     }
 
     @Override

@@ -50,12 +50,22 @@ public class PersyaratanJalbelixFragment extends Fragment {
         this.ktpUrl = ktpUrl;
         this.kkUrl = kkUrl;
         this.passportUrl = passportUrl;
+        // Also kept in the arguments: the framework hands them back to the fragment it recreates
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString("ktp", ktpUrl);
+        arguments.putString("kk", kkUrl);
+        arguments.putString("passport", passportUrl);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v.a(this);
+        ktpUrl = getArguments().getString("ktp");
+        kkUrl = getArguments().getString("kk");
+        passportUrl = getArguments().getString("passport");
 
         // borderRadius is read once here, before onCreateView, where it goes to w in all three
         // image requests.

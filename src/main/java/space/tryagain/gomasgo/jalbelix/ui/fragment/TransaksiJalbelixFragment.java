@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import e.t.v;
 
@@ -39,16 +41,23 @@ public class TransaksiJalbelixFragment extends Fragment {
 
     /**
      * transactions must not be null, because onCreateView calls isEmpty on it. The no-argument
-     * constructor leaves it null.
+     * constructor leaves it null until onCreate reads it back from the arguments.
      */
     public TransaksiJalbelixFragment(List<JalbelixListResponse.TransactionItem> transactions) {
         this.transactions = transactions;
+        // Also kept in the arguments: the framework hands them back to the fragment it recreates
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString("transactions", new Gson().toJson(transactions));
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v.a(this);
+        if (transactions == null) transactions = new Gson().fromJson(getArguments().getString("transactions"),
+                new TypeToken<List<JalbelixListResponse.TransactionItem>>() {}.getType());
     }
 
     @Override

@@ -166,9 +166,9 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
         //validasi email
         if (valid) {
-            // The email is trimmed for this check only. The request sends the text as typed.
+            // The email is trimmed for this check and for the request.
             String email = etEmail.getText().toString().trim();
-            if (!email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
                 etEmail.setError("Format email salah!");
                 valid = false;
             }
@@ -196,7 +196,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
             // outside this form, so any of them can still be null when sent.
             RegisterRequest request = new RegisterRequest(
                 etName.getText().toString(),
-                etEmail.getText().toString(),
+                etEmail.getText().toString().trim(),
                 etPhone.getText().toString(),
                 etIdCard.getText().toString(),
                 etAddress.getText().toString(),
@@ -296,7 +296,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
         @Override
         public void onError(int code, String message) {
-
+            loader.showErrorImmediately(AddMarketingActivity.this, message);
         }
     };
 
@@ -317,7 +317,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
         @Override
         public void onError(int code, String message) {
-
+            loader.showErrorImmediately(AddMarketingActivity.this, message);
         }
     };
 
@@ -341,6 +341,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
         @Override
         public void onError(int code, String message) {
+            loader.showErrorImmediately(AddMarketingActivity.this, message);
         }
     };
 

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import e.t.v;
 
@@ -34,11 +36,16 @@ public class TabJalbelixFragment extends Fragment {
     public List<TransactionItem> jalbelixList;
 
     /**
-     * The list is stored as given, not copied. a() reads it, so only fragments built with this
-     * constructor have data to show.
+     * The list is stored as given, not copied. onCreateView reads it; a fragment the framework
+     * recreates gets it back from the arguments in onCreate.
      */
     public TabJalbelixFragment(List<TransactionItem> jalbelixList) {
         this.jalbelixList = jalbelixList;
+        // Also kept in the arguments: the framework hands them back to the fragment it recreates
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString("list", new Gson().toJson(jalbelixList));
+        setArguments(arguments);
     }
 
     public TabJalbelixFragment() {
@@ -48,6 +55,8 @@ public class TabJalbelixFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v.a(this);
+        if (jalbelixList == null) jalbelixList = new Gson().fromJson(getArguments().getString("list"),
+                new TypeToken<List<TransactionItem>>() {}.getType());
     }
 
     @Override

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import e.t.v;
 
@@ -33,11 +35,16 @@ public class TabMarketingFragment extends Fragment {
     public List<AgentItem> marketingList;
 
     /**
-     * Kept by reference, with no copy. a() reads it, so only the one-argument constructor yields a
-     * usable tab.
+     * Kept by reference, with no copy. onCreateView reads it; a fragment the framework recreates
+     * gets it back from the arguments in onCreate.
      */
     public TabMarketingFragment(List<AgentItem> marketingList) {
         this.marketingList = marketingList;
+        // Also kept in the arguments: the framework hands them back to the fragment it recreates
+        // with the no-argument constructor.
+        Bundle arguments = new Bundle();
+        arguments.putString("list", new Gson().toJson(marketingList));
+        setArguments(arguments);
     }
 
     public TabMarketingFragment() {
@@ -47,6 +54,8 @@ public class TabMarketingFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         v.a(this);
+        if (marketingList == null) marketingList = new Gson().fromJson(getArguments().getString("list"),
+                new TypeToken<List<AgentItem>>() {}.getType());
     }
 
     @Override

@@ -140,7 +140,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
         @Override
         public void onError(int code, String message) {
             // 404 counts as "no categories": loading ends and the empty animation loops. Any other
-            // code stops only the spinner and shows the message, leaving the shimmer as it is.
+            // code ends the loading and shows the message.
             if (code == 404) {
                 hideLoading();
                 emptyView.setAnimation("empty.json");
@@ -148,7 +148,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
                 emptyView.setVisibility(View.VISIBLE);
                 emptyView.playAnimation();
             } else {
-                refreshLayout.setRefreshing(false);
+                hideLoading();
                 errorHandler.showErrorImmediately(CategoryActivity.this, message);
             }
         }

@@ -129,7 +129,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         // With no gallery images one placeholder entry is added, so the slider never gets an empty
         // list.
         if (imageUrls.size() < 1) {
-            Uri iconPackage = Uri.parse("R.drawable.no_image_placeholder");
+            Uri iconPackage = Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.no_image_placeholder);
             imageUrls.add(iconPackage.toString());
         }
         sliderAdapter = new DetailMenuAdapter(this, imageUrls, true);

@@ -145,7 +145,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         @Override
         public void onError(int statusCode, String message) {
             // A 404 is treated as "no categories": loading ends and the looping empty animation is
-            // shown. Any other status stops the spinner and shows the server message.
+            // shown. Any other status ends the loading and shows the server message.
             if (statusCode == 404) {
                 hideLoading();
 
@@ -154,7 +154,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                 emptyUmrah.setVisibility(View.VISIBLE);
                 emptyUmrah.playAnimation();
             } else {
-                refreshLayout.setRefreshing(false);
+                hideLoading();
 
                 errorHandler.showErrorImmediately(HomeActivity.this, message);
             }
@@ -186,7 +186,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                 emptyPaket.setVisibility(View.VISIBLE);
                 emptyPaket.playAnimation();
             } else {
-                refreshLayout.setRefreshing(false);
+                hideLoading();
 
                 errorHandler.showErrorImmediately(HomeActivity.this, message);
             }

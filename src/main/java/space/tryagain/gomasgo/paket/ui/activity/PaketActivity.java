@@ -64,7 +64,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
         @Override
         public void onError(int statusCode, String message) {
             // A 404 means there are no packages for the filter and shows the looping empty
-            // animation. Other statuses stop the spinner and show the message.
+            // animation. Other statuses end the loading and show the message.
             if (statusCode == 404) {
                 hideLoading();
 
@@ -73,7 +73,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
                 emptyView.setVisibility(View.VISIBLE);
                 emptyView.playAnimation();
             } else {
-                refreshLayout.setRefreshing(false);
+                hideLoading();
 
                 errorHandler.showErrorImmediately(PaketActivity.this, message);
             }

@@ -67,9 +67,11 @@ public class MenuAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.icMenu.setImageResource(items.get(position).iconRes);
-        // The tint is only applied here. No branch on this path removes it.
+        // Disabled entries are tinted grey; a recycled holder bound to an enabled entry loses the tint.
         if(!items.get(position).enabled){
             holder.icMenu.setColorFilter(ContextCompat.getColor(context, R.color.colorGreyOpacity));
+        } else {
+            holder.icMenu.clearColorFilter();
         }
         holder.textView.setText(items.get(position).label);
         // A new click listener is created on every bind with this adapter and the bound position.
