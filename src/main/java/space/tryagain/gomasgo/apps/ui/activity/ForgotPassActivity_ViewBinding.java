@@ -4,8 +4,8 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -14,12 +14,12 @@ import space.tryagain.gomasgo.R;
  */
 public class ForgotPassActivity_ViewBinding implements Unbinder {
     public ForgotPassActivity_ViewBinding(ForgotPassActivity target, android.view.View source) {
-        target.etEmail = c.b(source, R.id.et_email, "field 'etEmail'", EditText.class);
+        target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
         android.view.View view;
-        view = c.a(source, R.id.btn_send, "method 'sendClicked'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.btn_send, "method 'sendClicked'");
+        ((android.view.View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View p0) {
+            public void doClick(android.view.View p0) {
                 target.sendClicked();
             }
         });

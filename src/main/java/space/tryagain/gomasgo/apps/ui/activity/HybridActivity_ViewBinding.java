@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -15,9 +15,9 @@ import space.tryagain.gomasgo.R;
  */
 public class HybridActivity_ViewBinding implements Unbinder {
     public HybridActivity_ViewBinding(HybridActivity target, android.view.View source) {
-        target.webView = c.b(source, R.id.web_view, "field 'webView'", WebView.class);
-        target.progressBar = c.b(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
-        target.tvError = c.b(source, R.id.tv_error, "field 'tvError'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+        target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -15,28 +15,28 @@ import space.tryagain.gomasgo.R;
  */
 public class LoginActivity_ViewBinding implements Unbinder {
     public LoginActivity_ViewBinding(LoginActivity target, android.view.View source) {
-        target.etCredential = c.b(source, R.id.et_credential, "field 'etCredential'", EditText.class);
-        target.etPassword = c.b(source, R.id.et_password, "field 'etPassword'", EditText.class);
+        target.etCredential = Utils.findRequiredViewAsType(source, R.id.et_credential, "field 'etCredential'", EditText.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
         android.view.View view;
-        view = c.a(source, R.id.btn_login, "method 'login'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.btn_login, "method 'login'");
+        ((android.view.View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View p0) {
+            public void doClick(android.view.View p0) {
                 target.login();
             }
         });
         // Register and forgot password only open other screens; they send nothing from here.
-        view = c.a(source, R.id.btn_register, "method 'register'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.btn_register, "method 'register'");
+        ((android.view.View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View p0) {
+            public void doClick(android.view.View p0) {
                 target.register();
             }
         });
-        view = c.a(source, R.id.forgot_pass, "method 'forgotPass'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.forgot_pass, "method 'forgotPass'");
+        ((android.view.View) view).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(android.view.View p0) {
+            public void doClick(android.view.View p0) {
                 target.forgotPass();
             }
         });

@@ -4,7 +4,7 @@ import butterknife.Unbinder;
 
 import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -13,7 +13,7 @@ import space.tryagain.gomasgo.R;
  */
 public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(MainActivity target, android.view.View source) {
-        target.navigationBar = c.b(source, R.id.navigation, "field 'navigationBar'", ShiftingNavigationBar.class);
+        target.navigationBar = Utils.findRequiredViewAsType(source, R.id.navigation, "field 'navigationBar'", ShiftingNavigationBar.class);
     }
 
     @Override

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -23,61 +23,61 @@ import space.tryagain.gomasgo.R;
  */
 public class AccountFragment_ViewBinding implements Unbinder {
   public AccountFragment_ViewBinding(final AccountFragment target, View source) {
-    target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbarBg = c.a(source, R.id.view, "field 'toolbarBg'");
-    target.searchView = c.b(source, R.id.search_view, "field 'searchView'", SearchView.class);
-    target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
-    target.ivUser = c.b(source, R.id.iv_user, "field 'ivUser'", CircleImageView.class);
-    target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
-    target.refreshLayout = c.b(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbarBg = Utils.findRequiredView(source, R.id.view, "field 'toolbarBg'");
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'searchView'", SearchView.class);
+    target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+    target.ivUser = Utils.findRequiredViewAsType(source, R.id.iv_user, "field 'ivUser'", CircleImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
     View view;
     // account_share is looked up once and serves both as btnShare and as the click target for
     // shareClicked.
-    view = c.a(source, R.id.account_share, "field 'btnShare' and method 'shareClicked'");
-    target.btnShare = c.a(view, R.id.account_share, "field 'btnShare'", ImageButton.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.account_share, "field 'btnShare' and method 'shareClicked'");
+    target.btnShare = Utils.castView(view, R.id.account_share, "field 'btnShare'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.shareClicked();
       }
     });
-    target.tvFName = c.b(source, R.id.tv_fname, "field 'tvFName'", TextView.class);
-    target.tvCode = c.b(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvFName = Utils.findRequiredViewAsType(source, R.id.tv_fname, "field 'tvFName'", TextView.class);
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
     // The logout button is bound to a method only. No field keeps it.
-    view = c.a(source, R.id.btn_logout, "method 'logout'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.btn_logout, "method 'logout'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.logout();
       }
     });
     // All four cards forward to the same onClick, which picks the screen by view id. A card added
     // here needs a matching case there.
-    view = c.a(source, R.id.card_profile, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.card_profile, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c.a(source, R.id.card_bank, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.card_bank, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c.a(source, R.id.card_password, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.card_password, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = c.a(source, R.id.card_syarat, "method 'onClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.card_syarat, "method 'onClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -26,30 +26,30 @@ import space.tryagain.gomasgo.R;
  */
 public class JalbelixFragment_ViewBinding implements Unbinder {
     public JalbelixFragment_ViewBinding(final JalbelixFragment target, View source) {
-        target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
-        target.refreshLayout = c.b(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.shimmerFrameLayout = c.b(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        target.emptyView = c.b(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
         // The add button is looked up once. That same view becomes the btnAdd field and also gets
         // the click handler that calls addJalbelix.
-        View view = c.a(source, R.id.btn_add, "field 'btnAdd' and method 'addJalbelix'");
-        target.btnAdd = c.a(view, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
-        view.setOnClickListener(new b() {
+        View view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'addJalbelix'");
+        target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.addJalbelix();
             }
         });
-        target.layoutRestrict = c.b(source, R.id.layout_restrict, "field 'layoutRestrict'", RelativeLayout.class);
-        target.listJalbelix = c.b(source, R.id.list_jalbelix, "field 'listJalbelix'", RecyclerView.class);
-        target.searchView = c.b(source, R.id.search_view, "field 'searchView'", SearchView.class);
+        target.layoutRestrict = Utils.findRequiredViewAsType(source, R.id.layout_restrict, "field 'layoutRestrict'", RelativeLayout.class);
+        target.listJalbelix = Utils.findRequiredViewAsType(source, R.id.list_jalbelix, "field 'listJalbelix'", RecyclerView.class);
+        target.searchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'searchView'", SearchView.class);
         // The upgrade button is bound only for its click, so the fragment keeps no field for it.
         // Renaming addJalbelix or upgradeClicked means editing these listeners too.
-        view = c.a(source, R.id.btn_upgrade, "method 'upgradeClicked'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.btn_upgrade, "method 'upgradeClicked'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.upgradeClicked();
             }
         });

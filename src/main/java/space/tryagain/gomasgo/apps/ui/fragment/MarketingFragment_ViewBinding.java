@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -26,30 +26,30 @@ import space.tryagain.gomasgo.R;
  */
 public class MarketingFragment_ViewBinding implements Unbinder {
     public MarketingFragment_ViewBinding(final MarketingFragment target, View source) {
-        target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
-        target.refreshLayout = c.b(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        target.shimmerFrameLayout = c.b(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        target.searchView = c.b(source, R.id.search_view, "field 'searchView'", SearchView.class);
-        target.emptyView = c.b(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        target.searchView = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'searchView'", SearchView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
         // The add button is looked up once. That same view becomes btnAdd and also gets the
         // listener that calls addMarketing.
-        View view = c.a(source, R.id.btn_add, "field 'btnAdd' and method 'addMarketing'");
-        target.btnAdd = c.a(view, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
-        view.setOnClickListener(new b() {
+        View view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'addMarketing'");
+        target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.addMarketing();
             }
         });
-        target.layoutRestrict = c.b(source, R.id.layout_restrict, "field 'layoutRestrict'", RelativeLayout.class);
-        target.listMarketing = c.b(source, R.id.list_marketing, "field 'listMarketing'", RecyclerView.class);
+        target.layoutRestrict = Utils.findRequiredViewAsType(source, R.id.layout_restrict, "field 'layoutRestrict'", RelativeLayout.class);
+        target.listMarketing = Utils.findRequiredViewAsType(source, R.id.list_marketing, "field 'listMarketing'", RecyclerView.class);
         // The upgrade button has no field; only its click is wired, to upgradeClicked. Both
         // listener targets must keep these exact method names.
-        view = c.a(source, R.id.btn_upgrade, "method 'upgradeClicked'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.btn_upgrade, "method 'upgradeClicked'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.upgradeClicked();
             }
         });

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -17,8 +17,8 @@ public class AddJalbelixActivity_ViewBinding implements Unbinder {
    * activity_add_jalbelix.
    */
   public AddJalbelixActivity_ViewBinding(AddJalbelixActivity target, View source) {
-    target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.progressBar = c.b(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -6,21 +6,21 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
 public class AddVoucherActivity_ViewBinding implements Unbinder {
   public AddVoucherActivity_ViewBinding(AddVoucherActivity target, View source) {
-    target.etVoucher = c.b(source, R.id.et_voucher, "field 'etVoucher'", EditText.class);
-    target.tvError = c.b(source, R.id.tv_error, "field 'tvError'", TextView.class);
+    target.etVoucher = Utils.findRequiredViewAsType(source, R.id.et_voucher, "field 'etVoucher'", EditText.class);
+    target.tvError = Utils.findRequiredViewAsType(source, R.id.tv_error, "field 'tvError'", TextView.class);
     View view;
     // Each tap on btn_next starts a new voucher check through useVoucher.
-    view = c.a(source, R.id.btn_next, "method 'useVoucher'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'useVoucher'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.useVoucher();
       }
     });

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -20,12 +20,12 @@ public class DataJalbelixActivity_ViewBinding implements Unbinder {
   public DataJalbelixActivity_ViewBinding(DataJalbelixActivity target, View source) {
     // main_toolbar gets the back listener in onCreate. search_view and btn_add are bound only to
     // be hidden there.
-    target.viewPager = c.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnSearch = c.b(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
-    target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
-    target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnSearch = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
+    target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -18,36 +18,36 @@ public class AddJalbelixThirdFragment_ViewBinding implements Unbinder {
   public AddJalbelixThirdFragment_ViewBinding(final AddJalbelixThirdFragment target,
       View source) {
     View view;
-    view = c.a(source, R.id.btn_up_ktp, "field 'btnKtp' and method 'imagePick'");
-    target.btnKtp = c.a(view, R.id.btn_up_ktp, "field 'btnKtp'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_up_ktp, "field 'btnKtp' and method 'imagePick'");
+    target.btnKtp = Utils.castView(view, R.id.btn_up_ktp, "field 'btnKtp'", ImageView.class);
     // All three upload buttons call imagePick, and the clicked view passed in is the only thing
     // that tells them apart.
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.imagePick(p0);
       }
     });
-    view = c.a(source, R.id.btn_up_kk, "field 'btnKK' and method 'imagePick'");
-    target.btnKK = c.a(view, R.id.btn_up_kk, "field 'btnKK'", ImageView.class);
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view = Utils.findRequiredView(source, R.id.btn_up_kk, "field 'btnKK' and method 'imagePick'");
+    target.btnKK = Utils.castView(view, R.id.btn_up_kk, "field 'btnKK'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.imagePick(p0);
       }
     });
-    view = c.a(source, R.id.btn_up_pass, "field 'btnPass' and method 'imagePick'");
-    target.btnPass = c.a(view, R.id.btn_up_pass, "field 'btnPass'", ImageView.class);
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view = Utils.findRequiredView(source, R.id.btn_up_pass, "field 'btnPass' and method 'imagePick'");
+    target.btnPass = Utils.castView(view, R.id.btn_up_pass, "field 'btnPass'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.imagePick(p0);
       }
     });
-    target.tvKtp = c.b(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
-    target.tvKK = c.b(source, R.id.tv_kk, "field 'tvKK'", TextView.class);
-    target.tvPass = c.b(source, R.id.tv_passport, "field 'tvPass'", TextView.class);
+    target.tvKtp = Utils.findRequiredViewAsType(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
+    target.tvKK = Utils.findRequiredViewAsType(source, R.id.tv_kk, "field 'tvKK'", TextView.class);
+    target.tvPass = Utils.findRequiredViewAsType(source, R.id.tv_passport, "field 'tvPass'", TextView.class);
     // btn_next gets a click handler only and is not kept in any field.
-    view = c.a(source, R.id.btn_next, "method 'submit'");
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'submit'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.submit();
       }
     });

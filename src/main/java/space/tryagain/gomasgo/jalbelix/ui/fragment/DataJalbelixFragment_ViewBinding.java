@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -15,15 +15,15 @@ import space.tryagain.gomasgo.R;
  */
 public class DataJalbelixFragment_ViewBinding implements Unbinder {
   public DataJalbelixFragment_ViewBinding(DataJalbelixFragment target, View source) {
-    target.tvName = c.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvEmail = c.b(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    target.tvPhone = c.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvKtp = c.b(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
-    target.tvDate = c.b(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvProv = c.b(source, R.id.tv_prov, "field 'tvProv'", TextView.class);
-    target.tvCity = c.b(source, R.id.tv_city, "field 'tvCity'", TextView.class);
-    target.tvPost = c.b(source, R.id.tv_post, "field 'tvPost'", TextView.class);
-    target.tvAddress = c.b(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvKtp = Utils.findRequiredViewAsType(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvProv = Utils.findRequiredViewAsType(source, R.id.tv_prov, "field 'tvProv'", TextView.class);
+    target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+    target.tvPost = Utils.findRequiredViewAsType(source, R.id.tv_post, "field 'tvPost'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -14,9 +14,9 @@ import space.tryagain.gomasgo.R;
  */
 public class PersyaratanJalbelixFragment_ViewBinding implements Unbinder {
     public PersyaratanJalbelixFragment_ViewBinding(PersyaratanJalbelixFragment target, View source) {
-        target.ivKtp = c.b(source, R.id.iv_ktp, "field 'ivKtp'", ImageView.class);
-        target.ivKk = c.b(source, R.id.iv_kk, "field 'ivKk'", ImageView.class);
-        target.ivPass = c.b(source, R.id.iv_passport, "field 'ivPass'", ImageView.class);
+        target.ivKtp = Utils.findRequiredViewAsType(source, R.id.iv_ktp, "field 'ivKtp'", ImageView.class);
+        target.ivKk = Utils.findRequiredViewAsType(source, R.id.iv_kk, "field 'ivKk'", ImageView.class);
+        target.ivPass = Utils.findRequiredViewAsType(source, R.id.iv_passport, "field 'ivPass'", ImageView.class);
     }
 
     public void unbind() {

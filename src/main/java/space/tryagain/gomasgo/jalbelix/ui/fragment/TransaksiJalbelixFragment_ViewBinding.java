@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -18,8 +18,8 @@ import space.tryagain.gomasgo.R;
 public class TransaksiJalbelixFragment_ViewBinding implements Unbinder {
   public TransaksiJalbelixFragment_ViewBinding(TransaksiJalbelixFragment target,
       View source) {
-    target.recyclerView = c.b(source, R.id.list_transaksi, "field 'recyclerView'", RecyclerView.class);
-    target.emptyView = c.b(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list_transaksi, "field 'recyclerView'", RecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
   }
 
   public void unbind() {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -22,35 +22,35 @@ public class AddMarketingActivity_ViewBinding implements Unbinder {
   public AddMarketingActivity_ViewBinding(final AddMarketingActivity target,
       View source) {
     View view;
-    target.spinnerPaket = c.b(source, R.id.spinner_paket, "field 'spinnerPaket'", Spinner.class);
-    target.spinnerProvinsi = c.b(source, R.id.spinner_provinsi, "field 'spinnerProvinsi'", Spinner.class);
-    target.spinnerKota = c.b(source, R.id.spinner_kota, "field 'spinnerKota'", Spinner.class);
-    target.rvKota = c.b(source, R.id.rv_kota, "field 'rvKota'", RelativeLayout.class);
-    target.tvReferral = c.b(source, R.id.tv_referral, "field 'tvReferral'", TextView.class);
-    target.inputReferral = c.b(source, R.id.input_referral, "field 'inputReferral'", LinearLayout.class);
-    target.etPresenter = c.b(source, R.id.et_presenter, "field 'etPresenter'", EditText.class);
-    target.etName = c.b(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etEmail = c.b(source, R.id.et_email, "field 'etEmail'", EditText.class);
-    target.etPhone = c.b(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etIdCard = c.b(source, R.id.et_idCard, "field 'etIdCard'", EditText.class);
-    target.etPostal = c.b(source, R.id.et_postal, "field 'etPostal'", EditText.class);
-    target.etAddress = c.b(source, R.id.et_address, "field 'etAddress'", EditText.class);
-    target.etPassword = c.b(source, R.id.et_password, "field 'etPassword'", EditText.class);
-    target.etCPassword = c.b(source, R.id.et_cpassword, "field 'etCPassword'", EditText.class);
-    target.tvDate = c.b(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.titleReferral = c.b(source, R.id.title_referral, "field 'titleReferral'", TextView.class);
+    target.spinnerPaket = Utils.findRequiredViewAsType(source, R.id.spinner_paket, "field 'spinnerPaket'", Spinner.class);
+    target.spinnerProvinsi = Utils.findRequiredViewAsType(source, R.id.spinner_provinsi, "field 'spinnerProvinsi'", Spinner.class);
+    target.spinnerKota = Utils.findRequiredViewAsType(source, R.id.spinner_kota, "field 'spinnerKota'", Spinner.class);
+    target.rvKota = Utils.findRequiredViewAsType(source, R.id.rv_kota, "field 'rvKota'", RelativeLayout.class);
+    target.tvReferral = Utils.findRequiredViewAsType(source, R.id.tv_referral, "field 'tvReferral'", TextView.class);
+    target.inputReferral = Utils.findRequiredViewAsType(source, R.id.input_referral, "field 'inputReferral'", LinearLayout.class);
+    target.etPresenter = Utils.findRequiredViewAsType(source, R.id.et_presenter, "field 'etPresenter'", EditText.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etIdCard = Utils.findRequiredViewAsType(source, R.id.et_idCard, "field 'etIdCard'", EditText.class);
+    target.etPostal = Utils.findRequiredViewAsType(source, R.id.et_postal, "field 'etPostal'", EditText.class);
+    target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.etCPassword = Utils.findRequiredViewAsType(source, R.id.et_cpassword, "field 'etCPassword'", EditText.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.titleReferral = Utils.findRequiredViewAsType(source, R.id.title_referral, "field 'titleReferral'", TextView.class);
     // Tapping input_date, not tv_date, opens the picker through changeDate. tv_date only shows the
     // chosen date.
-    view = c.a(source, R.id.input_date, "method 'changeDate'");
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view = Utils.findRequiredView(source, R.id.input_date, "method 'changeDate'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.changeDate();
       }
     });
     // btn_next runs submit, which does all validation before any request is sent.
-    view = c.a(source, R.id.btn_next, "method 'submit'");
-    view.setOnClickListener(new b() {
-      public void a(View p0) {
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'submit'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View p0) {
         target.submit();
       }
     });

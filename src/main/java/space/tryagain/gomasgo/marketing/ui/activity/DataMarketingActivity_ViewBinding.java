@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -25,21 +25,21 @@ import space.tryagain.gomasgo.R;
 public class DataMarketingActivity_ViewBinding implements Unbinder {
   public DataMarketingActivity_ViewBinding(DataMarketingActivity target, View source) {
     // The quoted field names only label the lookup. The order of these assignments has no effect.
-    target.viewPager = c.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-    target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnSearch = c.b(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
-    target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
-    target.ivUser = c.b(source, R.id.iv_profile, "field 'ivUser'", CircleImageView.class);
-    target.tvName = c.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvCode = c.b(source, R.id.tv_code, "field 'tvCode'", TextView.class);
-    target.tvKtp = c.b(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
-    target.tvPhone = c.b(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvEmail = c.b(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    target.tvPSales = c.b(source, R.id.tv_poin_sales, "field 'tvPSales'", TextView.class);
-    target.tvPSponsor = c.b(source, R.id.tv_poin_sponsor, "field 'tvPSponsor'", TextView.class);
-    target.tvSaldoBanus = c.b(source, R.id.tv_saldo_bonus, "field 'tvSaldoBanus'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.btnSearch = Utils.findRequiredViewAsType(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
+    target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
+    target.ivUser = Utils.findRequiredViewAsType(source, R.id.iv_profile, "field 'ivUser'", CircleImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvCode = Utils.findRequiredViewAsType(source, R.id.tv_code, "field 'tvCode'", TextView.class);
+    target.tvKtp = Utils.findRequiredViewAsType(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.tvPSales = Utils.findRequiredViewAsType(source, R.id.tv_poin_sales, "field 'tvPSales'", TextView.class);
+    target.tvPSponsor = Utils.findRequiredViewAsType(source, R.id.tv_poin_sponsor, "field 'tvPSponsor'", TextView.class);
+    target.tvSaldoBanus = Utils.findRequiredViewAsType(source, R.id.tv_saldo_bonus, "field 'tvSaldoBanus'", TextView.class);
   }
 
   /**

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -16,13 +16,13 @@ import space.tryagain.gomasgo.R;
 public class DaftarJalbelixAdapter$ViewHolder_ViewBinding implements Unbinder {
   public DaftarJalbelixAdapter$ViewHolder_ViewBinding(DaftarJalbelixAdapter.ViewHolder target,
       View source) {
-    target.tvPackage = c.b(source, R.id.tv_1, "field 'tvPackage'", TextView.class);
-    target.tvTitle1 = c.b(source, R.id.tv_2, "field 'tvTitle1'", TextView.class);
-    target.tvTitle2 = c.b(source, R.id.tv_3, "field 'tvTitle2'", TextView.class);
-    target.tvTitle3 = c.b(source, R.id.tv_4, "field 'tvTitle3'", TextView.class);
-    target.tvDate = c.b(source, R.id.tv_5, "field 'tvDate'", TextView.class);
-    target.tvName = c.b(source, R.id.tv_6, "field 'tvName'", TextView.class);
-    target.tvStatus = c.b(source, R.id.tv_7, "field 'tvStatus'", TextView.class);
+    target.tvPackage = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tvPackage'", TextView.class);
+    target.tvTitle1 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tvTitle1'", TextView.class);
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tvTitle2'", TextView.class);
+    target.tvTitle3 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tvTitle3'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_5, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_6, "field 'tvName'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_7, "field 'tvStatus'", TextView.class);
   }
 
   public void unbind() {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -18,8 +18,8 @@ import space.tryagain.gomasgo.R;
  */
 public class TabJalbelixFragment_ViewBinding implements Unbinder {
     public TabJalbelixFragment_ViewBinding(TabJalbelixFragment tabJalbelixFragment, View view) {
-        tabJalbelixFragment.recyclerView = c.b(view, R.id.list, "field 'recyclerView'", RecyclerView.class);
-        tabJalbelixFragment.emptyView = c.b(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+        tabJalbelixFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.list, "field 'recyclerView'", RecyclerView.class);
+        tabJalbelixFragment.emptyView = Utils.findRequiredViewAsType(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -20,10 +20,10 @@ import space.tryagain.gomasgo.R;
  */
 public class CategoryActivity_ViewBinding implements Unbinder {
     public CategoryActivity_ViewBinding(CategoryActivity categoryActivity, View view) {
-        categoryActivity.refreshLayout = c.b(view, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        categoryActivity.productGrid = c.b(view, R.id.paket_grid, "field 'productGrid'", RecyclerView.class);
-        categoryActivity.shimmerFrameLayout = c.b(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        categoryActivity.emptyView = c.b(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+        categoryActivity.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        categoryActivity.productGrid = Utils.findRequiredViewAsType(view, R.id.paket_grid, "field 'productGrid'", RecyclerView.class);
+        categoryActivity.shimmerFrameLayout = Utils.findRequiredViewAsType(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        categoryActivity.emptyView = Utils.findRequiredViewAsType(view, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
 
     @Override

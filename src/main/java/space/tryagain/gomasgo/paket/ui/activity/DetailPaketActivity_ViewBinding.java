@@ -12,8 +12,8 @@ import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rd.PageIndicatorView;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -24,18 +24,18 @@ import space.tryagain.gomasgo.R;
  */
 public class DetailPaketActivity_ViewBinding implements Unbinder {
     public DetailPaketActivity_ViewBinding(DetailPaketActivity detailPaketActivity, View view) {
-        detailPaketActivity.refreshLayout = c.b(view, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        detailPaketActivity.slider = c.b(view, R.id.slider, "field 'slider'", LoopingViewPager.class);
-        detailPaketActivity.shimmerFrameLayout = c.b(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        detailPaketActivity.content = c.b(view, R.id.content_layout, "field 'content'", RelativeLayout.class);
-        detailPaketActivity.indicatorView = c.b(view, R.id.indicator, "field 'indicatorView'", PageIndicatorView.class);
-        detailPaketActivity.tvPaketNama = c.b(view, R.id.tv_paket_nama, "field 'tvPaketNama'", TextView.class);
-        detailPaketActivity.tvPaketHarga = c.b(view, R.id.tv_paket_harga, "field 'tvPaketHarga'", TextView.class);
-        detailPaketActivity.tvHargaTotal = c.b(view, R.id.tv_harga_total, "field 'tvHargaTotal'", TextView.class);
-        detailPaketActivity.tvDesc = c.b(view, R.id.tv_desc, "field 'tvDesc'", TextView.class);
-        c.a(view, R.id.btn_submit, "method 'submit'").setOnClickListener(new b() {
+        detailPaketActivity.refreshLayout = Utils.findRequiredViewAsType(view, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        detailPaketActivity.slider = Utils.findRequiredViewAsType(view, R.id.slider, "field 'slider'", LoopingViewPager.class);
+        detailPaketActivity.shimmerFrameLayout = Utils.findRequiredViewAsType(view, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        detailPaketActivity.content = Utils.findRequiredViewAsType(view, R.id.content_layout, "field 'content'", RelativeLayout.class);
+        detailPaketActivity.indicatorView = Utils.findRequiredViewAsType(view, R.id.indicator, "field 'indicatorView'", PageIndicatorView.class);
+        detailPaketActivity.tvPaketNama = Utils.findRequiredViewAsType(view, R.id.tv_paket_nama, "field 'tvPaketNama'", TextView.class);
+        detailPaketActivity.tvPaketHarga = Utils.findRequiredViewAsType(view, R.id.tv_paket_harga, "field 'tvPaketHarga'", TextView.class);
+        detailPaketActivity.tvHargaTotal = Utils.findRequiredViewAsType(view, R.id.tv_harga_total, "field 'tvHargaTotal'", TextView.class);
+        detailPaketActivity.tvDesc = Utils.findRequiredViewAsType(view, R.id.tv_desc, "field 'tvDesc'", TextView.class);
+        Utils.findRequiredView(view, R.id.btn_submit, "method 'submit'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 detailPaketActivity.submit();
             }
         });

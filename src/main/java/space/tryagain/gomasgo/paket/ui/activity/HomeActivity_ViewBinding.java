@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b.b;
-import f.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -29,48 +29,48 @@ public class HomeActivity_ViewBinding implements Unbinder {
     }
 
     public HomeActivity_ViewBinding(final HomeActivity activity, View source) {
-        activity.refreshLayout = c.b(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        activity.slider = c.b(source, R.id.slider, "field 'slider'", LoopingViewPager.class);
-        activity.partnerGrid = c.b(source, R.id.partner_grid, "field 'partnerGrid'", RecyclerView.class);
-        activity.umrahGrid = c.b(source, R.id.umrah_grid, "field 'umrahGrid'", RecyclerView.class);
-        activity.paketGrid = c.b(source, R.id.paket_grid, "field 'paketGrid'", RecyclerView.class);
-        activity.shimmerFrameLayout = c.b(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        activity.homeMenu = c.b(source, R.id.home_menu, "field 'homeMenu'", RecyclerView.class);
-        activity.btnShare = c.b(source, R.id.btn_share, "field 'btnShare'", ImageButton.class);
+        activity.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        activity.slider = Utils.findRequiredViewAsType(source, R.id.slider, "field 'slider'", LoopingViewPager.class);
+        activity.partnerGrid = Utils.findRequiredViewAsType(source, R.id.partner_grid, "field 'partnerGrid'", RecyclerView.class);
+        activity.umrahGrid = Utils.findRequiredViewAsType(source, R.id.umrah_grid, "field 'umrahGrid'", RecyclerView.class);
+        activity.paketGrid = Utils.findRequiredViewAsType(source, R.id.paket_grid, "field 'paketGrid'", RecyclerView.class);
+        activity.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        activity.homeMenu = Utils.findRequiredViewAsType(source, R.id.home_menu, "field 'homeMenu'", RecyclerView.class);
+        activity.btnShare = Utils.findRequiredViewAsType(source, R.id.btn_share, "field 'btnShare'", ImageButton.class);
         // The login_status view is looked up once. It serves both as the tvLogin field and as a
         // click target routed to clicked().
-        View view = c.a(source, R.id.login_status, "field 'tvLogin' and method 'clicked'");
-        activity.tvLogin = c.a(view, R.id.login_status, "field 'tvLogin'", TextView.class);
-        view.setOnClickListener(new b() {
+        View view = Utils.findRequiredView(source, R.id.login_status, "field 'tvLogin' and method 'clicked'");
+        activity.tvLogin = Utils.castView(view, R.id.login_status, "field 'tvLogin'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 activity.clicked(p0);
             }
         });
-        activity.emptyUmrah = c.b(source, R.id.empty_umrah, "field 'emptyUmrah'", LottieAnimationView.class);
-        activity.emptyPaket = c.b(source, R.id.empty_paket, "field 'emptyPaket'", LottieAnimationView.class);
+        activity.emptyUmrah = Utils.findRequiredViewAsType(source, R.id.empty_umrah, "field 'emptyUmrah'", LottieAnimationView.class);
+        activity.emptyPaket = Utils.findRequiredViewAsType(source, R.id.empty_paket, "field 'emptyPaket'", LottieAnimationView.class);
         // Both see-all links share clicked(), which tells them apart by view id.
-        View view1 = c.a(source, R.id.see_all_umrah, "method 'clicked'");
-        view1.setOnClickListener(new b() {
+        View view1 = Utils.findRequiredView(source, R.id.see_all_umrah, "method 'clicked'");
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 activity.clicked(p0);
             }
         });
 
-        View view2 = c.a(source, R.id.see_all_paket, "method 'clicked'");
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(source, R.id.see_all_paket, "method 'clicked'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 activity.clicked(p0);
             }
         });
 
         // The chat button ignores the clicked view and always opens the chat page.
-        View view3 = c.a(source, R.id.fab_chat, "method 'chat'");
-        view3.setOnClickListener(new b() {
+        View view3 = Utils.findRequiredView(source, R.id.fab_chat, "method 'chat'");
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 activity.chat();
 
             }

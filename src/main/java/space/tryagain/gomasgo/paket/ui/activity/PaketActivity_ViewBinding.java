@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f.b.c;
+import butterknife.internal.Utils;
 
 import space.tryagain.gomasgo.R;
 
@@ -25,9 +25,9 @@ public class PaketActivity_ViewBinding implements Unbinder {
      * view, the same id HomeActivity binds as paketGrid in its own layout.
      */
     public PaketActivity_ViewBinding(PaketActivity activity, View source) {
-        activity.refreshLayout = c.b(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
-        activity.productGrid = c.b(source, R.id.paket_grid, "field 'productGrid'", RecyclerView.class);
-        activity.shimmerFrameLayout = c.b(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
-        activity.emptyView = c.b(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
+        activity.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refreshLayout'", SwipeRefreshLayout.class);
+        activity.productGrid = Utils.findRequiredViewAsType(source, R.id.paket_grid, "field 'productGrid'", RecyclerView.class);
+        activity.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
+        activity.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", LottieAnimationView.class);
     }
 }
