@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import e.b.k.l_2;
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import space.tryagain.gomasgo.R;
 
@@ -44,8 +44,8 @@ public class BaseToolbarActivity extends l_2 {
     }
 
     /**
-     * Works like setupToolbar, but the back button first runs g_2.a on fileName. If that returns
-     * true, it runs g_2.b before finishing.
+     * Works like setupToolbar, but the back button first runs Hawk.contains on fileName. If that returns
+     * true, it runs Hawk.delete before finishing.
      */
     public void setupToolbarWithFile(boolean isHomeAsUp, boolean isShowTitle, final String fileName) {
         toolbar = findViewById(getToolbarId());
@@ -59,7 +59,7 @@ public class BaseToolbarActivity extends l_2 {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (g_2.a(fileName)) g_2.b(fileName);
+                    if (Hawk.contains(fileName)) Hawk.delete(fileName);
                     finish();
                     overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
                 }

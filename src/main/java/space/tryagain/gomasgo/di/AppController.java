@@ -5,7 +5,7 @@ import android.app.Application;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import h.b.b;
 import h.b.c;
@@ -128,7 +128,7 @@ public class AppController extends Application implements c {
         activityInjector = new b<>(classKeyFactories, stringKeyFactories);
         // Runs last, after super.onCreate, when the base context is already attached to the
         // application.
-        g_2.a(g_2.a(getBaseContext()));
+        Hawk.init(getBaseContext()).build();
     }
 
     /**

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
             ApiRepository repository = presenter;
             // Argument order is bank, owner, account number, branch. This differs from the field
             // order above, so match the values by name.
-            repository.call = repository.profileService.updateBankAccount((String) g_2.c("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
+            repository.call = repository.profileService.updateBankAccount((String) Hawk.get("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
             // This activity is passed as the receiver of the update result.
             repository.call.enqueue(new StatusCallback(repository, this));
         }

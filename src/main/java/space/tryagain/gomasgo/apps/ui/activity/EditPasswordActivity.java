@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.api.service.ApiRepository;
 import app.api.service.MessageCallback;
@@ -107,7 +107,7 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
             showLoading();
             ApiRepository repository = presenter;
             // Only the new password is sent. The confirmation is checked on the device only.
-            repository.call = repository.profileService.changePassword((String) g_2.c("user_token"), etNewPass.getText().toString());
+            repository.call = repository.profileService.changePassword((String) Hawk.get("user_token"), etNewPass.getText().toString());
             repository.call.enqueue(new MessageCallback(repository, this));
         }
     }

@@ -18,7 +18,7 @@ import common.util.DateFormatter;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -180,7 +180,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         repository.getProvinces(provinsiCallback);
 
 
-        profile = (ProfileResponse.ProfileData) g_2.c("profile_data");
+        profile = (ProfileResponse.ProfileData) Hawk.get("profile_data");
 
         etName.setText(profile.name);
         etEmail.setText(profile.email);
@@ -258,7 +258,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
 
         if (isAllow) {
             showLoading();
-            String token = (String) g_2.c("user_token");
+            String token = (String) Hawk.get("user_token");
             repository.basicCall = repository.profileService.updateProfile(token, etName.getText().toString(), etEmail.getText().toString().trim(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
             repository.basicCall.enqueue(new StatusResponseCallback(repository, this));
         }

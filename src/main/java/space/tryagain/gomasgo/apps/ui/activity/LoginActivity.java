@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import e.b.k.l_2;
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.api.ResultCallback;
 import app.api.response.TokenResponse;
@@ -75,10 +75,10 @@ public class LoginActivity extends l_2 implements ResultCallback<TokenResponse> 
     @Override
     public void onSuccess(TokenResponse response) {
         // Stored under "user_token"; EditProfileActivity.submit reads it back from that key.
-        g_2.a("user_token", response.token);
+        Hawk.put("user_token", response.token);
         dialogs.dismiss();
         // A booking (DetailPaketActivity.submit) left its paket_id: its registration goes on.
-        navigator.open(this, g_2.a("paket_id") ? AddJalbelixActivity.class : MainActivity.class);
+        navigator.open(this, Hawk.contains("paket_id") ? AddJalbelixActivity.class : MainActivity.class);
         finish();
     }
 

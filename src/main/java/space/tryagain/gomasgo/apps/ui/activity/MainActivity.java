@@ -14,7 +14,7 @@ import e.p.f_2;
 import e.p.j_2;
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.ui.listener.NavigationListener;
 
@@ -36,8 +36,8 @@ public class MainActivity extends l_2 implements h.b.e.a {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        if (g_2.a("paket_id"))
-            g_2.b("paket_id");
+        if (Hawk.contains("paket_id"))
+            Hawk.delete("paket_id");
 
         ButterKnife.bind(this);
 

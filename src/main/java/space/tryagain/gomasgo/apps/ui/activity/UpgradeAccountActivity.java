@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -33,7 +33,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 						dialogHelper.dismiss();
 						showLoading();
 						// send the upgrade request with the stored user token
-						presenter.call = presenter.profileService.requestUpgradeAccount((String) g_2.c("user_token"));
+						presenter.call = presenter.profileService.requestUpgradeAccount((String) Hawk.get("user_token"));
 						presenter.call.enqueue(new ActionCallback(presenter, callback));
 					}
 				});

@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import e.t.v;
 
 import g.f.a.h.l_2;
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 		ButterKnife.bind(this);
 		// Pre-fills from stored profile data. Each photo with a non-empty URL is shown and its URI
 		// recorded, so an earlier upload counts as present in submit.
-		profileData = (ProfileResponse.ProfileData) g_2.c("profile_data");
+		profileData = (ProfileResponse.ProfileData) Hawk.get("profile_data");
 		borderRadius = getResources().getDimensionPixelSize(R.dimen.border_radius);
 		setTitle("Edit Profile");
 		setupBackNavigation(true);

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.api.ResultCallback;
 import app.api.response.ProfileResponse;
@@ -82,7 +82,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         btnAdd.setVisibility(View.GONE);
         // The share button stays visible when no user_type is held or when it equals "marketing".
         // Any other type hides it.
-        if (g_2.a("user_type") && !g_2.c("user_type").equals("marketing")) {
+        if (Hawk.contains("user_type") && !Hawk.get("user_type").equals("marketing")) {
             btnShare.setVisibility(View.GONE);
         }
 
@@ -119,7 +119,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     @Override
     public void onSuccess(ProfileResponse result) {
         ProfileResponse.ProfileData data = result.data;
-        g_2.a("profile_data", data);
+        Hawk.put("profile_data", data);
 
         // A null name or code shows "-" rather than an empty label.
         tvFName.setText(data.fullName==null ? "-" : data.fullName);
@@ -145,7 +145,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     }
 
     public void logout() {
-        g_2.b("user_token");
+        Hawk.delete("user_token");
         // With FLAG_ACTIVITY_CLEAR_TOP, an existing HomeActivity in the task is brought back and
         // the activities above it are closed, instead of stacking a new one.
         navigator.openWith(getActivity(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -176,7 +176,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Safarly");
         // The value read for user_code is appended unencoded as the r query parameter.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Untuk mendaftar safarly, kunjungi  https://sys.safarly.example/auth?r=" + g_2.c("user_code"));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Untuk mendaftar safarly, kunjungi  https://sys.safarly.example/auth?r=" + Hawk.get("user_code"));
         startActivity(Intent.createChooser(sendIntent, "Bagikan dengan..."));
     }
 

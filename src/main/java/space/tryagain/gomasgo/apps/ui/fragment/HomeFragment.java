@@ -29,7 +29,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -252,7 +252,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Safarly");
         // The value read for user_code is appended unencoded as the r query parameter.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "Ayo daftar safarly! kunjungi  https://sys.safarly.example/auth?r=" + g_2.c("user_code"));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "Ayo daftar safarly! kunjungi  https://sys.safarly.example/auth?r=" + Hawk.get("user_code"));
         startActivity(Intent.createChooser(sendIntent, "Bagikan dengan..."));
     }
 }

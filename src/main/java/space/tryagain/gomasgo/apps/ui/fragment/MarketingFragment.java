@@ -27,7 +27,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,8 +98,8 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
         tvTitle.setText("Data Marketing");
 
         // Add and search are hidden only when user_type is stored and differs from "marketing".
-        if (g_2.a("user_type")){
-            if (!g_2.c("user_type").equals("marketing")) {
+        if (Hawk.contains("user_type")){
+            if (!Hawk.get("user_type").equals("marketing")) {
                 btnAdd.setVisibility(View.GONE);
                 searchView.setVisibility(View.GONE);
             }
@@ -108,7 +108,7 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
         // Non-marketing users get no search listeners and no fetch. Disabling the refresh layout
         // means pull-to-refresh cannot reach onRefresh for them.
         // No user_type stored counts as another type.
-        if (!"marketing".equals(g_2.c("user_type"))) {
+        if (!"marketing".equals(Hawk.get("user_type"))) {
             refreshLayout.setEnabled(false);
             shimmerFrameLayout.setVisibility(View.GONE);
             layoutRestrict.setVisibility(View.VISIBLE);

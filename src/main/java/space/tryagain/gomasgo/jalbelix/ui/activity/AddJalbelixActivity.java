@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.navigation.NavController;
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import space.tryagain.gomasgo.R;
 import app.ui.helper.ActivityNavigator;
@@ -40,11 +40,11 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
 
     @Override
     public void onBackPressed() {
-        // Only a back press from the first step, while "add_jalbelix_data" is reported by g_2.a,
-        // passes that key to g_2.b. Back presses from later steps leave it alone.
+        // Only a back press from the first step, while "add_jalbelix_data" is reported by Hawk.contains,
+        // passes that key to Hawk.delete. Back presses from later steps leave it alone.
         if (navController.getCurrentDestination().getId() == R.id.addJalbelixFirstFragment &&
-                g_2.a("add_jalbelix_data")) {
-            g_2.b("add_jalbelix_data");
+                Hawk.contains("add_jalbelix_data")) {
+            Hawk.delete("add_jalbelix_data");
         }
         // The step sync below reads navController again after the pop rather than reusing the check
         // above.

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import e.k.a.p;
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class DataJalbelixActivity extends l_2
 
         // The loading dialog is dismissed only in onSuccess.
         dialogHelper.showLoading(this);
-        presenter.uploadCall = presenter.api.getJalbelix((String) g_2.c("user_token"), jalbelixId);
+        presenter.uploadCall = presenter.api.getJalbelix((String) Hawk.get("user_token"), jalbelixId);
         presenter.uploadCall.enqueue(new JalbelixCallback(presenter, this));
     }
 

@@ -15,7 +15,7 @@ import common.util.DateFormatter;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -214,8 +214,8 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
     }
 
     public void finishCheckout(){
-        g_2.b("add_jalbelix_data");
-        g_2.b("data_jalbelix");
+        Hawk.delete("add_jalbelix_data");
+        Hawk.delete("data_jalbelix");
 
         // The dialog is dismissed before finish() so it doesn't outlive this activity.
         hideLoading();

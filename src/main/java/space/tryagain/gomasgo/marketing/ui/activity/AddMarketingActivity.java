@@ -19,7 +19,7 @@ import common.util.DateFormatter;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -103,10 +103,10 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         setupBackNavigation(true);
 
         // tampilkan referral handler
-        if (g_2.a("user_type")) {
-            Object userType = g_2.c("user_type");
+        if (Hawk.contains("user_type")) {
+            Object userType = Hawk.get("user_type");
             if (userType.equals("marketing")) {
-                referralCode = g_2.c("user_code");
+                referralCode = Hawk.get("user_code");
                 tvReferral.setText(referralCode);
             } else {
                 inputReferral.setVisibility(View.GONE);

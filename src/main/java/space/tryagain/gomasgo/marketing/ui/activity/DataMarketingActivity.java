@@ -23,7 +23,7 @@ import e.k.a.p;
 import e.t.v;
 
 import com.bumptech.glide.Glide;
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) g_2.c("user_token"), marketingId);
+        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) Hawk.get("user_token"), marketingId);
         marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
     }
 

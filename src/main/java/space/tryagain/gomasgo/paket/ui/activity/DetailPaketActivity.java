@@ -18,7 +18,7 @@ import com.rd.PageIndicatorView;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,13 +162,13 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
     }
 
     /**
-     * paket_id goes to g_2.a before the user_token check, so it is set for either destination.
+     * paket_id goes to Hawk.put before the user_token check, so it is set for either destination.
      * finish() closes this screen in both cases.
      */
     public void submit() {
-        g_2.a("paket_id", paketId);
+        Hawk.put("paket_id", paketId);
 
-        if (g_2.a("user_token")) {
+        if (Hawk.contains("user_token")) {
             navigator.open(DetailPaketActivity.this, AddJalbelixActivity.class);
         } else {
             navigator.open(DetailPaketActivity.this, LoginActivity.class);

@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import e.b.k.l_2;
 import e.t.v;
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,8 +201,8 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         ButterKnife.bind(this);
 
         // Any stored "paket_id" is dropped each time the home screen is created.
-        if (g_2.a("paket_id")) {
-            g_2.b("paket_id");
+        if (Hawk.contains("paket_id")) {
+            Hawk.delete("paket_id");
         }
         refreshLayout.setOnRefreshListener(this);
         // On this screen the share button is hidden and the login label is always shown.
@@ -232,8 +232,8 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
     }
 
     public final void setupViews() {
-        // The label keeps its layout text unless g_2.a("user_token") is true.
-        if (g_2.a("user_token")) {
+        // The label keeps its layout text unless Hawk.contains("user_token") is true.
+        if (Hawk.contains("user_token")) {
             tvLogin.setText("Akun");
         }
         // The click switch below maps by position, so its cases must follow this list order: 0
@@ -264,7 +264,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                     // PPOB needs a token. Without one, the user is sent to login instead.
                     navigator.open(
                             HomeActivity.this,
-                            g_2.a("user_token") ? PPOBActivity.class : LoginActivity.class
+                            Hawk.contains("user_token") ? PPOBActivity.class : LoginActivity.class
                     );
                     break;
                 case 3:
@@ -364,12 +364,12 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                     }
                 });
                 break;
-            // The login label opens MainActivity when g_2.a("user_token") is true, otherwise
+            // The login label opens MainActivity when Hawk.contains("user_token") is true, otherwise
             // LoginActivity.
             case R.id.login_status:
                 navigator.open(
                         this,
-                        g_2.a("user_token") ? MainActivity.class : LoginActivity.class
+                        Hawk.contains("user_token") ? MainActivity.class : LoginActivity.class
                 );
                 break;
         }

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import e.t.v;
 
-import g.j.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
@@ -72,8 +72,8 @@ public class PpobDetailActivity extends BaseToolbarActivity{
         // Stays empty unless the check on "user_id" passes. The returned value must be a String
         // for the cast to succeed.
         userId = "";
-        if (g_2.a("user_id")) {
-            userId = (String) g_2.c("user_id");
+        if (Hawk.contains("user_id")) {
+            userId = (String) Hawk.get("user_id");
         }
 
         PpobDetailResultHandler handler = new PpobDetailResultHandler(this);
