@@ -6,14 +6,14 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
 
 import space.tryagain.gomasgo.R;
 
-public class BaseToolbarActivity extends l_2 {
+public class BaseToolbarActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -23,7 +23,7 @@ public class BaseToolbarActivity extends l_2 {
      */
     public void setupToolbar(boolean isHomeAsUp, boolean isShowTitle) {
         toolbar = findViewById(getToolbarId());
-        a(toolbar);
+        setSupportActionBar(toolbar);
         if (isShowTitle)
             setTitle(getTitleResId());
 
@@ -49,7 +49,7 @@ public class BaseToolbarActivity extends l_2 {
      */
     public void setupToolbarWithFile(boolean isHomeAsUp, boolean isShowTitle, final String fileName) {
         toolbar = findViewById(getToolbarId());
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         if (isShowTitle)
             setTitle(getTitleResId());

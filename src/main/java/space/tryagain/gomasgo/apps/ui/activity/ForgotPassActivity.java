@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import app.api.ResultCallback;
@@ -20,7 +20,7 @@ import space.tryagain.gomasgo.R;
 /**
  * Sends a password reset request for an email address.
  */
-public class ForgotPassActivity extends l_2 {
+public class ForgotPassActivity extends AppCompatActivity {
 
     public DialogHelper dialogs;
     public ApiRepository repository;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import app.ui.listener.ErrorWebViewClient;
@@ -20,7 +20,7 @@ import space.tryagain.gomasgo.R;
 /**
  * Full-screen WebView for the URL passed in the "link" extra.
  */
-public class HybridActivity extends l_2 {
+public class HybridActivity extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public TextView tvError;

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
@@ -23,7 +23,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
 /**
  * Login screen; it receives the TokenResponse of the login request.
  */
-public class LoginActivity extends l_2 implements ResultCallback<TokenResponse> {
+public class LoginActivity extends AppCompatActivity implements ResultCallback<TokenResponse> {
 
     public ActivityNavigator navigator;
 

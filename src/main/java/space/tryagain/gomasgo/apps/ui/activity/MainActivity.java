@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.p.f_2;
 import e.p.j_2;
 import e.t.v;
@@ -23,7 +23,7 @@ import space.tryagain.gomasgo.R;
 /**
  * Hosts the main navigation graph behind the bottom navigation bar.
  */
-public class MainActivity extends l_2 implements h.b.e.a {
+public class MainActivity extends AppCompatActivity implements h.b.e.a {
 
     public h.b.b<Fragment> fragmentInjector;
     public ShiftingNavigationBar navigationBar;
@@ -42,7 +42,7 @@ public class MainActivity extends l_2 implements h.b.e.a {
         ButterKnife.bind(this);
 
         // The nav host is looked up as a fragment by id, because view binding only covers the bar.
-        navHostFragment = (NavHostFragment) k().findFragmentById(R.id.fragment);
+        navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
         navController = new f_2(navHostFragment.getNavController());
         navigationBar.setItemSelected(R.id.navigation_dashboard);
         j_2 navGraph = new j_2(navController.c().inflate(R.navigation.main_navigation_route));

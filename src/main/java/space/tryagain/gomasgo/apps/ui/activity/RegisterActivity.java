@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import app.api.ResultCallback;
@@ -23,7 +23,7 @@ import space.tryagain.gomasgo.R;
 /**
  * Registration screen; its result arrives as a MessageResponse.
  */
-public class RegisterActivity extends l_2 implements ResultCallback<MessageResponse> {
+public class RegisterActivity extends AppCompatActivity implements ResultCallback<MessageResponse> {
 
     public ActivityNavigator navigator;
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import e.k.a.p;
 import e.t.v;
@@ -35,7 +35,7 @@ import app.jalbelix.api.JalbelixRegistrationClient;
 import app.model.jalbelix.JalbelixListResponse;
 import app.ui.listener.activity.BackClickListener;
 
-public class DataJalbelixActivity extends l_2
+public class DataJalbelixActivity extends AppCompatActivity
         implements h.b.e.a, ResultCallback<JalbelixListResponse> {
 
     public ViewPager viewPager;
@@ -110,7 +110,7 @@ public class DataJalbelixActivity extends l_2
         if(jalbelixData.transactions != null)
             jalbelixList.addAll(jalbelixData.transactions);
 
-        JalbelixPagerAdapter pagerAdapter = new JalbelixPagerAdapter(k());
+        JalbelixPagerAdapter pagerAdapter = new JalbelixPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 

@@ -123,7 +123,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         tvPSponsor.setText(member.sponsorPoints == null ? "-" : member.sponsorPoints + " Poin");
         tvSaldoBanus.setText(member.commission == null ? "Rp0" : DateFormatter.formatPrice(member.commission));
 
-        TabPagerAdapter adapter = new TabPagerAdapter(k());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
 

@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 import com.orhanobut.hawk.Hawk;
 
@@ -58,7 +58,7 @@ import space.tryagain.gomasgo.util.HorizontalLinearLayoutManager;
  * categories and partners. setupViews reloads all of them on create, on pull-to-refresh and
  * whenever a started activity returns a result.
  */
-public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshListener {
+public class HomeActivity extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Set by the first back press and cleared 2000 ms later. A second press while it is true

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import e.b.k.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.t.v;
 
 import app.ui.helper.ActivityNavigator;
@@ -13,7 +13,7 @@ import app.ui.helper.ActivityNavigator;
 import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
 
-public class PpobSuccessActivity extends l_2 {
+public class PpobSuccessActivity extends AppCompatActivity {
 
     public ActivityNavigator navigator;
 
