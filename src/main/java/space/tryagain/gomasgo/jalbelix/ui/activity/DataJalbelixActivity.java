@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
-import e.k.a.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
@@ -123,17 +123,17 @@ public class DataJalbelixActivity extends AppCompatActivity
     }
 
     /**
-     * The page count must match the cases in b() and a(int). Positions outside 0 to 2 get an empty
+     * The page count must match the cases in getItem and getPageTitle. Positions outside 0 to 2 get an empty
      * DataJalbelixFragment and an empty title.
      */
-    public class JalbelixPagerAdapter extends p {
+    public class JalbelixPagerAdapter extends FragmentPagerAdapter {
 
         public JalbelixPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             switch (position){
                 case 0:
                     return new DataJalbelixFragment(jalbelixData);
@@ -147,12 +147,12 @@ public class DataJalbelixActivity extends AppCompatActivity
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return 3;
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position){
                 case 0:
                     return "Data Jalbelix";

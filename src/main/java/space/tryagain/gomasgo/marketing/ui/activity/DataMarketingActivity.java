@@ -19,7 +19,7 @@ import common.util.DateFormatter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.fragment.app.FragmentManager;
-import e.k.a.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import e.t.v;
 
 import com.bumptech.glide.Glide;
@@ -141,14 +141,14 @@ public class DataMarketingActivity extends BaseToolbarActivity
     }
 
     /**
-     * Two fixed tabs. The fragment order in b(int) and the titles in a(int) must stay in step.
+     * Two fixed tabs. The fragment order in getItem and the titles in getPageTitle must stay in step.
      */
-    public class TabPagerAdapter extends p {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(FragmentManager fm) { super(fm); }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             switch (position){
                 case 0:
                     return new TabMarketingFragment(marketingList);
@@ -160,7 +160,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position){
                 case 0:
                     return "Daftar Marketing";
@@ -172,7 +172,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Changing this count needs matching cases in both switch statements.
             return 2;
         }
