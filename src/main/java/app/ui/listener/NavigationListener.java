@@ -21,19 +21,19 @@ public class NavigationListener implements ShiftingNavigationBar.b {
     public void a(int id) {
         switch (id) {
             case R.id.navigation_dashboard:
-                activity.navController.b(R.id.homeFragment);
+                activity.navController.navigate(R.id.homeFragment);
                 break;
             case R.id.navigation_jalbelix:
-                activity.navController.b(R.id.dataJalbelixFragment);
+                activity.navController.navigate(R.id.dataJalbelixFragment);
                 break;
             case R.id.navigation_marketing:
-                activity.navController.b(R.id.dataMarketingFragment);
+                activity.navController.navigate(R.id.dataMarketingFragment);
                 break;
             case R.id.navigation_account:
-                activity.navController.b(R.id.accountFragment);
+                activity.navController.navigate(R.id.accountFragment);
                 break;
             default:
-                activity.navController.b(R.id.homeFragment);
+                activity.navController.navigate(R.id.homeFragment);
                 break;
         }
     }

@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.p.f_2;
-import e.p.j_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity implements h.b.e.a {
     public h.b.b<Fragment> fragmentInjector;
     public ShiftingNavigationBar navigationBar;
     public NavHostFragment navHostFragment;
-    public f_2 navController;
+    public NavController navController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,10 +43,10 @@ public class MainActivity extends AppCompatActivity implements h.b.e.a {
 
         // The nav host is looked up as a fragment by id, because view binding only covers the bar.
         navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment);
-        navController = new f_2(navHostFragment.getNavController());
+        navController = navHostFragment.getNavController();
         navigationBar.setItemSelected(R.id.navigation_dashboard);
-        j_2 navGraph = new j_2(navController.c().inflate(R.navigation.main_navigation_route));
-        navController.a(navGraph, null);
+        NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.main_navigation_route);
+        navController.setGraph(navGraph, null);
         navigationBar.setOnItemSelectedListener(new NavigationListener(this));
     }
 

@@ -1,7 +1,6 @@
 package space.tryagain.gomasgo.jalbelix.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -12,7 +11,9 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
+import androidx.core.app.ActivityCompat;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
@@ -82,7 +83,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
         // Max 4 with progress 1 matches step 0, since setStep shows pos + 1.
         progressBar.setMax(4);
         progressBar.setProgress(1);
-        NavController controller = d.a.a.a.a.b((View) e.h.d.a.a(this, R.id.nav_host_fragment));
+        NavController controller = Navigation.findNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
         if (controller == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296534");
         }

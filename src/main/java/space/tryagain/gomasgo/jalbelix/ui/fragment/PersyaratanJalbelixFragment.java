@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
@@ -86,7 +87,7 @@ public class PersyaratanJalbelixFragment extends Fragment {
         imageViewerDialog.setImageOnClickClose(true);
         imageViewerDialog.setFullScreen(true);
         imageViewerDialog.setHideCloseIcon(true);
-        imageViewerDialog.setBackgroundColor(e.h.e.a.a(getContext(), R.color.colorBlack));
+        imageViewerDialog.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.colorBlack));
 
         // A null or empty URL skips both the load and the listener, so the view stays as the
         // layout left it.

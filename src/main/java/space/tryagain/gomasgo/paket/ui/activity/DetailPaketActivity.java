@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
@@ -125,7 +126,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         imageViewer.setImageOnClickClose(true);
         imageViewer.setFullScreen(true);
         imageViewer.setHideCloseIcon(true);
-        imageViewer.setBackgroundColor(e.h.e.a.a(DetailPaketActivity.this, R.color.colorBlack));
+        imageViewer.setBackgroundColor(ContextCompat.getColor(DetailPaketActivity.this, R.color.colorBlack));
         // With no gallery images one placeholder entry is added, so the slider never gets an empty
         // list.
         if (imageUrls.size() < 1) {
