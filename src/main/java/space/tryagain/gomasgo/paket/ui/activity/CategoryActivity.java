@@ -75,7 +75,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
 
         loadCategories();
 
-        // Every refresh lands in f(), which repeats the whole load from scratch.
+        // Every refresh lands in onRefresh(), which repeats the whole load from scratch.
         refreshLayout.setOnRefreshListener(this);
     }
 
@@ -91,12 +91,11 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
     public final void loadCategories() {
         categories = new ArrayList<>();
         adapter = new CategoryAdapter(categories, this);
-        adapter.clickListener = (v, item, pos) -> navigator.openWith(CategoryActivity.this, PaketActivity.class,
+        adapter.clickListener = (adapter, items, position) -> navigator.openWith(CategoryActivity.this, PaketActivity.class,
                 intent -> {
-                    // item is the adapter's list and pos its index. PaketActivity receives
-                    // category_id and category from the tapped FileItem.
-                    intent.putExtra("category_id", ((FileItem) item.get(pos)).id);
-                    intent.putExtra("category", ((FileItem) item.get(pos)).name);
+                    // PaketActivity receives category_id and category from the tapped FileItem.
+                    intent.putExtra("category_id", items.get(position).id);
+                    intent.putExtra("category", items.get(position).name);
                 }
         );
 
