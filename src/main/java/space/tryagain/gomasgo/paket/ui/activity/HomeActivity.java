@@ -84,28 +84,28 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
     public CategoryAdapter umrahAdapter;
     public List<FileListResponse.FileItem> paketList;
     public CategoryAdapter paketAdapter;
-    public List<String> sliderTitles = new ArrayList<>();
+    public List<String> sliderImages = new ArrayList<>();
 
     public DialogHelper errorHandler;
     public ApiRepository repository;
     public ActivityNavigator navigator;
 
     /**
-     * Slider titles are rebuilt from scratch on each response, so a refresh never appends to the
+     * Slider images are rebuilt from scratch on each response, so a refresh never appends to the
      * previous set. The slider itself is rebuilt only on success.
      */
     public ResultCallback<FilesResponse> sliderCallback = new ResultCallback<FilesResponse>() {
         @Override public void onSuccess(FilesResponse result) {
-            sliderTitles.clear();
+            sliderImages.clear();
             for (FilesResponse.UploadedFile file : result.getData())
-                sliderTitles.add(file.getFileName());
+                sliderImages.add(file.getFileName());
 
             setupSlider();
         }
 
         @Override public void onError(int statusCode, String message) {
-            sliderTitles.clear();
-            sliderTitles.add("");
+            sliderImages.clear();
+            sliderImages.add("");
         }
     };
     /**
@@ -213,12 +213,12 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
     }
 
     /**
-     * Builds a fresh adapter on every call, so the slider shows exactly the current sliderTitles.
+     * Builds a fresh adapter on every call, so the slider shows exactly the current sliderImages.
      */
     public final void setupSlider() {
         final CardSliderAdapter sliderAdapter = new CardSliderAdapter(this);
-        for (String title : sliderTitles) {
-            sliderAdapter.imageUrls.add(title);
+        for (String image : sliderImages) {
+            sliderAdapter.imageUrls.add(image);
             // One null placeholder per image keeps cardViews the same length as imageUrls, index
             // for index.
             sliderAdapter.cardViews.add(null);
@@ -247,8 +247,8 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         items.add(new MenuAdapter.MenuItem(R.drawable.ic_tiket_kereta, "Tiket Kereta", false));
         items.add(new MenuAdapter.MenuItem(R.drawable.ic_hotel, "Reservasi Hotel", false));
         homeMenu.setLayoutManager(new HorizontalLinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false, 5));
-        MenuAdapter adapter = new MenuAdapter(items, this);
-        adapter.clickListener = (adapter1, view, position) -> {
+        MenuAdapter menuAdapter = new MenuAdapter(items, this);
+        menuAdapter.clickListener = (adapter, item, position) -> {
             switch (position) {
                 case 0:
                     navigator.openWith(HomeActivity.this, CategoryActivity.class, intent -> {
@@ -280,7 +280,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
                     break;
             }
         };
-        homeMenu.setAdapter(adapter);
+        homeMenu.setAdapter(menuAdapter);
 
         // Slider images
         repository.slideCall = repository.contentService.getSlides();
@@ -288,7 +288,7 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         // Umrah package
         umrahList = new ArrayList<>();
         umrahAdapter = new CategoryAdapter(umrahList, this);
-        umrahAdapter.clickListener = (adapter1, data, position) -> {
+        umrahAdapter.clickListener = (adapter, data, position) -> {
             navigator.openWith(HomeActivity.this, PaketActivity.class, intent -> {
                 intent.putExtra("category_id", data.get(position).id);
                 intent.putExtra("category", data.get(position).name);
@@ -300,16 +300,16 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         // showLoading runs once per section. It also hides both empty animations, so a 404 state
         // from an earlier load does not linger.
         showLoading();
-        Map<String, String> params = new HashMap<>();
-        params.put("type", "umroh");
+        Map<String, String> umrahParams = new HashMap<>();
+        umrahParams.put("type", "umroh");
         // The "type" parameter uses the same values ("umroh", "halal") that are passed as
         // "paket_type" to CategoryActivity.
-        repository.getCategories(params, umrahCallback);
+        repository.getCategories(umrahParams, umrahCallback);
 
         // Halal Trip
         paketList = new ArrayList<>();
         paketAdapter = new CategoryAdapter(paketList, this);
-        paketAdapter.clickListener = (adapter1, data, position) -> {
+        paketAdapter.clickListener = (adapter, data, position) -> {
             navigator.openWith(HomeActivity.this, PaketActivity.class, intent -> {
                 intent.putExtra("category_id", data.get(position).id);
                 intent.putExtra("category", data.get(position).name);
@@ -319,9 +319,9 @@ public class HomeActivity extends l_2 implements SwipeRefreshLayout.OnRefreshLis
         paketGrid.setLayoutManager(paketLayoutManager);
         paketGrid.setAdapter(paketAdapter);
         showLoading();
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("type", "halal");
-        repository.getCategories(params2, paketCallback);
+        Map<String, String> halalParams = new HashMap<>();
+        halalParams.put("type", "halal");
+        repository.getCategories(halalParams, paketCallback);
 
         // Partner
         partnerAdapter = new PartnerAdapter(this, partners);
