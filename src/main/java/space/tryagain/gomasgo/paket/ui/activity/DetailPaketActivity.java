@@ -111,12 +111,12 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
     }
 
     @Override
-    public void onSuccess(PaketResponse packet) {
+    public void onSuccess(PaketResponse response) {
         // Cleared first so a refresh does not append the gallery twice. Only items.get(0) is read,
         // so the response needs at least one item.
         imageUrls.clear();
-        if (packet.items.get(0).gallery != null && packet.items.get(0).gallery.size() > 0) {
-            for (PaketImage image : packet.items.get(0).gallery) {
+        if (response.items.get(0).gallery != null && response.items.get(0).gallery.size() > 0) {
+            for (PaketImage image : response.items.get(0).gallery) {
                 imageUrls.add(image.image);
             }
         }
@@ -129,8 +129,8 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         // With no gallery images one placeholder entry is added, so the slider never gets an empty
         // list.
         if (imageUrls.size() < 1) {
-            Uri iconPackage = Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.no_image_placeholder);
-            imageUrls.add(iconPackage.toString());
+            Uri placeholder = Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.no_image_placeholder);
+            imageUrls.add(placeholder.toString());
         }
         sliderAdapter = new DetailMenuAdapter(this, imageUrls, true);
         sliderAdapter.listener = new DetailPaketMenuListener(this, imageViewer);
@@ -140,7 +140,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         indicatorView.setCount(slider.getIndicatorCount());
         slider.setIndicatorPageChangeListener(new DetailPaketPageListener(DetailPaketActivity.this));
 
-        PaketItem item = packet.items.get(0);
+        PaketItem item = response.items.get(0);
         tvPaketNama.setText(item.name);
         tvDesc.setText(item.description);
         // Harga and total show the same value.
