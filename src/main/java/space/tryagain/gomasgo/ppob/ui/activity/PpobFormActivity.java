@@ -60,8 +60,8 @@ public class PpobFormActivity extends BaseToolbarActivity {
      * spinnerCodes.
      */
     public final void populateNominals(int position) {
-        Type productListType = new TypeToken<List<NominalItem>>() {}.getType();
-        List<NominalItem> nominalItems = new Gson().fromJson(nominalJson.get(position), productListType);
+        Type nominalListType = new TypeToken<List<NominalItem>>() {}.getType();
+        List<NominalItem> nominalItems = new Gson().fromJson(nominalJson.get(position), nominalListType);
 
         List<String> spinnerItems = new ArrayList<>();
         // Cleared first so that codes from an earlier operator cannot stay behind and shift the
@@ -84,7 +84,7 @@ public class PpobFormActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {}
+            public void onNothingSelected(AdapterView<?> parentView) {}
         });
     }
 
@@ -165,10 +165,10 @@ public class PpobFormActivity extends BaseToolbarActivity {
         nominalJson = new ArrayList<>();
         JSONObject response = new JSONObject(json);
 
-        Iterator<?> keys = response.keys();
+        Iterator<String> keys = response.keys();
 
         while (keys.hasNext()) {
-            String key = (String) keys.next();
+            String key = keys.next();
             nominalKeys.add(key);
         }
 
@@ -190,9 +190,8 @@ public class PpobFormActivity extends BaseToolbarActivity {
 
         if (selectedCode != null && !selectedCode.isEmpty()) {
             error = false;
-            EditText editText = etNumber;
-            if (editText.getText().toString().isEmpty()) {
-                editText.setError("Tidak Boleh Kosong!");
+            if (etNumber.getText().toString().isEmpty()) {
+                etNumber.setError("Tidak Boleh Kosong!");
                 Toast.makeText(this, "Isi semua data yang diperlukan!", Toast.LENGTH_SHORT).show();
                 error = true;
             }
