@@ -104,8 +104,6 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         shimmerFrameLayout.startShimmer();
 
-        // The call is kept on detailPresenter before it is enqueued. This activity is handed over
-        // as the ResultCallback<PaketResponse>.
         detailPresenter.paketCall = detailPresenter.service.getPaketById(paketId);
         detailPresenter.paketCall.enqueue(new PaketCallback(detailPresenter, this));
     }

@@ -54,8 +54,6 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        // This cast only works because onCreateViewHolder creates nothing but this ViewHolder
-        // type.
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvNamaPaket.setText(items.get(position).name);
         // The layout is shared with the package grid. This adapter has no price, so the view is

@@ -73,7 +73,6 @@ public class MenuAdapter extends RecyclerView.Adapter {
             holder.icMenu.clearColorFilter();
         }
         holder.textView.setText(items.get(position).label);
-        // A new click listener is created on every bind with this adapter and the bound position.
         holder.itemView.setOnClickListener(new MenuAdapterClickListener(this, position));
     }
 

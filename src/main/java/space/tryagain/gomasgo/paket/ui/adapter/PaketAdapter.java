@@ -53,7 +53,6 @@ public class PaketAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        // This cast holds because onCreateViewHolder only creates this ViewHolder type.
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvNamaPaket.setText(items.get(position).name);
         // Unlike CategoryAdapter, which hides this view on the same layout, the price view is
@@ -75,8 +74,6 @@ public class PaketAdapter extends RecyclerView.Adapter {
         }
         request.into(holder.ivPaket);
 
-        // A fresh click listener is built on every bind, carrying this adapter and the bound
-        // position.
         holder.itemView.setOnClickListener(new PaketItemClickListener(this, position));
     }
 

@@ -49,8 +49,6 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         v.a(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob);
-        // Must run before the shimmer calls below, because the binding is what sets
-        // shimmerFrameLayout.
         ButterKnife.bind(this);
 
         setTitle("Pembayaran online dan Pulsa");
@@ -59,7 +57,6 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         shimmerFrameLayout.startShimmer();
 
-        // The request is stored on the presenter before its callback is attached.
         presenter.inquiryCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_produk");
         presenter.inquiryCall.enqueue(new WsCallback(presenter, this));
     }

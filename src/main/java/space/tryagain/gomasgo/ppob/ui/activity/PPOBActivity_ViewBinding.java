@@ -18,7 +18,6 @@ import space.tryagain.gomasgo.R;
 public class PPOBActivity_ViewBinding implements Unbinder {
   public PPOBActivity_ViewBinding(PPOBActivity target, View source) {
     target.rvPPOB = Utils.findRequiredViewAsType(source, R.id.rv_ppob, "field 'rvPPOB'", RecyclerView.class);
-    // The activity calls methods on this view in onCreate, so this binding must run first.
     target.shimmerFrameLayout = Utils.findRequiredViewAsType(source, R.id.shimmer_view_container, "field 'shimmerFrameLayout'", ShimmerFrameLayout.class);
   }
 

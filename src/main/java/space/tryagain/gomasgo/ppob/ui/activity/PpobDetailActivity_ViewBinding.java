@@ -24,7 +24,6 @@ public class PpobDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // The method name must match the activity's submitClicked, which has no parameters.
         target.submitClicked();
       }
     });

@@ -48,12 +48,10 @@ public class PPOBAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // items must not be null, since its size is read directly.
         return items.size();
     }
 
     public PPOBAdapter(List<Product> items, Activity activity) {
-        // The list is kept by reference, not copied.
         this.items = items;
     }
 
