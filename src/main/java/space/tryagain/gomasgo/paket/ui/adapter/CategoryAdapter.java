@@ -49,14 +49,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.item_grid_paket, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        // This cast only works because onCreateViewHolder creates nothing but this ViewHolder
-        // type.
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvNamaPaket.setText(items.get(position).name);
         // The layout is shared with the package grid. This adapter has no price, so the view is

@@ -59,8 +59,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.item_home_menu, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -74,7 +73,6 @@ public class MenuAdapter extends RecyclerView.Adapter {
             holder.icMenu.clearColorFilter();
         }
         holder.textView.setText(items.get(position).label);
-        // A new click listener is created on every bind with this adapter and the bound position.
         holder.itemView.setOnClickListener(new MenuAdapterClickListener(this, position));
     }
 

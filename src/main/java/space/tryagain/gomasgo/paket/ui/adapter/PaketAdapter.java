@@ -48,13 +48,11 @@ public class PaketAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.item_grid_paket, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        // This cast holds because onCreateViewHolder only creates this ViewHolder type.
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvNamaPaket.setText(items.get(position).name);
         // Unlike CategoryAdapter, which hides this view on the same layout, the price view is
@@ -76,8 +74,6 @@ public class PaketAdapter extends RecyclerView.Adapter {
         }
         request.into(holder.ivPaket);
 
-        // A fresh click listener is built on every bind, carrying this adapter and the bound
-        // position.
         holder.itemView.setOnClickListener(new PaketItemClickListener(this, position));
     }
 
