@@ -167,9 +167,9 @@ public final class AppComponentImpl
             // set. A null argument passes the cast and fails at the first field write with
             // NullPointerException, after that line's get() has already run.
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            fragment.presenter = sessionProvider.get();
+            fragment.navigator = sessionProvider.get();
             fragment.imageUploader = localStorageProvider.get();
-            fragment.dataStore = repositoryProvider.get();
+            fragment.dialogHelper = repositoryProvider.get();
         }
     }
 

@@ -51,8 +51,8 @@ public class AddJalbelixThirdFragment extends Fragment {
     public TextView tvPass;
 
     public JalbelixSummary jalbelixData;
-    public ActivityNavigator presenter;
-    public DialogHelper dataStore;
+    public ActivityNavigator navigator;
+    public DialogHelper dialogHelper;
     public JalbelixRegistrationClient imageUploader;
     public Uri kkUri;
     public Uri ktpUri;
@@ -139,23 +139,23 @@ public class AddJalbelixThirdFragment extends Fragment {
     public void submit() {
         // All three images are required. If any is missing, a toast shows and nothing opens.
         if (kkUri != null && ktpUri != null && passportUri != null) {
-            String userId = "";
+            String referralCode = "";
             // Same referral rule as step one: user_code for marketing users, otherwise an empty
             // string.
             if (Hawk.contains("user_type")) {
                 if (Hawk.get("user_type").equals("marketing")) {
-                    userId = Hawk.get("user_code");
+                    referralCode = Hawk.get("user_code");
                 }
             }
             jalbelixData.setKkPhoto(kkUri);
             jalbelixData.setKtpPhoto(ktpUri);
             jalbelixData.setPhoto(passportUri);
-            jalbelixData.setReferralCode(userId);
+            jalbelixData.setReferralCode(referralCode);
 
             // The draft is serialized to JSON before the intent is built. The image URIs also
             // travel as separate string extras.
             final String json = new Gson().toJson(jalbelixData);
-            presenter.openWith(getActivity(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
+            navigator.openWith(getActivity(), TransactionDetailActivity.class, new ActivityNavigator.IntentConfigurer() {
                 @Override
                 public void configure(Intent intent) {
                     intent.putExtra("data_jalbelix", json);
