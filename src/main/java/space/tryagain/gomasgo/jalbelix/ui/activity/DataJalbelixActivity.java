@@ -49,14 +49,14 @@ public class DataJalbelixActivity extends l_2
 
     public Toolbar toolbar;
 
-    public String jalbelixName;
-    public String jalbelixEmail;
+    public String ktpUrl;
+    public String kkUrl;
     public String jalbelixId;
-    public String jalbelixAddress = "";
+    public String passportUrl = "";
 
     public JalbelixListResponse.JalbelixDetail jalbelixData;
 
-    public List<JalbelixListResponse.TransactionItem> jalbelixList;
+    public List<JalbelixListResponse.TransactionItem> transactions;
 
     public h.b.b<Fragment> fragmentInjector;
 
@@ -82,7 +82,7 @@ public class DataJalbelixActivity extends l_2
 
         // The loading dialog is dismissed only in onSuccess.
         dialogHelper.showLoading(this);
-        presenter.uploadCall = presenter.api.getJalbelix((String) g_2.c("user_token"), jalbelixId);
+        presenter.uploadCall = presenter.api.getJalbelix(g_2.c("user_token"), jalbelixId);
         presenter.uploadCall.enqueue(new JalbelixCallback(presenter, this));
     }
 
@@ -94,24 +94,23 @@ public class DataJalbelixActivity extends l_2
     public void onSuccess(JalbelixListResponse jalbelixListResponse) {
         jalbelixData = jalbelixListResponse.jalbelixList.get(0);
 
-        // A null photo keeps the field's previous value. jalbelixAddress starts as "", while
-        // jalbelixName and jalbelixEmail can stay null.
+        // A null photo keeps the field's previous value. passportUrl starts as "", while ktpUrl
+        // and kkUrl can stay null.
         if(jalbelixData.ktpPhoto != null)
-            jalbelixName = jalbelixData.ktpPhoto;
+            ktpUrl = jalbelixData.ktpPhoto;
 
         if(jalbelixData.kkPhoto != null)
-            jalbelixEmail = jalbelixData.kkPhoto;
+            kkUrl = jalbelixData.kkPhoto;
 
         if(jalbelixData.passportPhoto != null)
-            jalbelixAddress = jalbelixData.passportPhoto;
+            passportUrl = jalbelixData.passportPhoto;
 
         // Always a fresh non-null list, empty when there are no transactions.
-        jalbelixList = new ArrayList<>();
+        transactions = new ArrayList<>();
         if(jalbelixData.transactions != null)
-            jalbelixList.addAll(jalbelixData.transactions);
+            transactions.addAll(jalbelixData.transactions);
 
-        JalbelixPagerAdapter pagerAdapter = new JalbelixPagerAdapter(k());
-        viewPager.setAdapter(pagerAdapter);
+        viewPager.setAdapter(new JalbelixPagerAdapter(k()));
         tabLayout.setupWithViewPager(viewPager);
 
         dialogHelper.dismiss();
@@ -138,10 +137,9 @@ public class DataJalbelixActivity extends l_2
                 case 0:
                     return new DataJalbelixFragment(jalbelixData);
                 case 1:
-                    // The arguments carry the ktp, kk and passport photo values, in that order.
-                    return new PersyaratanJalbelixFragment(jalbelixName, jalbelixEmail, jalbelixAddress);
+                    return new PersyaratanJalbelixFragment(ktpUrl, kkUrl, passportUrl);
                 case 2:
-                    return new TransaksiJalbelixFragment(jalbelixList);
+                    return new TransaksiJalbelixFragment(transactions);
             }
             return new DataJalbelixFragment();
         }
