@@ -43,7 +43,7 @@ public class DataJalbelixActivity extends l_2
     public TabLayout tabLayout;
     public TextView tvTitle;
 
-    public SearchView btnSearch;
+    public SearchView searchView;
 
     public ImageButton btnAdd;
 
@@ -77,7 +77,7 @@ public class DataJalbelixActivity extends l_2
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
 
         tvTitle.setText("Data Jalbelix");
-        btnSearch.setVisibility(View.GONE);
+        searchView.setVisibility(View.GONE);
         btnAdd.setVisibility(View.GONE);
 
         // The loading dialog is dismissed only in onSuccess.

@@ -23,7 +23,7 @@ public class DataJalbelixActivity_ViewBinding implements Unbinder {
     target.viewPager = c.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
     target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnSearch = c.b(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
+    target.searchView = c.b(source, R.id.search_view, "field 'searchView'", SearchView.class);
     target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
     target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
   }

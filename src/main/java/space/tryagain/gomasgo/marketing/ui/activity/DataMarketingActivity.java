@@ -52,7 +52,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     public TabLayout tabLayout;
     public Toolbar toolbar;
     public TextView tvTitle;
-    public SearchView btnSearch;
+    public SearchView searchView;
     public ImageButton btnAdd;
 
     public CircleImageView ivUser;
@@ -89,7 +89,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         tvTitle.setText("Data Jalbelix");
 
         // The search and add actions of the shared toolbar layout are hidden on this screen.
-        btnSearch.setVisibility(View.GONE); btnAdd.setVisibility(View.GONE);
+        searchView.setVisibility(View.GONE); btnAdd.setVisibility(View.GONE);
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity

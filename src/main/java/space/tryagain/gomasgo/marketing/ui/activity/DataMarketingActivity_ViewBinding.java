@@ -29,7 +29,7 @@ public class DataMarketingActivity_ViewBinding implements Unbinder {
     target.tabLayout = c.b(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
     target.toolbar = c.b(source, R.id.main_toolbar, "field 'toolbar'", Toolbar.class);
     target.tvTitle = c.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.btnSearch = c.b(source, R.id.search_view, "field 'btnSearch'", SearchView.class);
+    target.searchView = c.b(source, R.id.search_view, "field 'searchView'", SearchView.class);
     target.btnAdd = c.b(source, R.id.btn_add, "field 'btnAdd'", ImageButton.class);
     target.ivUser = c.b(source, R.id.iv_profile, "field 'ivUser'", CircleImageView.class);
     target.tvName = c.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
