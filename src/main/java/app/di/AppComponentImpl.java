@@ -803,7 +803,7 @@ public final class AppComponentImpl
 
     /**
      * TransactionDetailActivity receives the ActivityNavigator, the JalbelixRegistrationClient as
-     * checkoutPresenter, the PaketApiClient as voucherPresenter, and the DialogHelper.
+     * checkoutPresenter, the PaketApiClient as paketPresenter, and the DialogHelper.
      */
     public final class TransactionDetailInjector
         implements TransactionDetailActivitySubcomponent
@@ -819,7 +819,7 @@ public final class AppComponentImpl
             TransactionDetailActivity activity = (TransactionDetailActivity) instance;
             activity.navigator = sessionProvider.get();
             activity.checkoutPresenter = localStorageProvider.get();
-            activity.voucherPresenter = analyticsProvider.get();
+            activity.paketPresenter = analyticsProvider.get();
             activity.dialogHelper = repositoryProvider.get();
         }
     }

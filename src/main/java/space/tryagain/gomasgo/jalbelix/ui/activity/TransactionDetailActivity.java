@@ -36,7 +36,7 @@ import app.ui.listener.BaseToolbarActivity;
  * Shows the package price, an optional voucher discount and the total, then submits the
  * registration built from the "data_jalbelix" JSON.
  */
-public class TransactionDetailActivity extends BaseToolbarActivity implements SwipeRefreshLayout.OnRefreshListener, ResultCallback {
+public class TransactionDetailActivity extends BaseToolbarActivity implements SwipeRefreshLayout.OnRefreshListener, ResultCallback<BasicResponse> {
 
     public SwipeRefreshLayout refreshLayout;
 
@@ -59,7 +59,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
 
     public JalbelixRegistrationClient checkoutPresenter;
 
-    public PaketApiClient voucherPresenter;
+    public PaketApiClient paketPresenter;
 
     public DialogHelper dialogHelper;
 
@@ -98,10 +98,9 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
     public final void loadPaketDetail(){
         try {
             String idPaket = jalbelixJson.getString("idPaket");
-            ResultCallback paketCallback = new ResultCallback() {
+            ResultCallback<PaketResponse> paketCallback = new ResultCallback<PaketResponse>() {
                 @Override
-                public void onSuccess(Object o) {
-                    PaketResponse response = (PaketResponse) o;
+                public void onSuccess(PaketResponse response) {
                     tvPaket.setText(response.items.get(0).name);
 
                     tvHarga.setText(DateFormatter.formatPrice(response.items.get(0).price));
@@ -130,8 +129,8 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
                     dialogHelper.showErrorImmediately(TransactionDetailActivity.this, message);
                 }
             };
-            voucherPresenter.paketCall = voucherPresenter.service.getPaketById(idPaket);
-            voucherPresenter.paketCall.enqueue(new PaketCallback(voucherPresenter, paketCallback));
+            paketPresenter.paketCall = paketPresenter.service.getPaketById(idPaket);
+            paketPresenter.paketCall.enqueue(new PaketCallback(paketPresenter, paketCallback));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -187,8 +186,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
      * The response content is not inspected. Any success completes the checkout.
      */
     @Override
-    public void onSuccess(Object object) {
-        BasicResponse response = (BasicResponse) object;
+    public void onSuccess(BasicResponse response) {
         finishCheckout();
     }
 
