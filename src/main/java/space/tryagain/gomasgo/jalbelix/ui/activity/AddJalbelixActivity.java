@@ -1,7 +1,6 @@
 package space.tryagain.gomasgo.jalbelix.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -40,14 +39,12 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
 
     @Override
     public void onBackPressed() {
-        // Only a back press from the first step, while "add_jalbelix_data" is reported by g_2.a,
-        // passes that key to g_2.b. Back presses from later steps leave it alone.
+        // Only a back press from the first step drops the stored "add_jalbelix_data" draft. Back
+        // presses from later steps leave it alone.
         if (navController.getCurrentDestination().getId() == R.id.addJalbelixFirstFragment &&
                 g_2.a("add_jalbelix_data")) {
             g_2.b("add_jalbelix_data");
         }
-        // The step sync below reads navController again after the pop rather than reusing the check
-        // above.
         super.onBackPressed();
 
         // Sync the step indicator with the current destination
@@ -82,9 +79,9 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
         // Max 4 with progress 1 matches step 0, since setStep shows pos + 1.
         progressBar.setMax(4);
         progressBar.setProgress(1);
-        NavController controller = d.a.a.a.a.b((View) e.h.d.a.a(this, R.id.nav_host_fragment));
+        NavController controller = d.a.a.a.a.b(e.h.d.a.a(this, R.id.nav_host_fragment));
         if (controller == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296534");
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
         navController = controller;
 

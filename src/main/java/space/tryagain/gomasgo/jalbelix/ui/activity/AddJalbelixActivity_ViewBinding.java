@@ -13,7 +13,7 @@ import space.tryagain.gomasgo.R;
 
 public class AddJalbelixActivity_ViewBinding implements Unbinder {
   /**
-   * Both fields are read in onCreate right after ButterKnife.a(this). The ids must exist in
+   * Both fields are read in onCreate right after ButterKnife.bind(this). The ids must exist in
    * activity_add_jalbelix.
    */
   public AddJalbelixActivity_ViewBinding(AddJalbelixActivity target, View source) {

@@ -52,10 +52,10 @@ public class AddVoucherActivity extends BaseToolbarActivity implements ResultCal
      * TransactionDetailActivity for request code 100.
      */
     @Override
-    public void onSuccess(VoucherResponse object) {
+    public void onSuccess(VoucherResponse response) {
         Intent i = new Intent();
-        i.putExtra("voucher", object.items.get(0).code);
-        i.putExtra("voucher_value", object.items.get(0).value);
+        i.putExtra("voucher", response.items.get(0).code);
+        i.putExtra("voucher_value", response.items.get(0).value);
         setResult(RESULT_OK, i);
         finish();
     }
