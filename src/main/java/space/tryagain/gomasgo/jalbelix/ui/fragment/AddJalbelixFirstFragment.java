@@ -43,7 +43,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
  */
 public class AddJalbelixFirstFragment extends Fragment implements ResultCallback<PaketResponse> {
 
-    public Spinner niceSpinner;
+    public Spinner packageSpinner;
     public TextView tvReferral;
     public TextView titleReferral;
     public LinearLayout inputReferral;
@@ -121,8 +121,8 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         packages = new ArrayList<>();
 
         packageAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, packageNames);
-        niceSpinner.setAdapter(packageAdapter);
-        niceSpinner.setOnItemSelectedListener(new FirstStepSpinnerListener(this));
+        packageSpinner.setAdapter(packageAdapter);
+        packageSpinner.setOnItemSelectedListener(new FirstStepSpinnerListener(this));
 
         presenter.fetchPaket(new HashMap<>(), this);
 
@@ -145,7 +145,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
      * zero-based and is passed to toDateString as is.
      */
     public void changeDate() {
-        DatePickerDialog mDatePickerDialog = new DatePickerDialog(getContext(),
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
                 new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
@@ -157,7 +157,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         );
-        mDatePickerDialog.show();
+        datePickerDialog.show();
     }
 
     public void next(View v) {
@@ -179,9 +179,8 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         fieldsFilled = !isEmptyField(etName) && !isEmptyField(etEmail) && !isEmptyField(etPhone) && !isEmptyField(etIdCard);
 
         if (fieldsFilled) {
-            EditText editText = etEmail;
-            if (!editText.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
-                editText.setError("Format email salah!");
+            if (!etEmail.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
+                etEmail.setError("Format email salah!");
             } else {
                 emailValid = true;
             }
@@ -222,7 +221,6 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
         // is selected.
         if (Hawk.contains("paket_id")) {
             String pack = Hawk.get("paket_id");
-            Spinner selectedPack = niceSpinner;
             int selected = 0;
 
            for (int i = 0; i < packages.size(); i++) {
@@ -231,9 +229,7 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
                    break;
                }
            }
-           selectedPack.setSelection(selected);
-        } else {
-            return;
+           packageSpinner.setSelection(selected);
         }
     }
 

@@ -18,7 +18,7 @@ import space.tryagain.gomasgo.R;
  */
 public class AddJalbelixFirstFragment_ViewBinding implements Unbinder {
   public AddJalbelixFirstFragment_ViewBinding(AddJalbelixFirstFragment target, View source) {
-    target.niceSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_paket, "field 'niceSpinner'", Spinner.class);
+    target.packageSpinner = Utils.findRequiredViewAsType(source, R.id.spinner_paket, "field 'packageSpinner'", Spinner.class);
     target.tvReferral = Utils.findRequiredViewAsType(source, R.id.tv_referral, "field 'tvReferral'", TextView.class);
     target.titleReferral = Utils.findRequiredViewAsType(source, R.id.title_referral, "field 'titleReferral'", TextView.class);
     target.inputReferral = Utils.findRequiredViewAsType(source, R.id.input_referral, "field 'inputReferral'", LinearLayout.class);
