@@ -1,7 +1,5 @@
 package space.tryagain.gomasgo.jalbelix.ui.fragment;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +13,6 @@ import butterknife.ButterKnife;
 import e.t.v;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -67,11 +64,9 @@ public class PersyaratanJalbelixFragment extends Fragment {
         kkUrl = getArguments().getString("kk");
         passportUrl = getArguments().getString("passport");
 
-        // borderRadius is read once here, before onCreateView, where it goes to w in all three
-        // image requests.
-        Context context = getContext();
-        Resources resources = context.getResources();
-        borderRadius = resources.getDimensionPixelSize(R.dimen.border_radius);
+        // borderRadius is read once here, before onCreateView, where it rounds the corners in all
+        // three image requests.
+        borderRadius = getContext().getResources().getDimensionPixelSize(R.dimen.border_radius);
     }
 
     @Override
@@ -93,13 +88,12 @@ public class PersyaratanJalbelixFragment extends Fragment {
         if(ktpUrl !=null && !ktpUrl.isEmpty()){
             RequestOptions builder = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(borderRadius));
-            RequestBuilder requestBuilder = Glide
+            Glide
                     .with(this)
                     .load(ktpUrl)
                     .apply(builder)
-                    .placeholder(R.drawable.no_image_placeholder);
-            // no_image_placeholder is passed to the request before it is applied to ivKtp.
-            requestBuilder.into(ivKtp);
+                    .placeholder(R.drawable.no_image_placeholder)
+                    .into(ivKtp);
 
             // display full image
             ivKtp.setOnClickListener(new FirstRequirementClickListener(this, imageViewerDialog));
@@ -109,12 +103,12 @@ public class PersyaratanJalbelixFragment extends Fragment {
         if(kkUrl !=null && !kkUrl.isEmpty()){
             RequestOptions builder = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(borderRadius));
-            RequestBuilder requestBuilder = Glide
+            Glide
                     .with(this)
                     .load(kkUrl)
                     .apply(builder)
-                    .placeholder(R.drawable.no_image_placeholder);
-            requestBuilder.into(ivKk);
+                    .placeholder(R.drawable.no_image_placeholder)
+                    .into(ivKk);
 
             // display full image
             ivKk.setOnClickListener(new SecondRequirementClickListener(this, imageViewerDialog));
@@ -124,12 +118,12 @@ public class PersyaratanJalbelixFragment extends Fragment {
         if(passportUrl !=null && !passportUrl.isEmpty()){
             RequestOptions builder = new RequestOptions()
                     .transform(new CenterCrop(), new RoundedCorners(borderRadius));
-            RequestBuilder requestBuilder = Glide
+            Glide
                     .with(this)
                     .load(passportUrl)
                     .apply(builder)
-                    .placeholder(R.drawable.no_image_placeholder);
-            requestBuilder.into(ivPass);
+                    .placeholder(R.drawable.no_image_placeholder)
+                    .into(ivPass);
 
             // display full image
             ivPass.setOnClickListener(new ThirdRequirementClickListener(this, imageViewerDialog));
