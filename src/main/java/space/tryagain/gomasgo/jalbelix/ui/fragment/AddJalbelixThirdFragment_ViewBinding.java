@@ -23,22 +23,22 @@ public class AddJalbelixThirdFragment_ViewBinding implements Unbinder {
     // All three upload buttons call imagePick, and the clicked view passed in is the only thing
     // that tells them apart.
     view.setOnClickListener(new b() {
-      public void a(View p0) {
-        target.imagePick(p0);
+      public void a(View clickedView) {
+        target.imagePick(clickedView);
       }
     });
     view = c.a(source, R.id.btn_up_kk, "field 'btnKK' and method 'imagePick'");
     target.btnKK = c.a(view, R.id.btn_up_kk, "field 'btnKK'", ImageView.class);
     view.setOnClickListener(new b() {
-      public void a(View p0) {
-        target.imagePick(p0);
+      public void a(View clickedView) {
+        target.imagePick(clickedView);
       }
     });
     view = c.a(source, R.id.btn_up_pass, "field 'btnPass' and method 'imagePick'");
     target.btnPass = c.a(view, R.id.btn_up_pass, "field 'btnPass'", ImageView.class);
     view.setOnClickListener(new b() {
-      public void a(View p0) {
-        target.imagePick(p0);
+      public void a(View clickedView) {
+        target.imagePick(clickedView);
       }
     });
     target.tvKtp = c.b(source, R.id.tv_ktp, "field 'tvKtp'", TextView.class);
@@ -47,7 +47,7 @@ public class AddJalbelixThirdFragment_ViewBinding implements Unbinder {
     // btn_next gets a click handler only and is not kept in any field.
     view = c.a(source, R.id.btn_next, "method 'submit'");
     view.setOnClickListener(new b() {
-      public void a(View p0) {
+      public void a(View clickedView) {
         target.submit();
       }
     });
