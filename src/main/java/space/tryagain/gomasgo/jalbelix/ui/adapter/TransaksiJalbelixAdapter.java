@@ -22,7 +22,7 @@ import space.tryagain.gomasgo.R;
  * Lists one transaction per row. The Context argument is not kept; rows are inflated with the
  * parent's context.
  */
-public class TransaksiJalbelixAdapter extends RecyclerView.Adapter {
+public class TransaksiJalbelixAdapter extends RecyclerView.Adapter<TransaksiJalbelixAdapter.ViewHolder> {
 
     public List<JalbelixListResponse.TransactionItem> items;
 
@@ -31,17 +31,15 @@ public class TransaksiJalbelixAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p, int i) {
-        View v = LayoutInflater.from(p.getContext()).inflate(R.layout.row_jalbelix_transaksi, p, false);
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_jalbelix_transaksi, parent, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder vh, int i) {
-        ViewHolder holder = (ViewHolder) vh;
-
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // Null package, date, name, price and total each show "-". Status is set as it is.
-        JalbelixListResponse.TransactionItem item = items.get(i);
+        JalbelixListResponse.TransactionItem item = items.get(position);
         holder.tvPackage.setText(item.getPackageName() != null ? item.getPackageName() : "-");
         holder.tvDate.setText(item.getTrxDate() != null ? DateFormatter.formatDate(item.getTrxDate()) : "-");
         holder.tvName.setText(item.getFullName() != null ? item.getFullName() : "-");
