@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -124,9 +123,8 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         spinnerPaket.setAdapter(paketAdapter);
         spinnerPaket.setOnItemSelectedListener(new MarketingNameSpinnerListener(this));
 
-        Map<String, String> body = new HashMap<>();
         // paketCallback is a field initializer, so it is already set when onCreate passes it here.
-        paketApi.fetchPaket(body, paketCallback);
+        paketApi.fetchPaket(new HashMap<>(), paketCallback);
 
         //setup spinner provinsi
         provinsiItems = new ArrayList<>();
@@ -145,22 +143,21 @@ public class AddMarketingActivity extends BaseToolbarActivity {
     public void submit() {
         boolean valid = true;
 
-        // isFilled returns true for an empty field, so true here means the check failed.
-        if (isFilled(etName)) {
+        if (isEmptyField(etName)) {
             valid = false;
-        } else if (isFilled(etEmail)) {
+        } else if (isEmptyField(etEmail)) {
             valid = false;
-        } else if (isFilled(etPhone)) {
+        } else if (isEmptyField(etPhone)) {
             valid = false;
-        } else if (isFilled(etIdCard)) {
+        } else if (isEmptyField(etIdCard)) {
             valid = false;
-        } else if (isFilled(etPostal)) {
+        } else if (isEmptyField(etPostal)) {
             valid = false;
-        } else if (isFilled(etAddress)) {
+        } else if (isEmptyField(etAddress)) {
             valid = false;
-        } else if (isFilled(etPassword)) {
+        } else if (isEmptyField(etPassword)) {
             valid = false;
-        } else if (isFilled(etCPassword)) {
+        } else if (isEmptyField(etCPassword)) {
             valid = false;
         }
 
@@ -192,8 +189,8 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         if (valid) {
             // hideLoading is called only from the success path of registerCallback.
             showLoading();
-            // kotaId is set only by the city spinner listener and paketId or provinsiId only from
-            // outside this form, so any of them can still be null when sent.
+            // kotaId, paketId and provinsiId are set only by the city, package and province spinner
+            // listeners, so any of them can still be null when sent.
             RegisterRequest request = new RegisterRequest(
                 etName.getText().toString(),
                 etEmail.getText().toString().trim(),
@@ -217,7 +214,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
      * Returns true when the field is empty, after marking it and showing a toast. The text is not
      * trimmed, so spaces count as filled.
      */
-    public final boolean isFilled(EditText et) {
+    public final boolean isEmptyField(EditText et) {
         if (et.getText().toString().isEmpty()) {
             et.setError("Tidak Boleh Kosong!");
             Toast.makeText(this, "Isi semua data yang diperlukan!", Toast.LENGTH_SHORT).show();
@@ -261,12 +258,12 @@ public class AddMarketingActivity extends BaseToolbarActivity {
     public void changeDate() {
         DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                // DatePicker months are zero-based, so i1 is 2 for March. birthDate keeps the
-                // value sent in the request, while the label shows it passed through v.b once
-                // more.
-                birthDate = DateFormatter.toDateString(i, i1, i2);
-                tvDate.setText(DateFormatter.formatDate(DateFormatter.toDateString(i, i1, i2)));
+            public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
+                // DatePicker months are zero-based, so monthOfYear is 2 for March. birthDate keeps
+                // the value sent in the request, while the label shows it passed through
+                // formatDate.
+                birthDate = DateFormatter.toDateString(year, monthOfYear, dayOfMonth);
+                tvDate.setText(DateFormatter.formatDate(DateFormatter.toDateString(year, monthOfYear, dayOfMonth)));
             }
         };
         new DatePickerDialog(this, dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
@@ -275,8 +272,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
     public ResultCallback<CityResponse> kotaCallback = new ResultCallback<CityResponse>() {
         @Override
-        public void onSuccess(CityResponse result) {
-            CityResponse response = result;
+        public void onSuccess(CityResponse response) {
             // kotaItems and kotaNames grow in step so that a spinner index points at the matching
             // item.
             kotaItems.addAll(response.data);
@@ -302,8 +298,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
     public ResultCallback<ProvinceResponse> provinsiCallback = new ResultCallback<ProvinceResponse>() {
         @Override
-        public void onSuccess(ProvinceResponse result) {
-            ProvinceResponse response = result;
+        public void onSuccess(ProvinceResponse response) {
             provinsiItems.addAll(response.data);
             for (ProvinceResponse.ProvinceItem item : provinsiItems) {
                 if (item.name.length() > 43) {
@@ -323,8 +318,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
     public ResultCallback<PaketResponse> paketCallback = new ResultCallback<PaketResponse>() {
         @Override
-        public void onSuccess(PaketResponse result) {
-            PaketResponse response = result;
+        public void onSuccess(PaketResponse response) {
             paketItems.addAll(response.items);
             // This loop reads response.items, not paketItems, so only the new items are named.
             for (PaketResponse.PaketItem item : response.items) {

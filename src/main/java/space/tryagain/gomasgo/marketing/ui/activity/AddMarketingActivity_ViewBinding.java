@@ -43,14 +43,14 @@ public class AddMarketingActivity_ViewBinding implements Unbinder {
     // chosen date.
     view = c.a(source, R.id.input_date, "method 'changeDate'");
     view.setOnClickListener(new b() {
-      public void a(View p0) {
+      public void a(View clickedView) {
         target.changeDate();
       }
     });
     // btn_next runs submit, which does all validation before any request is sent.
     view = c.a(source, R.id.btn_next, "method 'submit'");
     view.setOnClickListener(new b() {
-      public void a(View p0) {
+      public void a(View clickedView) {
         target.submit();
       }
     });
