@@ -93,7 +93,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) g_2.c("user_token"), marketingId);
+        marketingPresenter.checkCall = marketingPresenter.api.checkExisting(g_2.c("user_token"), marketingId);
         marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
     }
 
@@ -123,8 +123,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         tvPSponsor.setText(member.sponsorPoints == null ? "-" : member.sponsorPoints + " Poin");
         tvSaldoBanus.setText(member.commission == null ? "Rp0" : DateFormatter.formatPrice(member.commission));
 
-        TabPagerAdapter adapter = new TabPagerAdapter(k());
-        viewPager.setAdapter(adapter);
+        viewPager.setAdapter(new TabPagerAdapter(k()));
         tabLayout.setupWithViewPager(viewPager);
 
         loadingView.dismiss();
