@@ -66,11 +66,9 @@ public class TransaksiJalbelixFragment extends Fragment {
         ButterKnife.bind(this, view);
 
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter gets the same list that is checked for emptiness below.
-        TransaksiJalbelixAdapter adapter = new TransaksiJalbelixAdapter(getContext(), transactions);
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(new TransaksiJalbelixAdapter(getContext(), transactions));
 
         if (transactions.isEmpty()) {
             // setAnimation with a file name loads "empty.json" from the app's assets.
