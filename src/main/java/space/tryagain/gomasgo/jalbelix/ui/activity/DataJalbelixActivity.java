@@ -122,8 +122,8 @@ public class DataJalbelixActivity extends l_2
     }
 
     /**
-     * The page count must match the cases in b() and a(int). Positions outside 0 to 2 get an empty
-     * DataJalbelixFragment and an empty title.
+     * The page count must match the cases of both switches below. Positions outside 0 to 2 get an
+     * empty DataJalbelixFragment and an empty title.
      */
     public class JalbelixPagerAdapter extends p {
 

@@ -140,7 +140,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     }
 
     /**
-     * Two fixed tabs. The fragment order in b(int) and the titles in a(int) must stay in step.
+     * Two fixed tabs. The fragment order and the titles in the two switches below must stay in step.
      */
     public class TabPagerAdapter extends p {
 
