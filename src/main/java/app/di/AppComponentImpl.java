@@ -167,9 +167,9 @@ public final class AppComponentImpl
             // set. A null argument passes the cast and fails at the first field write with
             // NullPointerException, after that line's get() has already run.
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            fragment.presenter = sessionProvider.get();
+            fragment.navigator = sessionProvider.get();
             fragment.imageUploader = localStorageProvider.get();
-            fragment.dataStore = repositoryProvider.get();
+            fragment.dialogHelper = repositoryProvider.get();
         }
     }
 
@@ -803,7 +803,7 @@ public final class AppComponentImpl
 
     /**
      * TransactionDetailActivity receives the ActivityNavigator, the JalbelixRegistrationClient as
-     * checkoutPresenter, the PaketApiClient as voucherPresenter, and the DialogHelper.
+     * checkoutPresenter, the PaketApiClient as paketPresenter, and the DialogHelper.
      */
     public final class TransactionDetailInjector
         implements TransactionDetailActivitySubcomponent
@@ -819,7 +819,7 @@ public final class AppComponentImpl
             TransactionDetailActivity activity = (TransactionDetailActivity) instance;
             activity.navigator = sessionProvider.get();
             activity.checkoutPresenter = localStorageProvider.get();
-            activity.voucherPresenter = analyticsProvider.get();
+            activity.paketPresenter = analyticsProvider.get();
             activity.dialogHelper = repositoryProvider.get();
         }
     }

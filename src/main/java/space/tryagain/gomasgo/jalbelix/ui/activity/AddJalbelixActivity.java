@@ -41,14 +41,12 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
 
     @Override
     public void onBackPressed() {
-        // Only a back press from the first step, while "add_jalbelix_data" is reported by Hawk.contains,
-        // passes that key to Hawk.delete. Back presses from later steps leave it alone.
+        // Only a back press from the first step drops the stored "add_jalbelix_data" draft. Back
+        // presses from later steps leave it alone.
         if (navController.getCurrentDestination().getId() == R.id.addJalbelixFirstFragment &&
                 Hawk.contains("add_jalbelix_data")) {
             Hawk.delete("add_jalbelix_data");
         }
-        // The step sync below reads navController again after the pop rather than reusing the check
-        // above.
         super.onBackPressed();
 
         // Sync the step indicator with the current destination
@@ -85,7 +83,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
         progressBar.setProgress(1);
         NavController controller = Navigation.findNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
         if (controller == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131296534");
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on " + R.id.nav_host_fragment);
         }
         navController = controller;
 

@@ -43,14 +43,14 @@ public class AddMarketingActivity_ViewBinding implements Unbinder {
     // chosen date.
     view = Utils.findRequiredView(source, R.id.input_date, "method 'changeDate'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.changeDate();
       }
     });
     // btn_next runs submit, which does all validation before any request is sent.
     view = Utils.findRequiredView(source, R.id.btn_next, "method 'submit'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.submit();
       }
     });

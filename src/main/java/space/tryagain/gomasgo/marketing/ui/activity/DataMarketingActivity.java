@@ -52,7 +52,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     public TabLayout tabLayout;
     public Toolbar toolbar;
     public TextView tvTitle;
-    public SearchView btnSearch;
+    public SearchView searchView;
     public ImageButton btnAdd;
 
     public CircleImageView ivUser;
@@ -89,11 +89,11 @@ public class DataMarketingActivity extends BaseToolbarActivity
         tvTitle.setText("Data Jalbelix");
 
         // The search and add actions of the shared toolbar layout are hidden on this screen.
-        btnSearch.setVisibility(View.GONE); btnAdd.setVisibility(View.GONE);
+        searchView.setVisibility(View.GONE); btnAdd.setVisibility(View.GONE);
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) Hawk.get("user_token"), marketingId);
+        marketingPresenter.checkCall = marketingPresenter.api.checkExisting(Hawk.get("user_token"), marketingId);
         marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
     }
 
@@ -123,8 +123,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         tvPSponsor.setText(member.sponsorPoints == null ? "-" : member.sponsorPoints + " Poin");
         tvSaldoBanus.setText(member.commission == null ? "Rp0" : DateFormatter.formatPrice(member.commission));
 
-        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
-        viewPager.setAdapter(adapter);
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
 
         loadingView.dismiss();
@@ -141,7 +140,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     }
 
     /**
-     * Two fixed tabs. The fragment order in getItem and the titles in getPageTitle must stay in step.
+     * Two fixed tabs. The fragment order and the titles in the two switches below must stay in step.
      */
     public class TabPagerAdapter extends FragmentPagerAdapter {
 
