@@ -601,7 +601,7 @@ public final class AppComponentImpl
             AccountFragment fragment = (AccountFragment) instance;
             fragment.navigator = sessionProvider.get();
             fragment.errorDisplayer = repositoryProvider.get();
-            fragment.presenter = apiRepositoryProvider.get();
+            fragment.repository = apiRepositoryProvider.get();
         }
     }
 
@@ -647,7 +647,7 @@ public final class AppComponentImpl
             fragment.navigator = sessionProvider.get();
             fragment.errorDisplayer = repositoryProvider.get();
             fragment.paymentDataSource = localStorageProvider.get();
-            fragment.presenter = apiRepositoryProvider.get();
+            fragment.repository = apiRepositoryProvider.get();
         }
     }
 
@@ -863,7 +863,7 @@ public final class AppComponentImpl
         {
             UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
             activity.dialogHelper = repositoryProvider.get();
-            activity.presenter = apiRepositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
         }
     }
 
@@ -1258,7 +1258,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             EditBankActivity activity = (EditBankActivity) instance;
-            activity.presenter = apiRepositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
             activity.dialogs = repositoryProvider.get();
             activity.navigator = sessionProvider.get();
         }
@@ -1303,7 +1303,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             BankActivity activity = (BankActivity) instance;
-            activity.presenter = apiRepositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
             activity.dialogs = repositoryProvider.get();
             activity.navigator = sessionProvider.get();
         }
@@ -1390,7 +1390,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             EditPasswordActivity activity = (EditPasswordActivity) instance;
-            activity.presenter = apiRepositoryProvider.get();
+            activity.repository = apiRepositoryProvider.get();
             activity.dialogs = repositoryProvider.get();
             activity.navigator = sessionProvider.get();
         }

@@ -28,7 +28,7 @@ public class BankActivity extends BaseToolbarActivity implements ResultCallback<
     // Request code used when opening EditBankActivity
     private static final int UPDATE_DATA_CODE = 212;
 
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public DialogHelper dialogs;
     public ActivityNavigator navigator;
 
@@ -54,7 +54,7 @@ public class BankActivity extends BaseToolbarActivity implements ResultCallback<
 
         // onSuccess dismisses this dialog. onError shows the error dialog instead.
         showLoading();
-        presenter.getBankAccount(this);
+        repository.getBankAccount(this);
     }
 
     public void showLoading() {
@@ -75,7 +75,7 @@ public class BankActivity extends BaseToolbarActivity implements ResultCallback<
         // shown.
         if (requestCode == UPDATE_DATA_CODE && resultCode == Activity.RESULT_OK) {
             showLoading();
-            presenter.getBankAccount(this);
+            repository.getBankAccount(this);
         }
     }
 

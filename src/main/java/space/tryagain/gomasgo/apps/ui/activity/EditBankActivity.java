@@ -29,7 +29,7 @@ import space.tryagain.gomasgo.R;
  */
 public class EditBankActivity extends BaseToolbarActivity implements ResultCallback<BasicResponse> {
 
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public DialogHelper dialogs;
     public ActivityNavigator navigator;
 
@@ -67,7 +67,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
         setupBackNavigation(true);
 
         showLoading();
-        presenter.getBankAccount(callback);
+        repository.getBankAccount(callback);
     }
 
     public final void fillForm(List<BankAccount> data)
@@ -127,7 +127,6 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
         if(canPassed)
         {
             showLoading();
-            ApiRepository repository = presenter;
             // Argument order is bank, owner, account number, branch. This differs from the field
             // order above, so match the values by name.
             repository.call = repository.profileService.updateBankAccount((String) g_2.c("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());

@@ -27,7 +27,7 @@ import space.tryagain.gomasgo.R;
  */
 public class EditPasswordActivity extends BaseToolbarActivity implements ResultCallback<BasicResponse> {
 
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public DialogHelper dialogs;
     public ActivityNavigator navigator;
 
@@ -105,7 +105,6 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
         if(canPassed)
         {
             showLoading();
-            ApiRepository repository = presenter;
             // Only the new password is sent. The confirmation is checked on the device only.
             repository.call = repository.profileService.changePassword((String) g_2.c("user_token"), etNewPass.getText().toString());
             repository.call.enqueue(new MessageCallback(repository, this));

@@ -19,7 +19,7 @@ import space.tryagain.gomasgo.R;
 public class UpgradeAccountActivity extends BaseToolbarActivity {
 
 	public DialogHelper dialogHelper;
-	public ApiRepository presenter;
+	public ApiRepository repository;
 
 	/**
 	 * Asks for confirmation first. The request is sent only from the confirm button, which also
@@ -33,8 +33,8 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 						dialogHelper.dismiss();
 						showLoading();
 						// send the upgrade request with the stored user token
-						presenter.call = presenter.profileService.requestUpgradeAccount((String) g_2.c("user_token"));
-						presenter.call.enqueue(new ActionCallback(presenter, callback));
+						repository.call = repository.profileService.requestUpgradeAccount((String) g_2.c("user_token"));
+						repository.call.enqueue(new ActionCallback(repository, callback));
 					}
 				});
 	}

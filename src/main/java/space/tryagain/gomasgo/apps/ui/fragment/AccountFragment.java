@@ -53,7 +53,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     private static final int SYARAT = 304;
     public ActivityNavigator navigator;
     public DialogHelper errorDisplayer;
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public TextView tvTitle;
     public View toolbarBg;
     public SearchView searchView;
@@ -89,7 +89,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         // The spinner is turned on before the request, so onSuccess and onError both have a state
         // to clear.
         refreshLayout.setRefreshing(true);
-        presenter.getProfile(this);
+        repository.getProfile(this);
         // The listener is attached after the first request, so the initial load does not pass
         // through f().
         refreshLayout.setOnRefreshListener(this);
@@ -101,7 +101,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     @Override
     public void onRefresh() {
         refreshLayout.setRefreshing(true);
-        presenter.getProfile(this);
+        repository.getProfile(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
     public ActivityNavigator navigator;
     public DialogHelper errorDisplayer;
     public JalbelixRegistrationClient paymentDataSource;
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public LoopingViewPager slider;
     public RecyclerView listPaymentJalbelix;
     public SwipeRefreshLayout refreshLayout;
@@ -172,10 +172,10 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         emptyView.setVisibility(View.GONE);
         shimmerFrameLayout.startShimmer();
 
-        presenter.getProfile(this);
+        repository.getProfile(this);
         // request the slider images
-        presenter.slideCall = presenter.contentService.getSlides();
-        presenter.slideCall.enqueue(new FileListCallback(presenter, sliderCallback));
+        repository.slideCall = repository.contentService.getSlides();
+        repository.slideCall.enqueue(new FileListCallback(repository, sliderCallback));
     }
 
     @Override
