@@ -1437,9 +1437,9 @@ public final class AppComponentImpl
             EditProfileActivity activity = (EditProfileActivity) instance;
             activity.navigator = sessionProvider.get();
             activity.dialogs = repositoryProvider.get();
-            activity.cache = analyticsProvider.get();
+            activity.paketApiClient = analyticsProvider.get();
             activity.repository = apiRepositoryProvider.get();
-            activity.userSession = apiProvider.get();
+            activity.marketingRepository = apiProvider.get();
         }
     }
 

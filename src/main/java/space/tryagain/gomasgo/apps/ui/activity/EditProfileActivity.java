@@ -44,16 +44,16 @@ import space.tryagain.gomasgo.R;
  * Screen for editing the stored profile. It is itself the callback for the profile update request,
  * so results land in onSuccess and onError below.
  */
-public class EditProfileActivity extends BaseToolbarActivity implements ResultCallback {
+public class EditProfileActivity extends BaseToolbarActivity implements ResultCallback<BasicResponse> {
     public ActivityNavigator navigator;
 
     public DialogHelper dialogs;
 
-    public PaketApiClient cache;
+    public PaketApiClient paketApiClient;
 
     public ApiRepository repository;
 
-    public MarketingRepository userSession;
+    public MarketingRepository marketingRepository;
 
     public Spinner spinnerProvinsi;
 
@@ -84,33 +84,31 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
      * Fills the province spinner when the province list arrives, then preselects the profile's
      * province.
      */
-    public ResultCallback<ProvinceResponse> provinsiCallback = new ResultCallback() {
+    public ResultCallback<ProvinceResponse> provinsiCallback = new ResultCallback<ProvinceResponse>() {
         @Override
-        public void onSuccess(Object result) {
-            ProvinceResponse response = (ProvinceResponse) result;
+        public void onSuccess(ProvinceResponse response) {
             provinsiList.addAll(response.data);
 
             // Names longer than 43 characters are cut to their first 40; names of 41 to 43
             // characters stay whole. A 50-character name shows as 40.
-            for (ProvinceResponse.ProvinceItem list : provinsiList)
-                if (list.name.length() > 43) provinsiNames.add(list.name.substring(0, 40));
-                else provinsiNames.add(list.name);
+            for (ProvinceResponse.ProvinceItem province : provinsiList)
+                if (province.name.length() > 43) provinsiNames.add(province.name.substring(0, 40));
+                else provinsiNames.add(province.name);
             provinsiAdapter.notifyDataSetChanged();
 
-            // This is a list position, not an id. It stays 0, the first entry, when no province
-            // matches the profile.
-            int selectedProvinceId = 0;
+            // It stays 0, the first entry, when no province matches the profile.
+            int selectedPosition = 0;
 
             int index = 0;
             for (ProvinceResponse.ProvinceItem province : provinsiList)
                 if (province.id.equals(profile.provinceId)) {
-                    selectedProvinceId = index;
+                    selectedPosition = index;
                     break;
                 } else {
                     index += 1;
                 }
 
-            spinnerProvinsi.setSelection(selectedProvinceId);
+            spinnerProvinsi.setSelection(selectedPosition);
         }
 
         @Override
@@ -122,33 +120,32 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
      * Works like the province callback, but for cities. It also shows the city row once a list is
      * in place.
      */
-    public ResultCallback<CityResponse> kotaCallback = new ResultCallback() {
+    public ResultCallback<CityResponse> kotaCallback = new ResultCallback<CityResponse>() {
         @Override
-        public void onSuccess(Object result) {
-            CityResponse response = (CityResponse) result;
+        public void onSuccess(CityResponse response) {
             // The province spinner may ask twice for the same cities: the last answer is the list.
             kotaList.clear();
             kotaNames.clear();
             kotaList.addAll(response.data);
 
             // Uses the same 43/40 truncation rule as provinces.
-            for (CityResponse.CityItem list : kotaList)
-                if (list.name.length() > 43) kotaNames.add(list.name.substring(0, 40));
-                else kotaNames.add(list.name);
+            for (CityResponse.CityItem city : kotaList)
+                if (city.name.length() > 43) kotaNames.add(city.name.substring(0, 40));
+                else kotaNames.add(city.name);
             kotaAdapter.notifyDataSetChanged();
 
-            int selectedCityId = 0;
+            int selectedPosition = 0;
 
             int index = 0;
             for (CityResponse.CityItem city : kotaList)
                 if (city.id.equals(profile.cityId)) {
-                    selectedCityId = index;
+                    selectedPosition = index;
                     break;
                 } else {
                     index += 1;
                 }
 
-            spinnerKota.setSelection(selectedCityId);
+            spinnerKota.setSelection(selectedPosition);
             // The city row becomes visible only after a city list has loaded and a selection has
             // been set.
             rvKota.setVisibility(View.VISIBLE);
@@ -295,8 +292,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
     }
 
     @Override
-    public void onSuccess(Object result) {
-        BasicResponse response = (BasicResponse) result;
+    public void onSuccess(BasicResponse result) {
         onProfileUpdated();
     }
 
