@@ -56,12 +56,11 @@ public class ForgotPassActivity extends l_2 {
      * Receives the reset request's result. The success dialog's button is a BackClickListener
      * holding this callback; it finishes activity.
      */
-    public class ResetCallback implements ResultCallback {
+    public class ResetCallback implements ResultCallback<BasicResponse> {
         public final ForgotPassActivity activity = ForgotPassActivity.this;
 
         @Override
-        public void onSuccess(Object result) {
-            BasicResponse response = (BasicResponse) result;
+        public void onSuccess(BasicResponse response) {
             // The success dialog shows the server's own message.
             dialogs.showSuccessWithAction(ForgotPassActivity.this, response.message, new BackClickListener(this));
         }
