@@ -47,7 +47,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 			new ResultCallback<BasicResponse>() {
 				@Override
 				public void onSuccess(BasicResponse result) {
-					showErrorAndFinish(result.message);
+					showSuccessAndFinish(result.message);
 				}
 
 				@Override
@@ -67,7 +67,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 	/**
 	 * Shows a success dialog; the screen finishes only when the user taps its button.
 	 */
-	public void showErrorAndFinish(String message) {
+	public void showSuccessAndFinish(String message) {
 		dialogHelper.showSuccessWithAction(this, message, new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
