@@ -57,7 +57,7 @@ public class JalbelixAdapter extends RecyclerView.Adapter {
         // Every field is set on every bind, with "-" for null, so a recycled row never shows text
         // from its previous item.
         holder.tvName.setText(item.fullName != null ? item.fullName : "-");
-        // The date goes through v.b only when it is non-null.
+        // The date goes through DateFormatter.formatDate only when it is non-null.
         holder.tvDate.setText(item.getTrxDate() != null ? DateFormatter.formatDate(item.getTrxDate()) : "-");
         holder.tvPackage.setText(item.getPackageName() != null ? item.getPackageName() : "-");
         holder.tvPhone.setText(item.getPhone() != null ? item.getPhone() : "-");

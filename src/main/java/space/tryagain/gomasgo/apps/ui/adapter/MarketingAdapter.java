@@ -57,7 +57,7 @@ public class MarketingAdapter extends RecyclerView.Adapter {
         MarketingListResponse.MarketingItem item = items.get(i);
 
         holder.tvName.setText(item.getName() != null ? item.getName() : "-");
-        // The registration date goes through v.b only when it is non-null.
+        // The registration date goes through DateFormatter.formatDate only when it is non-null.
         holder.tvDate.setText(item.getRegDate() != null ? DateFormatter.formatDate(item.getRegDate()) : "-");
         holder.tvCode.setText(item.getUserCode() != null ? item.getUserCode() : "-");
         holder.tvEmail.setText(item.getEmail() != null ? item.getEmail() : "-");

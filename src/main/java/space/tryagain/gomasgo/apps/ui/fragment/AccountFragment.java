@@ -91,7 +91,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
         refreshLayout.setRefreshing(true);
         repository.getProfile(this);
         // The listener is attached after the first request, so the initial load does not pass
-        // through f().
+        // through onRefresh().
         refreshLayout.setOnRefreshListener(this);
 
         return root;

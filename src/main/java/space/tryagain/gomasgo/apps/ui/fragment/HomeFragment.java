@@ -212,7 +212,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         tvFullName.setText(data.fullName==null ? "-" : data.fullName);
         tvKode.setText(data.userCode==null ? "-" : data.userCode);
 
-        // A null commission shows "0". Any other value goes through v.d.
+        // A null commission shows "0". Any other value goes through DateFormatter.formatPrice.
         String saldo = data.getCommission() != null ? DateFormatter.formatPrice(data.getCommission()) : "0";
         tvSaldo.setText(saldo);
 
@@ -241,7 +241,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
 
     public void homeClicked() {
         // CLEAR_TOP returns to an existing HomeActivity and closes what is above it. finish() is
-        // then called on j() as well.
+        // then called on the activity as well.
         navigator.openWith(getActivity(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         getActivity().finish();
     }

@@ -78,7 +78,7 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
         searchView.setOnQueryTextListener(new JalbelixSearchListener(this));
 
         // The first load runs before the refresh listener is attached, so it does not pass through
-        // f().
+        // onRefresh().
         loadJalbelix();
 
         refreshLayout.setOnRefreshListener(this);
