@@ -72,30 +72,30 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 		// ktp photo
 		if (profileData.ktpPhoto != null && !profileData.ktpPhoto.isEmpty()) {
 			ktpUri = Uri.parse(profileData.ktpPhoto);
-			((RequestBuilder) Glide.with(this)
+			Glide.with(this)
 					.load(profileData.ktpPhoto)
 					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
-					.placeholder(R.drawable.no_image_placeholder))
+					.placeholder(R.drawable.no_image_placeholder)
 					.into(ivKtp);
 		}
 
 		// kk
 		if (profileData.fotoKk != null && !profileData.fotoKk.isEmpty()) {
 			kkUri = Uri.parse(profileData.fotoKk);
-			((RequestBuilder) Glide.with(this)
+			Glide.with(this)
 					.load(profileData.fotoKk)
 					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
-					.placeholder(R.drawable.no_image_placeholder))
+					.placeholder(R.drawable.no_image_placeholder)
 					.into(ivKk);
 		}
 
 		// passport
 		if (profileData.passportPhoto != null && !profileData.passportPhoto.isEmpty()) {
 			passportUri = Uri.parse(profileData.passportPhoto);
-			((RequestBuilder) Glide.with(this)
+			Glide.with(this)
 					.load(profileData.passportPhoto)
 					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
-					.placeholder(R.drawable.no_image_placeholder))
+					.placeholder(R.drawable.no_image_placeholder)
 					.into(ivPassport);
 		}
 
@@ -104,10 +104,10 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 			// The user photo skips the rounded-corner transform and uses its own placeholder; the
 			// circular view gives it its shape.
 			userUri = Uri.parse(profileData.photo);
-			((RequestBuilder) ((RequestBuilder) Glide.with(this)
+			Glide.with(this)
 					.load(profileData.photo)
-					.dontAnimate())
-					.placeholder(R.drawable.user_placeholder))
+					.dontAnimate()
+					.placeholder(R.drawable.user_placeholder)
 					.into(ivUser);
 		}
 	}
@@ -146,43 +146,43 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 			// Only the first entry of the returned list is used; its file path becomes a file URI.
 			ArrayList images = data == null ? null : data.getParcelableArrayListExtra("selectedImages");
 			Uri uri = Uri.fromFile(new File(((g.f.a.k.b) images.get(0)).d));
-			RequestBuilder transaction = null;
+			RequestBuilder request = null;
 			ImageView iv = null;
 			// Each case stores the URI for submit and picks the target view. Any other request
-			// code leaves transaction null, so no image is loaded.
+			// code leaves request null, so no image is loaded.
 			switch (requestCode) {
 				case 111:
 					ktpUri = uri;
-					transaction = Glide.with(this)
+					request = Glide.with(this)
 							.load(uri)
 							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivKtp;
 					break;
 				case 222:
 					kkUri = uri;
-					transaction = Glide.with(this)
+					request = Glide.with(this)
 							.load(uri)
 							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivKk;
 					break;
 				case 333:
 					passportUri = uri;
-					transaction = Glide.with(this)
+					request = Glide.with(this)
 							.load(uri)
 							.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)));
 					iv = ivPassport;
 					break;
 				case 444:
 					userUri = uri;
-					transaction = (RequestBuilder) ((RequestBuilder) Glide.with(this)
+					request = Glide.with(this)
 							.load(uri)
-							.dontAnimate())
+							.dontAnimate()
 							.placeholder(R.drawable.user_placeholder);
 					iv = ivUser;
 					break;
 			}
 
-			if (transaction != null) transaction.into(iv);
+			if (request != null) request.into(iv);
 		}
 	}
 
