@@ -43,16 +43,16 @@ public class JalbelixAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_jalbelix, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        RegistrationItem item = items.get(i);
+        RegistrationItem item = items.get(position);
 
         // Every field is set on every bind, with "-" for null, so a recycled row never shows text
         // from its previous item.
@@ -87,7 +87,7 @@ public class JalbelixAdapter extends RecyclerView.Adapter {
 
         // The listener gets the position captured at bind time and keeps it until the row is bound
         // again.
-        holder.itemView.setOnClickListener(new JalbelixItemClickListener(this, i));
+        holder.itemView.setOnClickListener(new JalbelixItemClickListener(this, position));
 
 
     }

@@ -44,16 +44,16 @@ public class JalbelixPaymentHomeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_jalbelix_payment, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ViewHolder holder = (ViewHolder) viewHolder;
-        RegistrationItem item = items.get(i);
+        RegistrationItem item = items.get(position);
 
         holder.tvName.setText(item.fullName != null ? item.fullName : "-");
 
@@ -79,7 +79,7 @@ public class JalbelixPaymentHomeAdapter extends RecyclerView.Adapter {
         }
 
         // Clicks report the position captured at this bind.
-        holder.itemView.setOnClickListener(new JalbelixPaymentItemClickListener(this, i));
+        holder.itemView.setOnClickListener(new JalbelixPaymentItemClickListener(this, position));
     }
 
     @Override

@@ -43,18 +43,18 @@ public class MarketingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.row_marketing, viewGroup, false);
         return new ViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         ViewHolder holder = (ViewHolder) viewHolder;
 
-        MarketingListResponse.MarketingItem item = items.get(i);
+        MarketingListResponse.MarketingItem item = items.get(position);
 
         holder.tvName.setText(item.getName() != null ? item.getName() : "-");
         // The registration date goes through DateFormatter.formatDate only when it is non-null.
@@ -86,7 +86,7 @@ public class MarketingAdapter extends RecyclerView.Adapter {
         }
 
         // Clicks report the position captured at this bind.
-        holder.itemView.setOnClickListener(new MarketingItemClickListener(this, i));
+        holder.itemView.setOnClickListener(new MarketingItemClickListener(this, position));
 
     }
 
