@@ -99,8 +99,8 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
             // The list is cleared first so repeated loads do not pile up URLs. An empty result
             // yields an adapter with no images.
             sliderUrls.clear();
-            for (FilesResponse.UploadedFile data : result.getData()) {
-                sliderUrls.add(data.getFileName());
+            for (FilesResponse.UploadedFile file : result.getData()) {
+                sliderUrls.add(file.getFileName());
             }
             CardSliderAdapter sliderAdapter = new CardSliderAdapter(getContext());
             for (String url : sliderUrls) {
