@@ -32,7 +32,6 @@ import g.j.a.g_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 import javax.net.ssl.HttpsURLConnection;
@@ -140,10 +139,9 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
         listMarketing.setLayoutManager(new LinearLayoutManager(getContext()));
         listMarketing.setAdapter(adapter);
 
-        Map param = new HashMap();
         // The request has no parameters. The answer comes back to this fragment through onSuccess
         // or onError.
-        repository.fetchList(param, this);
+        repository.fetchList(new HashMap<>(), this);
     }
 
     @Override
