@@ -31,7 +31,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         android.view.View view;
         // Tapping input_date opens the date picker.
         view = c.a(source, R.id.input_date, "method 'changeDate'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.changeDate();
@@ -39,7 +39,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         });
         // btn_next runs submit, so all validation happens on that tap.
         view = c.a(source, R.id.btn_next, "method 'submit'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.submit();

@@ -17,7 +17,7 @@ public class ForgotPassActivity_ViewBinding implements Unbinder {
         target.etEmail = c.b(source, R.id.et_email, "field 'etEmail'", EditText.class);
         android.view.View view;
         view = c.a(source, R.id.btn_send, "method 'sendClicked'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.sendClicked();

@@ -19,7 +19,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.etPassword = c.b(source, R.id.et_password, "field 'etPassword'", EditText.class);
         android.view.View view;
         view = c.a(source, R.id.btn_login, "method 'login'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.login();
@@ -27,14 +27,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         // Register and forgot password only open other screens; they send nothing from here.
         view = c.a(source, R.id.btn_register, "method 'register'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.register();
             }
         });
         view = c.a(source, R.id.forgot_pass, "method 'forgotPass'");
-        ((android.view.View) view).setOnClickListener(new b() {
+        view.setOnClickListener(new b() {
             @Override
             public void a(android.view.View p0) {
                 target.forgotPass();
