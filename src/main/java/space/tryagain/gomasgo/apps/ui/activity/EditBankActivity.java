@@ -25,11 +25,11 @@ import app.ui.helper.DialogHelper;
 import space.tryagain.gomasgo.R;
 
 /**
- * Fetches the current account itself on open, then sends edits through UpdateBankCallback.
+ * Fetches the current account itself on open, then sends edits through StatusCallback.
  */
 public class EditBankActivity extends BaseToolbarActivity implements ResultCallback<BasicResponse> {
 
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public DialogHelper dialogs;
     public ActivityNavigator navigator;
 
@@ -67,7 +67,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
         setupBackNavigation(true);
 
         showLoading();
-        presenter.getBankAccount(callback);
+        repository.getBankAccount(callback);
     }
 
     public final void fillForm(List<BankAccount> data)
@@ -127,7 +127,6 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
         if(canPassed)
         {
             showLoading();
-            ApiRepository repository = presenter;
             // Argument order is bank, owner, account number, branch. This differs from the field
             // order above, so match the values by name.
             repository.call = repository.profileService.updateBankAccount((String) Hawk.get("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());

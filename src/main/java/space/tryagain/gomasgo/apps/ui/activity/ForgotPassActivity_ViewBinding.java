@@ -17,7 +17,7 @@ public class ForgotPassActivity_ViewBinding implements Unbinder {
         target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
         android.view.View view;
         view = Utils.findRequiredView(source, R.id.btn_send, "method 'sendClicked'");
-        ((android.view.View) view).setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(android.view.View p0) {
                 target.sendClicked();

@@ -19,7 +19,7 @@ import space.tryagain.gomasgo.R;
 public class UpgradeAccountActivity extends BaseToolbarActivity {
 
 	public DialogHelper dialogHelper;
-	public ApiRepository presenter;
+	public ApiRepository repository;
 
 	/**
 	 * Asks for confirmation first. The request is sent only from the confirm button, which also
@@ -33,8 +33,8 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 						dialogHelper.dismiss();
 						showLoading();
 						// send the upgrade request with the stored user token
-						presenter.call = presenter.profileService.requestUpgradeAccount((String) Hawk.get("user_token"));
-						presenter.call.enqueue(new ActionCallback(presenter, callback));
+						repository.call = repository.profileService.requestUpgradeAccount((String) Hawk.get("user_token"));
+						repository.call.enqueue(new ActionCallback(repository, callback));
 					}
 				});
 	}
@@ -47,7 +47,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 			new ResultCallback<BasicResponse>() {
 				@Override
 				public void onSuccess(BasicResponse result) {
-					showErrorAndFinish(result.message);
+					showSuccessAndFinish(result.message);
 				}
 
 				@Override
@@ -67,7 +67,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 	/**
 	 * Shows a success dialog; the screen finishes only when the user taps its button.
 	 */
-	public void showErrorAndFinish(String message) {
+	public void showSuccessAndFinish(String message) {
 		dialogHelper.showSuccessWithAction(this, message, new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

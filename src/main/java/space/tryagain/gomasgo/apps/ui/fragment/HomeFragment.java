@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
     public ActivityNavigator navigator;
     public DialogHelper errorDisplayer;
     public JalbelixRegistrationClient paymentDataSource;
-    public ApiRepository presenter;
+    public ApiRepository repository;
     public LoopingViewPager slider;
     public RecyclerView listPaymentJalbelix;
     public SwipeRefreshLayout refreshLayout;
@@ -99,8 +99,8 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
             // The list is cleared first so repeated loads do not pile up URLs. An empty result
             // yields an adapter with no images.
             sliderUrls.clear();
-            for (FilesResponse.UploadedFile data : result.getData()) {
-                sliderUrls.add(data.getFileName());
+            for (FilesResponse.UploadedFile file : result.getData()) {
+                sliderUrls.add(file.getFileName());
             }
             CardSliderAdapter sliderAdapter = new CardSliderAdapter(getContext());
             for (String url : sliderUrls) {
@@ -172,10 +172,10 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         emptyView.setVisibility(View.GONE);
         shimmerFrameLayout.startShimmer();
 
-        presenter.getProfile(this);
+        repository.getProfile(this);
         // request the slider images
-        presenter.slideCall = presenter.contentService.getSlides();
-        presenter.slideCall.enqueue(new FileListCallback(presenter, sliderCallback));
+        repository.slideCall = repository.contentService.getSlides();
+        repository.slideCall.enqueue(new FileListCallback(repository, sliderCallback));
     }
 
     @Override
@@ -212,7 +212,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         tvFullName.setText(data.fullName==null ? "-" : data.fullName);
         tvKode.setText(data.userCode==null ? "-" : data.userCode);
 
-        // A null commission shows "0". Any other value goes through v.d.
+        // A null commission shows "0". Any other value goes through DateFormatter.formatPrice.
         String saldo = data.getCommission() != null ? DateFormatter.formatPrice(data.getCommission()) : "0";
         tvSaldo.setText(saldo);
 
@@ -241,7 +241,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
 
     public void homeClicked() {
         // CLEAR_TOP returns to an existing HomeActivity and closes what is above it. finish() is
-        // then called on j() as well.
+        // then called on the activity as well.
         navigator.openWith(getActivity(), HomeActivity.class, intent -> intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         getActivity().finish();
     }
