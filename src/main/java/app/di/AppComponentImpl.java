@@ -96,18 +96,18 @@ public final class AppComponentImpl
     public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new SubcomponentProviderSixteen(this);
     public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivitySubcomponentProvider(this);
     public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new SubcomponentProviderSeventeen(this);
-    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory(null);
-    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory(null);
-    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory(null);
-    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory(null);
-    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory(null);
-    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory(null);
-    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory(null);
-    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory(null);
-    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory(null);
-    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory(null);
-    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory(null);
-    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory(null);
+    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory();
+    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory();
+    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory();
+    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory();
+    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory();
+    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory();
+    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory();
+    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory();
+    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory();
+    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory();
+    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory();
+    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory();
     /**
      * These are assigned only in the constructor and read by injectors at injection time, never at
      * construction, so injection after construction always finds them set. The generic type tells
@@ -122,7 +122,7 @@ public final class AppComponentImpl
     public j.a.a<PaketApiClient> analyticsProvider;
     public j.a.a<WsService> ppobRepositoryProvider;
 
-    public AppComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, Application application, MainActivitySubcomponentProvider subcomponentProvider)
+    public AppComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, Application application)
     {
         // ActivityNavigator and DialogHelper come from networkModule; the other five come from
         // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
@@ -181,7 +181,7 @@ public final class AppComponentImpl
         implements AddJalbelixThirdFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixThirdFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixThirdFactory()
         {
         }
 
@@ -226,7 +226,7 @@ public final class AppComponentImpl
         implements AddJalbelixSecondFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixSecondFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixSecondFactory()
         {
         }
 
@@ -267,7 +267,7 @@ public final class AppComponentImpl
         implements AddJalbelixFirstFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixFirstFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixFirstFactory()
         {
         }
 
@@ -310,7 +310,7 @@ public final class AppComponentImpl
         implements TabJalbelixFragmentSubcomponent.Factory
     {
 
-        public TabJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TabJalbelixFactory()
         {
         }
 
@@ -352,7 +352,7 @@ public final class AppComponentImpl
         implements TabMarketingFragmentSubcomponent.Factory
     {
 
-        public TabMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TabMarketingFactory()
         {
         }
 
@@ -394,7 +394,7 @@ public final class AppComponentImpl
         implements TransaksiJalbelixFragmentSubcomponent.Factory
     {
 
-        public TransaksiJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TransaksiJalbelixFactory()
         {
         }
 
@@ -436,7 +436,7 @@ public final class AppComponentImpl
         implements PersyaratanJalbelixFragmentSubcomponent.Factory
     {
 
-        public PersyaratanJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PersyaratanJalbelixFactory()
         {
         }
 
@@ -478,7 +478,7 @@ public final class AppComponentImpl
         implements DataJalbelixFragmentSubcomponent.Factory
     {
 
-        public DataJalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataJalbelixFragmentFactory()
         {
         }
 
@@ -523,7 +523,7 @@ public final class AppComponentImpl
         implements MarketingFragmentSubcomponent.Factory
     {
 
-        public MarketingFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public MarketingFragmentFactory()
         {
         }
 
@@ -568,7 +568,7 @@ public final class AppComponentImpl
         implements JalbelixFragmentSubcomponent.Factory
     {
 
-        public JalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public JalbelixFragmentFactory()
         {
         }
 
@@ -612,7 +612,7 @@ public final class AppComponentImpl
         implements AccountFragmentSubcomponent.Factory
     {
 
-        public AccountFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AccountFragmentFactory()
         {
         }
 
@@ -658,7 +658,7 @@ public final class AppComponentImpl
         implements HomeFragmentSubcomponent.Factory
     {
 
-        public HomeFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HomeFragmentFactory()
         {
         }
 
@@ -701,7 +701,7 @@ public final class AppComponentImpl
         implements ForgotPassActivitySubcomponent.Factory
     {
 
-        public ForgotPassFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public ForgotPassFactory()
         {
         }
 
@@ -743,7 +743,7 @@ public final class AppComponentImpl
         implements HybridActivitySubcomponent.Factory
     {
 
-        public HybridFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HybridFactory()
         {
         }
 
@@ -785,7 +785,7 @@ public final class AppComponentImpl
         implements AddVoucherActivitySubcomponent.Factory
     {
 
-        public AddVoucherFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddVoucherFactory()
         {
         }
 
@@ -831,7 +831,7 @@ public final class AppComponentImpl
         implements TransactionDetailActivitySubcomponent.Factory
     {
 
-        public TransactionDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TransactionDetailFactory()
         {
         }
 
@@ -874,7 +874,7 @@ public final class AppComponentImpl
         implements UpgradeAccountActivitySubcomponent.Factory
     {
 
-        public UpgradeAccountFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public UpgradeAccountFactory()
         {
         }
 
@@ -915,7 +915,7 @@ public final class AppComponentImpl
         implements PpobSuccessActivitySubcomponent.Factory
     {
 
-        public PpobSuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobSuccessFactory()
         {
         }
 
@@ -962,7 +962,7 @@ public final class AppComponentImpl
         implements PpobDetailActivitySubcomponent.Factory
     {
 
-        public PpobDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobDetailFactory()
         {
         }
 
@@ -1003,7 +1003,7 @@ public final class AppComponentImpl
         implements PpobFormActivitySubcomponent.Factory
     {
 
-        public PpobFormFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobFormFactory()
         {
         }
 
@@ -1049,7 +1049,7 @@ public final class AppComponentImpl
         implements PPOBActivitySubcomponent.Factory
     {
 
-        public PpobFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobFactory()
         {
         }
 
@@ -1094,7 +1094,7 @@ public final class AppComponentImpl
         implements DetailPaketActivitySubcomponent.Factory
     {
 
-        public DetailPaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DetailPaketFactory()
         {
         }
 
@@ -1138,7 +1138,7 @@ public final class AppComponentImpl
         implements CategoryActivitySubcomponent.Factory
     {
 
-        public CategoryFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public CategoryFactory()
         {
         }
 
@@ -1183,7 +1183,7 @@ public final class AppComponentImpl
         implements PaketActivitySubcomponent.Factory
     {
 
-        public PaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PaketFactory()
         {
         }
 
@@ -1227,7 +1227,7 @@ public final class AppComponentImpl
         implements HomeActivitySubcomponent.Factory
     {
 
-        public HomeActivityFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HomeActivityFactory()
         {
         }
 
@@ -1271,7 +1271,7 @@ public final class AppComponentImpl
         implements EditBankActivitySubcomponent.Factory
     {
 
-        public EditBankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditBankFactory()
         {
         }
 
@@ -1316,7 +1316,7 @@ public final class AppComponentImpl
         implements BankActivitySubcomponent.Factory
     {
 
-        public BankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public BankFactory()
         {
         }
 
@@ -1359,7 +1359,7 @@ public final class AppComponentImpl
         implements UploadSyaratActivitySubcomponent.Factory
     {
 
-        public UploadSyaratFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public UploadSyaratFactory()
         {
         }
 
@@ -1403,7 +1403,7 @@ public final class AppComponentImpl
         implements EditPasswordActivitySubcomponent.Factory
     {
 
-        public EditPasswordFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditPasswordFactory()
         {
         }
 
@@ -1450,7 +1450,7 @@ public final class AppComponentImpl
         implements EditProfileActivitySubcomponent.Factory
     {
 
-        public EditProfileFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditProfileFactory()
         {
         }
 
@@ -1491,7 +1491,7 @@ public final class AppComponentImpl
         implements SuccessActivitySubcomponent.Factory
     {
 
-        public SuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public SuccessFactory()
         {
         }
 
@@ -1538,7 +1538,7 @@ public final class AppComponentImpl
         implements AddMarketingActivitySubcomponent.Factory
     {
 
-        public AddMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddMarketingFactory()
         {
         }
 
@@ -1633,7 +1633,7 @@ public final class AppComponentImpl
         implements AddJalbelixActivitySubcomponent.Factory
     {
 
-        public AddJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixFactory()
         {
         }
 
@@ -1723,7 +1723,7 @@ public final class AppComponentImpl
         implements DataMarketingActivitySubcomponent.Factory
     {
 
-        public DataMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataMarketingFactory()
         {
         }
 
@@ -1813,7 +1813,7 @@ public final class AppComponentImpl
         implements DataJalbelixActivitySubcomponent.Factory
     {
 
-        public DataJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataJalbelixFactory()
         {
         }
 
@@ -1854,7 +1854,7 @@ public final class AppComponentImpl
         implements SplashActivitySubcomponent.Factory
     {
 
-        public SplashFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public SplashFactory()
         {
         }
 
@@ -1898,7 +1898,7 @@ public final class AppComponentImpl
         implements RegisterActivitySubcomponent.Factory
     {
 
-        public RegisterFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public RegisterFactory()
         {
         }
 
@@ -1942,7 +1942,7 @@ public final class AppComponentImpl
         implements LoginActivitySubcomponent.Factory
     {
 
-        public LoginFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public LoginFactory()
         {
         }
 
@@ -2030,7 +2030,7 @@ public final class AppComponentImpl
         implements MainActivitySubcomponent.Factory
     {
 
-        public MainFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public MainFactory()
         {
         }
 
@@ -2071,7 +2071,7 @@ public final class AppComponentImpl
         implements BaseToolbarActivitySubcomponent.Factory
     {
 
-        public BaseToolbarFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public BaseToolbarFactory()
         {
         }
 

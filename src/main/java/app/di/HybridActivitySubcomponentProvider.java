@@ -12,6 +12,6 @@ public class HybridActivitySubcomponentProvider implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new HybridFactory(null);
+        return component.new HybridFactory();
     }
 }

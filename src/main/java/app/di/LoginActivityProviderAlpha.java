@@ -12,6 +12,6 @@ public class LoginActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new LoginFactory(null);
+        return component.new LoginFactory();
     }
 }

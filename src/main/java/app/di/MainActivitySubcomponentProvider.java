@@ -12,6 +12,6 @@ public class MainActivitySubcomponentProvider implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new MainFactory(null);
+        return component.new MainFactory();
     }
 }

@@ -12,6 +12,6 @@ public class PPOBActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobFactory(null);
+        return component.new PpobFactory();
     }
 }

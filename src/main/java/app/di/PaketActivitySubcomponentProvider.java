@@ -12,6 +12,6 @@ public class PaketActivitySubcomponentProvider implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PaketFactory(null);
+        return component.new PaketFactory();
     }
 }

@@ -12,6 +12,6 @@ public class PpobDetailActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobDetailFactory(null);
+        return component.new PpobDetailFactory();
     }
 }

@@ -12,6 +12,6 @@ public class PpobFormActivitySubcomponentProvider implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobFormFactory(null);
+        return component.new PpobFormFactory();
     }
 }

@@ -12,6 +12,6 @@ public class PpobSuccessActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new PpobSuccessFactory(null);
+        return component.new PpobSuccessFactory();
     }
 }

@@ -12,6 +12,6 @@ public class SplashActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new SplashFactory(null);
+        return component.new SplashFactory();
     }
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderEight implements j.a.a {
      * Each call creates a new SubcomponentBuilderEight bound to this component instance.
      */
     @Override public Object get() {
-        return component.new EditPasswordFactory(null);
+        return component.new EditPasswordFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderEleven implements j.a.a {
      * Each call creates a new SubcomponentBuilderEleven bound to this component instance.
      */
     @Override public Object get() {
-        return component.new EditBankFactory(null);
+        return component.new EditBankFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderFifteen implements j.a.a {
      * Each call creates a new SubcomponentBuilderFifteen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new UpgradeAccountFactory(null);
+        return component.new UpgradeAccountFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderFive implements j.a.a {
      * Each call creates a new SubcomponentBuilderFive bound to this component instance.
      */
     @Override public Object get() {
-        return component.new AddJalbelixFactory(null);
+        return component.new AddJalbelixFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderFour implements j.a.a {
      * Each call creates a new SubcomponentBuilderFour bound to this component instance.
      */
     @Override public Object get() {
-        return component.new DataMarketingFactory(null);
+        return component.new DataMarketingFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderFourteen implements j.a.a {
      * Each call creates a new SubcomponentBuilderFourteen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new DetailPaketFactory(null);
+        return component.new DetailPaketFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderNine implements j.a.a {
      * Each call creates a new SubcomponentBuilderNine bound to this component instance.
      */
     @Override public Object get() {
-        return component.new UploadSyaratFactory(null);
+        return component.new UploadSyaratFactory();
     }
 
 }

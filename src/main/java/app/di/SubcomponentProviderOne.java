@@ -11,7 +11,7 @@ public class SubcomponentProviderOne implements j.a.a {
      * Each call creates a new SubcomponentBuilderOne bound to this component instance.
      */
     @Override public Object get() {
-        return component.new BaseToolbarFactory(null);
+        return component.new BaseToolbarFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderSeven implements j.a.a {
      * Each call creates a new SubcomponentBuilderSeven bound to this component instance.
      */
     @Override public Object get() {
-        return component.new EditProfileFactory(null);
+        return component.new EditProfileFactory();
     }
 
 }

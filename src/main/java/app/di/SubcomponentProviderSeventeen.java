@@ -11,7 +11,7 @@ public class SubcomponentProviderSeventeen implements j.a.a {
      * Each call creates a new SubcomponentBuilderSeventeen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new ForgotPassFactory(null);
+        return component.new ForgotPassFactory();
     }
 
 }

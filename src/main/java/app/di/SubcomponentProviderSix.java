@@ -11,7 +11,7 @@ public class SubcomponentProviderSix implements j.a.a {
      * Each call creates a new SubcomponentBuilderSix bound to this component instance.
      */
     @Override public Object get() {
-        return component.new AddMarketingFactory(null);
+        return component.new AddMarketingFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderSixteen implements j.a.a {
      * Each call creates a new SubcomponentBuilderSixteen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new AddVoucherFactory(null);
+        return component.new AddVoucherFactory();
     }
 
 }

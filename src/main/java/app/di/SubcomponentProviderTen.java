@@ -11,7 +11,7 @@ public class SubcomponentProviderTen implements j.a.a {
      * Each call creates a new SubcomponentBuilderTen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new BankFactory(null);
+        return component.new BankFactory();
     }
 
 }

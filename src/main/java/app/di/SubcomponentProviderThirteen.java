@@ -11,7 +11,7 @@ public class SubcomponentProviderThirteen implements j.a.a {
      * Each call creates a new SubcomponentBuilderThirteen bound to this component instance.
      */
     @Override public Object get() {
-        return component.new CategoryFactory(null);
+        return component.new CategoryFactory();
     }
 
 }

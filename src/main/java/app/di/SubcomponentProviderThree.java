@@ -11,7 +11,7 @@ public class SubcomponentProviderThree implements j.a.a {
      * Each call creates a new SubcomponentBuilderThree bound to this component instance.
      */
     @Override public Object get() {
-        return component.new DataJalbelixFactory(null);
+        return component.new DataJalbelixFactory();
     }
 
 }

@@ -11,7 +11,7 @@ public class SubcomponentProviderTwelve implements j.a.a {
      * Each call creates a new SubcomponentBuilderTwelve bound to this component instance.
      */
     @Override public Object get() {
-        return component.new HomeActivityFactory(null);
+        return component.new HomeActivityFactory();
     }
 
 }

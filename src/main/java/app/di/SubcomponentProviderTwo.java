@@ -11,7 +11,7 @@ public class SubcomponentProviderTwo implements j.a.a {
      * Each call creates a new SubcomponentBuilderTwo bound to this component instance.
      */
     @Override public Object get() {
-        return component.new RegisterFactory(null);
+        return component.new RegisterFactory();
     }
 
 }

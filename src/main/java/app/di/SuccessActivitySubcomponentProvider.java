@@ -12,6 +12,6 @@ public class SuccessActivitySubcomponentProvider implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new SuccessFactory(null);
+        return component.new SuccessFactory();
     }
 }

@@ -12,6 +12,6 @@ public class TransactionDetailActivityProviderAlpha implements j.a.a {
 
     @Override
     public Object get() {
-        return component.new TransactionDetailFactory(null);
+        return component.new TransactionDetailFactory();
     }
 }

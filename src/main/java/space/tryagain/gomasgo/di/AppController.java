@@ -72,7 +72,7 @@ public class AppController extends Application implements c {
 
         // Only one component is built. Every provider placed in the map below comes from this
         // single instance.
-        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new NetworkModule(), this, null);
+        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new NetworkModule(), this);
         // Injector factories keyed by the class they inject
         Map factories = v.d(40);
         // Forty entries follow, the same count as the argument above. A class that is injected
