@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderOne implements j.a.a {
+public class BaseToolbarActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderOne(AppComponentImpl component) {
+    public BaseToolbarActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new MainActivitySubcomponentFactory, passing null.
  */
-public class MainActivitySubcomponentProvider implements j.a.a {
+public class MainActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public MainActivitySubcomponentProvider(AppComponentImpl component) {
+    public MainActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderTwo implements j.a.a {
+public class RegisterActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderTwo(AppComponentImpl component) {
+    public RegisterActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderSix implements j.a.a {
+public class AddMarketingActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderSix(AppComponentImpl component) {
+    public AddMarketingActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new LoginActivitySubcomponentImpl, passing null.
  */
-public class LoginActivityProviderAlpha implements j.a.a {
+public class LoginActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public LoginActivityProviderAlpha(AppComponentImpl component) {
+    public LoginActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

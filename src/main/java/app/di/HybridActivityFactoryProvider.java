@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new HybridActivitySubcomponentFactory, passing null.
  */
-public class HybridActivitySubcomponentProvider implements j.a.a {
+public class HybridActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public HybridActivitySubcomponentProvider(AppComponentImpl component) {
+    public HybridActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

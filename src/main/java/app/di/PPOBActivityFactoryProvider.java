@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new PPOBActivitySubcomponentImpl, passing null.
  */
-public class PPOBActivityProviderAlpha implements j.a.a {
+public class PPOBActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public PPOBActivityProviderAlpha(AppComponentImpl component) {
+    public PPOBActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

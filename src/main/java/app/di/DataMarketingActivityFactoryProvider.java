@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderFour implements j.a.a {
+public class DataMarketingActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderFour(AppComponentImpl component) {
+    public DataMarketingActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderSixteen implements j.a.a {
+public class AddVoucherActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderSixteen(AppComponentImpl component) {
+    public AddVoucherActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

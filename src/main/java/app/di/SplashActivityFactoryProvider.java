@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new SplashActivityAlphaImpl, passing null.
  */
-public class SplashActivityProviderAlpha implements j.a.a {
+public class SplashActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SplashActivityProviderAlpha(AppComponentImpl component) {
+    public SplashActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

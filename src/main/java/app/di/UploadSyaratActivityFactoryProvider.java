@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderNine implements j.a.a {
+public class UploadSyaratActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderNine(AppComponentImpl component) {
+    public UploadSyaratActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderFive implements j.a.a {
+public class AddJalbelixActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderFive(AppComponentImpl component) {
+    public AddJalbelixActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

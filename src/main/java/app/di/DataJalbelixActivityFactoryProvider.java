@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderThree implements j.a.a {
+public class DataJalbelixActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderThree(AppComponentImpl component) {
+    public DataJalbelixActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

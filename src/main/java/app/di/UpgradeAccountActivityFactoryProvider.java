@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderFifteen implements j.a.a {
+public class UpgradeAccountActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderFifteen(AppComponentImpl component) {
+    public UpgradeAccountActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

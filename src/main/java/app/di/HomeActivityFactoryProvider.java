@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderTwelve implements j.a.a {
+public class HomeActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderTwelve(AppComponentImpl component) {
+    public HomeActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderEleven implements j.a.a {
+public class EditBankActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderEleven(AppComponentImpl component) {
+    public EditBankActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

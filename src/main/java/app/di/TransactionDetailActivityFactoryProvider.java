@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new TransactionDetailActivityAlphaImpl, passing null.
  */
-public class TransactionDetailActivityProviderAlpha implements j.a.a {
+public class TransactionDetailActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public TransactionDetailActivityProviderAlpha(AppComponentImpl component) {
+    public TransactionDetailActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

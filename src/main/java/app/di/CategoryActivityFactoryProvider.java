@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderThirteen implements j.a.a {
+public class CategoryActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderThirteen(AppComponentImpl component) {
+    public CategoryActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderFourteen implements j.a.a {
+public class DetailPaketActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderFourteen(AppComponentImpl component) {
+    public DetailPaketActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new PpobSuccessActivityImpl, passing null.
  */
-public class PpobSuccessActivityProviderAlpha implements j.a.a {
+public class PpobSuccessActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public PpobSuccessActivityProviderAlpha(AppComponentImpl component) {
+    public PpobSuccessActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new SuccessActivitySubcomponentFactory, passing null.
  */
-public class SuccessActivitySubcomponentProvider implements j.a.a {
+public class SuccessActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SuccessActivitySubcomponentProvider(AppComponentImpl component) {
+    public SuccessActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

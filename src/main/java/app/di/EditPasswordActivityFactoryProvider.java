@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderEight implements j.a.a {
+public class EditPasswordActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderEight(AppComponentImpl component) {
+    public EditPasswordActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new PpobDetailFactory, passing null.
  */
-public class PpobDetailActivityProviderAlpha implements j.a.a {
+public class PpobDetailActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public PpobDetailActivityProviderAlpha(AppComponentImpl component) {
+    public PpobDetailActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new PaketActivitySubcomponentFactory, passing null.
  */
-public class PaketActivitySubcomponentProvider implements j.a.a {
+public class PaketActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public PaketActivitySubcomponentProvider(AppComponentImpl component) {
+    public PaketActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderSeven implements j.a.a {
+public class EditProfileActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderSeven(AppComponentImpl component) {
+    public EditProfileActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

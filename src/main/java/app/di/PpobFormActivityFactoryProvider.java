@@ -3,10 +3,10 @@ package app.di;
 /**
  * Each get() call builds a new PpobFormActivitySubcomponentFactory, passing null.
  */
-public class PpobFormActivitySubcomponentProvider implements j.a.a {
+public class PpobFormActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public PpobFormActivitySubcomponentProvider(AppComponentImpl component) {
+    public PpobFormActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

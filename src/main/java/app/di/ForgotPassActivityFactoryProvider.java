@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderSeventeen implements j.a.a {
+public class ForgotPassActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderSeventeen(AppComponentImpl component) {
+    public ForgotPassActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 

@@ -1,9 +1,9 @@
 package app.di;
 
-public class SubcomponentProviderTen implements j.a.a {
+public class BankActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 
-    public SubcomponentProviderTen(AppComponentImpl component) {
+    public BankActivityFactoryProvider(AppComponentImpl component) {
         this.component = component;
     }
 
