@@ -7,9 +7,6 @@ public class AddJalbelixActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderFive bound to this component instance.
-     */
     @Override public Object get() {
         return component.new AddJalbelixFactory();
     }

@@ -7,9 +7,6 @@ public class AddMarketingActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderSix bound to this component instance.
-     */
     @Override public Object get() {
         return component.new AddMarketingFactory();
     }

@@ -7,9 +7,6 @@ public class AddVoucherActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderSixteen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new AddVoucherFactory();
     }

@@ -7,9 +7,6 @@ public class BankActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderTen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new BankFactory();
     }

@@ -7,9 +7,6 @@ public class BaseToolbarActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderOne bound to this component instance.
-     */
     @Override public Object get() {
         return component.new BaseToolbarFactory();
     }

@@ -7,9 +7,6 @@ public class CategoryActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderThirteen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new CategoryFactory();
     }

@@ -7,9 +7,6 @@ public class DataJalbelixActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderThree bound to this component instance.
-     */
     @Override public Object get() {
         return component.new DataJalbelixFactory();
     }

@@ -7,9 +7,6 @@ public class DataMarketingActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderFour bound to this component instance.
-     */
     @Override public Object get() {
         return component.new DataMarketingFactory();
     }

@@ -7,9 +7,6 @@ public class DetailPaketActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderFourteen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new DetailPaketFactory();
     }

@@ -7,9 +7,6 @@ public class EditBankActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderEleven bound to this component instance.
-     */
     @Override public Object get() {
         return component.new EditBankFactory();
     }

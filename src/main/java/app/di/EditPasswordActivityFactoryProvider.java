@@ -7,9 +7,6 @@ public class EditPasswordActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderEight bound to this component instance.
-     */
     @Override public Object get() {
         return component.new EditPasswordFactory();
     }

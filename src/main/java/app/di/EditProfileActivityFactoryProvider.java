@@ -7,9 +7,6 @@ public class EditProfileActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderSeven bound to this component instance.
-     */
     @Override public Object get() {
         return component.new EditProfileFactory();
     }

@@ -7,9 +7,6 @@ public class ForgotPassActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderSeventeen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new ForgotPassFactory();
     }

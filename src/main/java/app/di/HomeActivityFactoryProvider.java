@@ -7,9 +7,6 @@ public class HomeActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderTwelve bound to this component instance.
-     */
     @Override public Object get() {
         return component.new HomeActivityFactory();
     }

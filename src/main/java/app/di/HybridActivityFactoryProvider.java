@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new HybridActivitySubcomponentFactory, passing null.
- */
 public class HybridActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

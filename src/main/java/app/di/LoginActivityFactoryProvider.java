@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new LoginActivitySubcomponentImpl, passing null.
- */
 public class LoginActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

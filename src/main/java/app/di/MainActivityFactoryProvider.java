@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new MainActivitySubcomponentFactory, passing null.
- */
 public class MainActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

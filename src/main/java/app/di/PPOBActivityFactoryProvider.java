@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new PPOBActivitySubcomponentImpl, passing null.
- */
 public class PPOBActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new PaketActivitySubcomponentFactory, passing null.
- */
 public class PaketActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

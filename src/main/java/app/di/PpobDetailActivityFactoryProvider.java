@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new PpobDetailFactory, passing null.
- */
 public class PpobDetailActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new PpobFormActivitySubcomponentFactory, passing null.
- */
 public class PpobFormActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new PpobSuccessActivityImpl, passing null.
- */
 public class PpobSuccessActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

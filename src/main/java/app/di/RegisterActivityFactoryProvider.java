@@ -7,9 +7,6 @@ public class RegisterActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderTwo bound to this component instance.
-     */
     @Override public Object get() {
         return component.new RegisterFactory();
     }

@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new SplashActivityAlphaImpl, passing null.
- */
 public class SplashActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new SuccessActivitySubcomponentFactory, passing null.
- */
 public class SuccessActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

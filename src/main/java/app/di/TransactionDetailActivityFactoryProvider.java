@@ -1,8 +1,5 @@
 package app.di;
 
-/**
- * Each get() call builds a new TransactionDetailActivityAlphaImpl, passing null.
- */
 public class TransactionDetailActivityFactoryProvider implements j.a.a {
     public final AppComponentImpl component;
 

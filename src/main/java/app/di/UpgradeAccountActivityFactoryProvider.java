@@ -7,9 +7,6 @@ public class UpgradeAccountActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderFifteen bound to this component instance.
-     */
     @Override public Object get() {
         return component.new UpgradeAccountFactory();
     }

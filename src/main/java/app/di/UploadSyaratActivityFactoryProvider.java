@@ -7,9 +7,6 @@ public class UploadSyaratActivityFactoryProvider implements j.a.a {
         this.component = component;
     }
 
-    /**
-     * Each call creates a new SubcomponentBuilderNine bound to this component instance.
-     */
     @Override public Object get() {
         return component.new UploadSyaratFactory();
     }
