@@ -122,18 +122,18 @@ public final class AppComponentImpl
     public j.a.a<PaketApiClient> analyticsProvider;
     public j.a.a<WsService> ppobRepositoryProvider;
 
-    public AppComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, Application application)
+    public AppComponentImpl(RepositoryModule repositoryModule, HelperModule helperModule, Application application)
     {
-        // ActivityNavigator and DialogHelper come from networkModule; the other five come from
+        // ActivityNavigator and DialogHelper come from helperModule; the other five come from
         // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
         // only ever call get() on the stored result.
-        sessionProvider = h.c.a.a(new ApiServiceFactory(networkModule));
-        repositoryProvider = h.c.a.a(new ClientFactory(networkModule));
-        localStorageProvider = h.c.a.a(new DataRepositoryFactory(repositoryModule));
-        apiRepositoryProvider = h.c.a.a(new BookingRepositoryFactory(repositoryModule));
+        sessionProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
+        repositoryProvider = h.c.a.a(new DialogHelperFactory(helperModule));
+        localStorageProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
+        apiRepositoryProvider = h.c.a.a(new ApiRepositoryFactory(repositoryModule));
         apiProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
-        analyticsProvider = h.c.a.a(new TransactionRepositoryFactory(repositoryModule));
-        ppobRepositoryProvider = h.c.a.a(new PaketRepositoryFactory(repositoryModule));
+        analyticsProvider = h.c.a.a(new PaketApiClientFactory(repositoryModule));
+        ppobRepositoryProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
     }
 
     // Gives the inner injectors access to the PPOB repository provider

@@ -16,7 +16,7 @@ import java.util.Map;
 import app.ui.listener.BaseToolbarActivity;
 import app.di.AppComponentImpl;
 import app.di.RepositoryModule;
-import app.di.NetworkModule;
+import app.di.HelperModule;
 
 import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
 import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
@@ -72,7 +72,7 @@ public class AppController extends Application implements c {
 
         // Only one component is built. Every provider placed in the map below comes from this
         // single instance.
-        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new NetworkModule(), this);
+        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new HelperModule(), this);
         // Injector factories keyed by the class they inject
         Map factories = v.d(40);
         // Forty entries follow, the same count as the argument above. A class that is injected

@@ -7,7 +7,7 @@ import app.ui.helper.DialogHelper;
  * createClient returns a DialogHelper and createApiService returns an ActivityNavigator, new on
  * each call.
  */
-public class NetworkModule {
+public class HelperModule {
 
   public DialogHelper createClient() {
     return new DialogHelper();

@@ -6,11 +6,11 @@ import app.paket.api.PaketApiClient;
  * Supplies the PaketApiClient from RepositoryModule.createTransactionRepository. It asks the
  * module on every get call and caches nothing.
  */
-public final class TransactionRepositoryFactory implements h.c.b {
+public final class PaketApiClientFactory implements h.c.b {
 
   public final RepositoryModule module;
 
-  public TransactionRepositoryFactory(RepositoryModule module) {
+  public PaketApiClientFactory(RepositoryModule module) {
     this.module = module;
   }
   @Override public Object get() {

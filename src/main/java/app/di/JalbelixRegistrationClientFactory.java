@@ -6,11 +6,11 @@ import app.jalbelix.api.JalbelixRegistrationClient;
  * Supplies a JalbelixRegistrationClient from RepositoryModule. It asks the module on every get call
  * and caches nothing itself.
  */
-public final class DataRepositoryFactory implements h.c.b {
+public final class JalbelixRegistrationClientFactory implements h.c.b {
 
   public final RepositoryModule module;
 
-  public DataRepositoryFactory(RepositoryModule module) {
+  public JalbelixRegistrationClientFactory(RepositoryModule module) {
     this.module = module;
   }
   @Override public Object get() {

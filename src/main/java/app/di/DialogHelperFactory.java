@@ -3,13 +3,13 @@ package app.di;
 import app.ui.helper.DialogHelper;
 
 /**
- * Supplies a DialogHelper from NetworkModule.createClient, asking the module again on every get
+ * Supplies a DialogHelper from HelperModule.createClient, asking the module again on every get
  * call.
  */
-public final class ClientFactory implements h.c.b {
-    public final NetworkModule module;
+public final class DialogHelperFactory implements h.c.b {
+    public final HelperModule module;
 
-    public ClientFactory(NetworkModule module) {
+    public DialogHelperFactory(HelperModule module) {
         this.module = module;
     }
 

@@ -3,14 +3,14 @@ package app.di;
 import app.ui.helper.ActivityNavigator;
 
 /**
- * Supplies an ActivityNavigator from NetworkModule.createApiService, asking the module again on
+ * Supplies an ActivityNavigator from HelperModule.createApiService, asking the module again on
  * every get call.
  */
-public final class ApiServiceFactory implements h.c.b {
+public final class ActivityNavigatorFactory implements h.c.b {
 
-  public final NetworkModule module;
+  public final HelperModule module;
 
-  public ApiServiceFactory(NetworkModule module) {
+  public ActivityNavigatorFactory(HelperModule module) {
     this.module = module;
   }
   @Override public Object get() {

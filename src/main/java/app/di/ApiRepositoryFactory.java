@@ -6,10 +6,10 @@ import app.api.service.ApiRepository;
  * Supplies the ApiRepository from RepositoryModule.createBookingRepository. It asks the module on
  * every get call and caches nothing.
  */
-public final class BookingRepositoryFactory implements h.c.b {
+public final class ApiRepositoryFactory implements h.c.b {
     public final RepositoryModule module;
 
-    public BookingRepositoryFactory(RepositoryModule module) {
+    public ApiRepositoryFactory(RepositoryModule module) {
         this.module = module;
     }
 

@@ -6,10 +6,10 @@ import app.net.api.WsService;
  * Supplies the WsService from RepositoryModule.createPaketRepository. It asks the module on every
  * get call and caches nothing.
  */
-public final class PaketRepositoryFactory implements h.c.b {
+public final class WsServiceFactory implements h.c.b {
     public final RepositoryModule module;
 
-    public PaketRepositoryFactory(RepositoryModule module) {
+    public WsServiceFactory(RepositoryModule module) {
         this.module = module;
     }
 
