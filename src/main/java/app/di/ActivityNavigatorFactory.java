@@ -3,8 +3,8 @@ package app.di;
 import app.ui.helper.ActivityNavigator;
 
 /**
- * Supplies an ActivityNavigator from HelperModule.createApiService, asking the module again on
- * every get call.
+ * Supplies an ActivityNavigator from HelperModule.createActivityNavigator, asking the module again
+ * on every get call.
  */
 public final class ActivityNavigatorFactory implements h.c.b {
 
@@ -14,7 +14,7 @@ public final class ActivityNavigatorFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    ActivityNavigator object = module.createApiService();
+    ActivityNavigator object = module.createActivityNavigator();
     e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
     return object;
   }

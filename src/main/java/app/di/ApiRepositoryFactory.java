@@ -3,7 +3,7 @@ package app.di;
 import app.api.service.ApiRepository;
 
 /**
- * Supplies the ApiRepository from RepositoryModule.createBookingRepository. It asks the module on
+ * Supplies the ApiRepository from RepositoryModule.createApiRepository. It asks the module on
  * every get call and caches nothing.
  */
 public final class ApiRepositoryFactory implements h.c.b {
@@ -14,7 +14,7 @@ public final class ApiRepositoryFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        ApiRepository object = module.createBookingRepository();
+        ApiRepository object = module.createApiRepository();
         e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
         return object;
     }

@@ -3,8 +3,8 @@ package app.di;
 import app.ui.helper.DialogHelper;
 
 /**
- * Supplies a DialogHelper from HelperModule.createClient, asking the module again on every get
- * call.
+ * Supplies a DialogHelper from HelperModule.createDialogHelper, asking the module again on every
+ * get call.
  */
 public final class DialogHelperFactory implements h.c.b {
     public final HelperModule module;
@@ -14,7 +14,7 @@ public final class DialogHelperFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        DialogHelper object = module.createClient();
+        DialogHelper object = module.createDialogHelper();
         e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
         return object;
     }

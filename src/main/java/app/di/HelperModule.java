@@ -4,16 +4,16 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 
 /**
- * createClient returns a DialogHelper and createApiService returns an ActivityNavigator, new on
- * each call.
+ * createDialogHelper returns a DialogHelper and createActivityNavigator returns an
+ * ActivityNavigator, new on each call.
  */
 public class HelperModule {
 
-  public DialogHelper createClient() {
+  public DialogHelper createDialogHelper() {
     return new DialogHelper();
   }
 
-  public ActivityNavigator createApiService() {
+  public ActivityNavigator createActivityNavigator() {
     return new ActivityNavigator();
   }
 }

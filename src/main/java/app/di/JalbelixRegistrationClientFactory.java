@@ -14,7 +14,7 @@ public final class JalbelixRegistrationClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    JalbelixRegistrationClient object = module.createDataRepository();
+    JalbelixRegistrationClient object = module.createJalbelixRegistrationClient();
     e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
     return object;
   }

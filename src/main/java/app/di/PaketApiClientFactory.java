@@ -3,7 +3,7 @@ package app.di;
 import app.paket.api.PaketApiClient;
 
 /**
- * Supplies the PaketApiClient from RepositoryModule.createTransactionRepository. It asks the
+ * Supplies the PaketApiClient from RepositoryModule.createPaketApiClient. It asks the
  * module on every get call and caches nothing.
  */
 public final class PaketApiClientFactory implements h.c.b {
@@ -14,7 +14,7 @@ public final class PaketApiClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    PaketApiClient object = module.createTransactionRepository();
+    PaketApiClient object = module.createPaketApiClient();
     e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
     return object;
   }

@@ -7,20 +7,19 @@ import app.net.api.WsService;
 import app.paket.api.PaketApiClient;
 
 /**
- * Each method returns a new instance on every call. Names and types differ: createPaketRepository
- * returns WsService and createBookingRepository returns ApiRepository.
+ * Each method returns a new instance on every call.
  */
 public class RepositoryModule {
 
-  public JalbelixRegistrationClient createDataRepository() {
+  public JalbelixRegistrationClient createJalbelixRegistrationClient() {
     return new JalbelixRegistrationClient();
   }
 
   public MarketingRepository createMarketingRepository() { return new MarketingRepository(); }
 
-  public WsService createPaketRepository() { return new WsService(); }
+  public WsService createWsService() { return new WsService(); }
 
-  public PaketApiClient createTransactionRepository() { return new PaketApiClient(); }
+  public PaketApiClient createPaketApiClient() { return new PaketApiClient(); }
 
-  public ApiRepository createBookingRepository() { return new ApiRepository(); }
+  public ApiRepository createApiRepository() { return new ApiRepository(); }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.net.api.WsService;
 
 /**
- * Supplies the WsService from RepositoryModule.createPaketRepository. It asks the module on every
+ * Supplies the WsService from RepositoryModule.createWsService. It asks the module on every
  * get call and caches nothing.
  */
 public final class WsServiceFactory implements h.c.b {
@@ -14,7 +14,7 @@ public final class WsServiceFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        WsService object = module.createPaketRepository();
+        WsService object = module.createWsService();
         e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
         return object;
     }
