@@ -68,7 +68,7 @@ public final class AppComponentImpl
      * built while the seven provider fields below are still null, and anything it reads from this
      * component during its own construction sees null.
      */
-    public j.a.a<BaseToolbarActivitySubcomponent.Factory> appInitFactory = new BaseToolbarActivityFactoryProvider(this);
+    public j.a.a<BaseToolbarActivitySubcomponent.Factory> baseToolbarActivityFactory = new BaseToolbarActivityFactoryProvider(this);
     public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
     public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
     public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
@@ -111,29 +111,29 @@ public final class AppComponentImpl
     /**
      * These are assigned only in the constructor and read by injectors at injection time, never at
      * construction, so injection after construction always finds them set. The generic type tells
-     * what each one supplies. For example, sessionProvider supplies the ActivityNavigator and
-     * repositoryProvider the DialogHelper.
+     * what each one supplies. For example, activityNavigatorProvider supplies the ActivityNavigator and
+     * dialogHelperProvider the DialogHelper.
      */
-    public j.a.a<ActivityNavigator> sessionProvider;
-    public j.a.a<DialogHelper> repositoryProvider;
-    public j.a.a<JalbelixRegistrationClient> localStorageProvider;
+    public j.a.a<ActivityNavigator> activityNavigatorProvider;
+    public j.a.a<DialogHelper> dialogHelperProvider;
+    public j.a.a<JalbelixRegistrationClient> jalbelixRegistrationClientProvider;
     public j.a.a<ApiRepository> apiRepositoryProvider;
-    public j.a.a<MarketingRepository> apiProvider;
-    public j.a.a<PaketApiClient> analyticsProvider;
-    public j.a.a<WsService> ppobRepositoryProvider;
+    public j.a.a<MarketingRepository> marketingRepositoryProvider;
+    public j.a.a<PaketApiClient> paketApiClientProvider;
+    public j.a.a<WsService> wsServiceProvider;
 
     public AppComponentImpl(RepositoryModule repositoryModule, HelperModule helperModule, Application application)
     {
         // ActivityNavigator and DialogHelper come from helperModule; the other five come from
         // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
         // only ever call get() on the stored result.
-        sessionProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
-        repositoryProvider = h.c.a.a(new DialogHelperFactory(helperModule));
-        localStorageProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
+        activityNavigatorProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
+        dialogHelperProvider = h.c.a.a(new DialogHelperFactory(helperModule));
+        jalbelixRegistrationClientProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
         apiRepositoryProvider = h.c.a.a(new ApiRepositoryFactory(repositoryModule));
-        apiProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
-        analyticsProvider = h.c.a.a(new PaketApiClientFactory(repositoryModule));
-        ppobRepositoryProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
+        marketingRepositoryProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
+        paketApiClientProvider = h.c.a.a(new PaketApiClientFactory(repositoryModule));
+        wsServiceProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
     }
 
     // Gives the inner injectors access to the PPOB repository provider
@@ -141,7 +141,7 @@ public final class AppComponentImpl
     {
         // The return type is raw, so callers must cast get() to WsService. It returns the field
         // itself, so this route and a direct field read reach the same provider.
-        return component.ppobRepositoryProvider;
+        return component.wsServiceProvider;
     }
 
     /**
@@ -167,9 +167,9 @@ public final class AppComponentImpl
             // set. A null argument passes the cast and fails at the first field write with
             // NullPointerException, after that line's get() has already run.
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            fragment.presenter = sessionProvider.get();
-            fragment.imageUploader = localStorageProvider.get();
-            fragment.dataStore = repositoryProvider.get();
+            fragment.presenter = activityNavigatorProvider.get();
+            fragment.imageUploader = jalbelixRegistrationClientProvider.get();
+            fragment.dataStore = dialogHelperProvider.get();
         }
     }
 
@@ -256,7 +256,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((AddJalbelixFirstFragment) instance).presenter = analyticsProvider.get();
+            ((AddJalbelixFirstFragment) instance).presenter = paketApiClientProvider.get();
         }
     }
 
@@ -510,9 +510,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             MarketingFragment fragment = (MarketingFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorHandler = repositoryProvider.get();
-            fragment.repository = apiProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorHandler = dialogHelperProvider.get();
+            fragment.repository = marketingRepositoryProvider.get();
         }
     }
 
@@ -555,9 +555,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             JalbelixFragment fragment = (JalbelixFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
-            fragment.jalbelixDataSource = localStorageProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
+            fragment.jalbelixDataSource = jalbelixRegistrationClientProvider.get();
         }
     }
 
@@ -599,8 +599,8 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AccountFragment fragment = (AccountFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
             fragment.presenter = apiRepositoryProvider.get();
         }
     }
@@ -644,9 +644,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             HomeFragment fragment = (HomeFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
-            fragment.paymentDataSource = localStorageProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
+            fragment.paymentDataSource = jalbelixRegistrationClientProvider.get();
             fragment.presenter = apiRepositoryProvider.get();
         }
     }
@@ -690,7 +690,7 @@ public final class AppComponentImpl
         {
             ForgotPassActivity activity = (ForgotPassActivity) instance;
             activity.repository = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
         }
     }
 
@@ -774,7 +774,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((AddVoucherActivity) instance).voucherPresenter = analyticsProvider.get();
+            ((AddVoucherActivity) instance).voucherPresenter = paketApiClientProvider.get();
         }
     }
 
@@ -817,10 +817,10 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             TransactionDetailActivity activity = (TransactionDetailActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.checkoutPresenter = localStorageProvider.get();
-            activity.voucherPresenter = analyticsProvider.get();
-            activity.dialogHelper = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.checkoutPresenter = jalbelixRegistrationClientProvider.get();
+            activity.voucherPresenter = paketApiClientProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
         }
     }
 
@@ -862,7 +862,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
-            activity.dialogHelper = repositoryProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             activity.presenter = apiRepositoryProvider.get();
         }
     }
@@ -904,7 +904,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((PpobSuccessActivity) instance).navigator = sessionProvider.get();
+            ((PpobSuccessActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -946,12 +946,12 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PpobDetailActivity activity = (PpobDetailActivity) instance;
-            // This reads ppobRepositoryProvider through the static accessor. The accessor returns
+            // This reads wsServiceProvider through the static accessor. The accessor returns
             // a raw type, so get() yields Object and this cast is checked only at runtime: a
             // provider of any other type would fail here, not at compile time.
             activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
-            activity.messageHelper = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.messageHelper = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -992,7 +992,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((PpobFormActivity) instance).navigator = sessionProvider.get();
+            ((PpobFormActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1034,8 +1034,8 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PPOBActivity activity = (PPOBActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.messageHelper = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.messageHelper = dialogHelperProvider.get();
             // Same raw accessor as in the detail injector, so the WsService cast is checked only
             // at runtime.
             activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
@@ -1081,9 +1081,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DetailPaketActivity activity = (DetailPaketActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.detailPresenter = analyticsProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.detailPresenter = paketApiClientProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
@@ -1125,9 +1125,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             CategoryActivity activity = (CategoryActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             activity.packageRepository = apiRepositoryProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
@@ -1170,9 +1170,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PaketActivity activity = (PaketActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.repository = analyticsProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.repository = paketApiClientProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
@@ -1214,9 +1214,9 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             HomeActivity activity = (HomeActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             activity.repository = apiRepositoryProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
@@ -1259,8 +1259,8 @@ public final class AppComponentImpl
         {
             EditBankActivity activity = (EditBankActivity) instance;
             activity.presenter = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1304,8 +1304,8 @@ public final class AppComponentImpl
         {
             BankActivity activity = (BankActivity) instance;
             activity.presenter = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1347,7 +1347,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             UploadSyaratActivity activity = (UploadSyaratActivity) instance;
-            activity.dialogHelper = repositoryProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
@@ -1391,8 +1391,8 @@ public final class AppComponentImpl
         {
             EditPasswordActivity activity = (EditPasswordActivity) instance;
             activity.presenter = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1435,11 +1435,11 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             EditProfileActivity activity = (EditProfileActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.cache = analyticsProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.cache = paketApiClientProvider.get();
             activity.repository = apiRepositoryProvider.get();
-            activity.userSession = apiProvider.get();
+            activity.userSession = marketingRepositoryProvider.get();
         }
     }
 
@@ -1480,7 +1480,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((SuccessActivity) instance).navigator = sessionProvider.get();
+            ((SuccessActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1523,11 +1523,11 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AddMarketingActivity activity = (AddMarketingActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.loader = repositoryProvider.get();
-            activity.paketApi = analyticsProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.loader = dialogHelperProvider.get();
+            activity.paketApi = paketApiClientProvider.get();
             activity.regionApi = apiRepositoryProvider.get();
-            activity.registerApi = apiProvider.get();
+            activity.registerApi = marketingRepositoryProvider.get();
         }
     }
 
@@ -1570,13 +1570,13 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AddJalbelixActivity activity = (AddJalbelixActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
             // The 40 puts use distinct class keys, one per factory field declared at the top. The
             // same block is repeated in four injectors, so a new factory field needs a put in each
             // of them to keep the four maps equal.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1665,12 +1665,12 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DataMarketingActivity activity = (DataMarketingActivity) instance;
-            activity.marketingPresenter = apiProvider.get();
-            activity.loadingView = repositoryProvider.get();
+            activity.marketingPresenter = marketingRepositoryProvider.get();
+            activity.loadingView = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
             // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1755,12 +1755,12 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DataJalbelixActivity activity = (DataJalbelixActivity) instance;
-            activity.presenter = localStorageProvider.get();
-            activity.dialogHelper = repositoryProvider.get();
+            activity.presenter = jalbelixRegistrationClientProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
             // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1843,7 +1843,7 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((SplashActivity) instance).navigator = sessionProvider.get();
+            ((SplashActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1885,8 +1885,8 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             RegisterActivity activity = (RegisterActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
@@ -1929,8 +1929,8 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             LoginActivity activity = (LoginActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
@@ -1977,7 +1977,7 @@ public final class AppComponentImpl
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
             // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -2047,7 +2047,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. In the four maps, BaseToolbarActivity.class is keyed to appInitFactory.
+     * Injects nothing. In the four maps, BaseToolbarActivity.class is keyed to baseToolbarActivityFactory.
      */
     public final class BaseToolbarInjector
         implements BaseToolbarActivitySubcomponent

@@ -77,7 +77,7 @@ public class AppController extends Application implements c {
         Map factories = v.d(40);
         // Forty entries follow, the same count as the argument above. A class that is injected
         // through this map needs its own entry; a class that is left out has no factory here.
-        factories.put(BaseToolbarActivity.class, component.appInitFactory);
+        factories.put(BaseToolbarActivity.class, component.baseToolbarActivityFactory);
         factories.put(MainActivity.class, component.mainActivityFactory);
         factories.put(LoginActivity.class, component.loginActivityFactory);
         factories.put(RegisterActivity.class, component.registerActivityFactory);
