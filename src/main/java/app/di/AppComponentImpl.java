@@ -60,7 +60,7 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
  * inner rather than static because every injector reads this component's fields.
  */
 public final class AppComponentImpl
-        implements InjectorScope
+        implements AppComponent
 {
 
     /**
