@@ -14,9 +14,7 @@ public final class ActivityNavigatorFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    ActivityNavigator object = module.createActivityNavigator();
-    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-    return object;
+    return e.t.v.b(module.createActivityNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

@@ -14,9 +14,7 @@ public final class ApiRepositoryFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        ApiRepository object = module.createApiRepository();
-        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-        return object;
+        return e.t.v.b(module.createApiRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

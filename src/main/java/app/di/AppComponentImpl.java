@@ -136,14 +136,6 @@ public final class AppComponentImpl
         wsServiceProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
     }
 
-    // Gives the inner injectors access to the PPOB repository provider
-    public static j.a.a getPpobRepositoryProvider(AppComponentImpl component)
-    {
-        // The return type is raw, so callers must cast get() to WsService. It returns the field
-        // itself, so this route and a direct field read reach the same provider.
-        return component.wsServiceProvider;
-    }
-
     /**
      * Gives AddJalbelixThirdFragment its ActivityNavigator, JalbelixRegistrationClient and
      * DialogHelper.
@@ -299,7 +291,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TabJalbelixFragment fragment = (TabJalbelixFragment) instance;
         }
     }
 
@@ -341,7 +332,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TabMarketingFragment fragment = (TabMarketingFragment) instance;
         }
     }
 
@@ -383,7 +373,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TransaksiJalbelixFragment fragment = (TransaksiJalbelixFragment) instance;
         }
     }
 
@@ -425,7 +414,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            PersyaratanJalbelixFragment fragment = (PersyaratanJalbelixFragment) instance;
         }
     }
 
@@ -467,7 +455,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            DataJalbelixFragment fragment = (DataJalbelixFragment) instance;
         }
     }
 
@@ -732,7 +719,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            HybridActivity activity = (HybridActivity) instance;
         }
     }
 
@@ -946,10 +932,7 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PpobDetailActivity activity = (PpobDetailActivity) instance;
-            // This reads wsServiceProvider through the static accessor. The accessor returns
-            // a raw type, so get() yields Object and this cast is checked only at runtime: a
-            // provider of any other type would fail here, not at compile time.
-            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
+            activity.presenter = wsServiceProvider.get();
             activity.messageHelper = dialogHelperProvider.get();
             activity.navigator = activityNavigatorProvider.get();
         }
@@ -1036,9 +1019,7 @@ public final class AppComponentImpl
             PPOBActivity activity = (PPOBActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.messageHelper = dialogHelperProvider.get();
-            // Same raw accessor as in the detail injector, so the WsService cast is checked only
-            // at runtime.
-            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
+            activity.presenter = wsServiceProvider.get();
         }
     }
 
@@ -1620,9 +1601,7 @@ public final class AppComponentImpl
             // gets its own. The factory objects inside are this component's shared fields. The map
             // is passed read-only, the empty branch is taken only when nothing was put, and the
             // second argument is always an empty map.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            // Assigned only after the map is complete and wrapped.
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1711,8 +1690,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
             // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1801,8 +1779,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
             // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -2018,8 +1995,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
             // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -2060,7 +2036,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            BaseToolbarActivity activity = (BaseToolbarActivity) instance;
         }
     }
 

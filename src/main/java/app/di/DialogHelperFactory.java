@@ -14,9 +14,7 @@ public final class DialogHelperFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        DialogHelper object = module.createDialogHelper();
-        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-        return object;
+        return e.t.v.b(module.createDialogHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -14,8 +14,6 @@ public final class JalbelixRegistrationClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    JalbelixRegistrationClient object = module.createJalbelixRegistrationClient();
-    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-    return object;
+    return e.t.v.b(module.createJalbelixRegistrationClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

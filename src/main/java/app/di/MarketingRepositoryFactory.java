@@ -14,9 +14,7 @@ public final class MarketingRepositoryFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        MarketingRepository object = module.createMarketingRepository();
-        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-        return object;
+        return e.t.v.b(module.createMarketingRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

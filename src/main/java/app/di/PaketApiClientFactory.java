@@ -14,9 +14,7 @@ public final class PaketApiClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    PaketApiClient object = module.createPaketApiClient();
-    e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-    return object;
+    return e.t.v.b(module.createPaketApiClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

@@ -14,9 +14,7 @@ public final class WsServiceFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        WsService object = module.createWsService();
-        e.t.v.b(object, "Cannot return null from a non-@Nullable @Provides method");
-        return object;
+        return e.t.v.b(module.createWsService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -118,14 +118,7 @@ public class AppController extends Application implements c {
         factories.put(AddJalbelixFirstFragment.class, component.addJalbelixFirstFragmentFactory);
         factories.put(AddJalbelixSecondFragment.class, component.addJalbelixSecondFragmentFactory);
         factories.put(AddJalbelixThirdFragment.class, component.addJalbelixThirdFragmentFactory);
-        // With forty entries the size is never zero, so this always takes the unmodifiable
-        // wrapper. Later code can read the map but cannot add entries.
-        Map classKeyFactories = factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap();
-        // No injectors are registered by string key, so every lookup relies on the class map.
-        Map stringKeyFactories = Collections.emptyMap();
-        // activityInjector is assigned only here, so a() returns null if it is called before
-        // onCreate has run.
-        activityInjector = new b<>(classKeyFactories, stringKeyFactories);
+        activityInjector = new b<>(factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap(), Collections.emptyMap());
         // Runs last, after super.onCreate, when the base context is already attached to the
         // application.
         g_2.a(g_2.a(getBaseContext()));
