@@ -63,11 +63,6 @@ public final class AppComponentImpl
         implements AppComponent
 {
 
-    /**
-     * These field initializers run before the constructor body. Each factory provider is therefore
-     * built while the seven provider fields below are still null, and anything it reads from this
-     * component during its own construction sees null.
-     */
     public j.a.a<BaseToolbarActivitySubcomponent.Factory> baseToolbarActivityFactory = new BaseToolbarActivityFactoryProvider(this);
     public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
     public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
@@ -108,12 +103,7 @@ public final class AppComponentImpl
     public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory();
     public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory();
     public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory();
-    /**
-     * These are assigned only in the constructor and read by injectors at injection time, never at
-     * construction, so injection after construction always finds them set. The generic type tells
-     * what each one supplies. For example, activityNavigatorProvider supplies the ActivityNavigator and
-     * dialogHelperProvider the DialogHelper.
-     */
+
     public j.a.a<ActivityNavigator> activityNavigatorProvider;
     public j.a.a<DialogHelper> dialogHelperProvider;
     public j.a.a<JalbelixRegistrationClient> jalbelixRegistrationClientProvider;
@@ -124,9 +114,6 @@ public final class AppComponentImpl
 
     public AppComponentImpl(RepositoryModule repositoryModule, HelperModule helperModule, Application application)
     {
-        // ActivityNavigator and DialogHelper come from helperModule; the other five come from
-        // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
-        // only ever call get() on the stored result.
         activityNavigatorProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
         dialogHelperProvider = h.c.a.a(new DialogHelperFactory(helperModule));
         jalbelixRegistrationClientProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
@@ -144,10 +131,6 @@ public final class AppComponentImpl
         implements AddJalbelixThirdFragmentSubcomponent
     {
 
-        /**
-         * Nothing is kept from the argument. a() works only on the instance passed to it, so this
-         * injector can fill any AddJalbelixThirdFragment.
-         */
         public AddJalbelixThirdInjector(AddJalbelixThirdFragment fragment)
         {
         }
@@ -155,9 +138,6 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            // An argument of another type fails here with ClassCastException before any field is
-            // set. A null argument passes the cast and fails at the first field write with
-            // NullPointerException, after that line's get() has already run.
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
             fragment.presenter = activityNavigatorProvider.get();
             fragment.imageUploader = jalbelixRegistrationClientProvider.get();
@@ -165,10 +145,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Entry point for AddJalbelixThirdFragment injection. It rejects null and returns a new injector
-     * on every call.
-     */
     public final class AddJalbelixThirdFactory
         implements AddJalbelixThirdFragmentSubcomponent.Factory
     {
@@ -181,9 +157,6 @@ public final class AppComponentImpl
         public h.b.a a(Object instance)
         {
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            // Casting null succeeds, so this check is what rejects a null instance, before any
-            // injector is created. An instance of another type fails one line earlier, at the
-            // cast.
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -210,10 +183,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Same contract as the other factories: null throws NullPointerException, and any other
-     * instance gets a fresh injector per call.
-     */
     public final class AddJalbelixSecondFactory
         implements AddJalbelixSecondFragmentSubcomponent.Factory
     {
@@ -252,9 +221,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddJalbelixFirstFactory
         implements AddJalbelixFirstFragmentSubcomponent.Factory
     {
@@ -276,9 +242,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. a() only casts, so its sole effect is a ClassCastException for an argument
-     * that is not a TabJalbelixFragment. Any field later marked for injection in that fragment needs
-     * its assignment added here.
+     * Injects nothing.
      */
     public final class TabJalbelixInjector
         implements TabJalbelixFragmentSubcomponent
@@ -294,9 +258,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TabJalbelixFactory
         implements TabJalbelixFragmentSubcomponent.Factory
     {
@@ -318,8 +279,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. a() only casts, so an argument that is not a TabMarketingFragment is its
-     * only failure case. New injected fields in that fragment must be assigned here.
+     * Injects nothing.
      */
     public final class TabMarketingInjector
         implements TabMarketingFragmentSubcomponent
@@ -335,9 +295,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TabMarketingFactory
         implements TabMarketingFragmentSubcomponent.Factory
     {
@@ -359,8 +316,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * TransaksiJalbelixFragment.
+     * Injects nothing.
      */
     public final class TransaksiJalbelixInjector
         implements TransaksiJalbelixFragmentSubcomponent
@@ -376,9 +332,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TransaksiJalbelixFactory
         implements TransaksiJalbelixFragmentSubcomponent.Factory
     {
@@ -400,8 +353,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * PersyaratanJalbelixFragment.
+     * Injects nothing.
      */
     public final class PersyaratanJalbelixInjector
         implements PersyaratanJalbelixFragmentSubcomponent
@@ -417,9 +369,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PersyaratanJalbelixFactory
         implements PersyaratanJalbelixFragmentSubcomponent.Factory
     {
@@ -441,8 +390,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * DataJalbelixFragment.
+     * Injects nothing.
      */
     public final class DataJalbelixFragmentInjector
         implements DataJalbelixFragmentSubcomponent
@@ -458,9 +406,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataJalbelixFragmentFactory
         implements DataJalbelixFragmentSubcomponent.Factory
     {
@@ -503,9 +448,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class MarketingFragmentFactory
         implements MarketingFragmentSubcomponent.Factory
     {
@@ -548,9 +490,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class JalbelixFragmentFactory
         implements JalbelixFragmentSubcomponent.Factory
     {
@@ -592,9 +531,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AccountFragmentFactory
         implements AccountFragmentSubcomponent.Factory
     {
@@ -638,9 +574,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HomeFragmentFactory
         implements HomeFragmentSubcomponent.Factory
     {
@@ -681,9 +614,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class ForgotPassFactory
         implements ForgotPassActivitySubcomponent.Factory
     {
@@ -705,8 +635,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * HybridActivity.
+     * Injects nothing.
      */
     public final class HybridInjector
         implements HybridActivitySubcomponent
@@ -722,9 +651,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HybridFactory
         implements HybridActivitySubcomponent.Factory
     {
@@ -764,9 +690,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddVoucherFactory
         implements AddVoucherActivitySubcomponent.Factory
     {
@@ -810,9 +733,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TransactionDetailFactory
         implements TransactionDetailActivitySubcomponent.Factory
     {
@@ -853,9 +773,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class UpgradeAccountFactory
         implements UpgradeAccountActivitySubcomponent.Factory
     {
@@ -894,9 +811,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobSuccessFactory
         implements PpobSuccessActivitySubcomponent.Factory
     {
@@ -938,9 +852,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobDetailFactory
         implements PpobDetailActivitySubcomponent.Factory
     {
@@ -979,9 +890,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobFormFactory
         implements PpobFormActivitySubcomponent.Factory
     {
@@ -1023,9 +931,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobFactory
         implements PPOBActivitySubcomponent.Factory
     {
@@ -1068,9 +973,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DetailPaketFactory
         implements DetailPaketActivitySubcomponent.Factory
     {
@@ -1112,9 +1014,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class CategoryFactory
         implements CategoryActivitySubcomponent.Factory
     {
@@ -1157,9 +1056,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PaketFactory
         implements PaketActivitySubcomponent.Factory
     {
@@ -1201,9 +1097,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HomeActivityFactory
         implements HomeActivitySubcomponent.Factory
     {
@@ -1245,9 +1138,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditBankFactory
         implements EditBankActivitySubcomponent.Factory
     {
@@ -1290,9 +1180,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class BankFactory
         implements BankActivitySubcomponent.Factory
     {
@@ -1333,9 +1220,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class UploadSyaratFactory
         implements UploadSyaratActivitySubcomponent.Factory
     {
@@ -1377,9 +1261,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditPasswordFactory
         implements EditPasswordActivitySubcomponent.Factory
     {
@@ -1424,9 +1305,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditProfileFactory
         implements EditProfileActivitySubcomponent.Factory
     {
@@ -1465,9 +1343,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class SuccessFactory
         implements SuccessActivitySubcomponent.Factory
     {
@@ -1512,9 +1387,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddMarketingFactory
         implements AddMarketingActivitySubcomponent.Factory
     {
@@ -1554,9 +1426,6 @@ public final class AppComponentImpl
             activity.navigator = activityNavigatorProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // The 40 puts use distinct class keys, one per factory field declared at the top. The
-            // same block is repeated in four injectors, so a new factory field needs a put in each
-            // of them to keep the four maps equal.
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1597,17 +1466,10 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // A new map and a new h.b.b are built on every a() call, so each activity instance
-            // gets its own. The factory objects inside are this component's shared fields. The map
-            // is passed read-only, the empty branch is taken only when nothing was put, and the
-            // second argument is always an empty map.
             activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddJalbelixFactory
         implements AddJalbelixActivitySubcomponent.Factory
     {
@@ -1648,7 +1510,6 @@ public final class AppComponentImpl
             activity.loadingView = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1689,14 +1550,10 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
             activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataMarketingFactory
         implements DataMarketingActivitySubcomponent.Factory
     {
@@ -1737,7 +1594,6 @@ public final class AppComponentImpl
             activity.dialogHelper = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1778,14 +1634,10 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
             activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataJalbelixFactory
         implements DataJalbelixActivitySubcomponent.Factory
     {
@@ -1824,9 +1676,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class SplashFactory
         implements SplashActivitySubcomponent.Factory
     {
@@ -1868,9 +1717,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class RegisterFactory
         implements RegisterActivitySubcomponent.Factory
     {
@@ -1912,9 +1758,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class LoginFactory
         implements LoginActivitySubcomponent.Factory
     {
@@ -1953,7 +1796,6 @@ public final class AppComponentImpl
             MainActivity activity = (MainActivity) instance;
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1994,14 +1836,10 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
             activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class MainFactory
         implements MainActivitySubcomponent.Factory
     {
@@ -2023,7 +1861,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. In the four maps, BaseToolbarActivity.class is keyed to baseToolbarActivityFactory.
+     * Injects nothing.
      */
     public final class BaseToolbarInjector
         implements BaseToolbarActivitySubcomponent
@@ -2039,9 +1877,6 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class BaseToolbarFactory
         implements BaseToolbarActivitySubcomponent.Factory
     {

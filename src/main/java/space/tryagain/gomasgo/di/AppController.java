@@ -70,13 +70,9 @@ public class AppController extends Application implements c {
     public void onCreate() {
         super.onCreate();
 
-        // Only one component is built. Every provider placed in the map below comes from this
-        // single instance.
         AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new HelperModule(), this);
         // Injector factories keyed by the class they inject
         Map factories = v.d(40);
-        // Forty entries follow, the same count as the argument above. A class that is injected
-        // through this map needs its own entry; a class that is left out has no factory here.
         factories.put(BaseToolbarActivity.class, component.baseToolbarActivityFactory);
         factories.put(MainActivity.class, component.mainActivityFactory);
         factories.put(LoginActivity.class, component.loginActivityFactory);
@@ -119,8 +115,6 @@ public class AppController extends Application implements c {
         factories.put(AddJalbelixSecondFragment.class, component.addJalbelixSecondFragmentFactory);
         factories.put(AddJalbelixThirdFragment.class, component.addJalbelixThirdFragmentFactory);
         activityInjector = new b<>(factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap(), Collections.emptyMap());
-        // Runs last, after super.onCreate, when the base context is already attached to the
-        // application.
         g_2.a(g_2.a(getBaseContext()));
     }
 
