@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.fragment.AccountFragment;
 public interface AccountFragmentSubcomponent extends h.b.a<AccountFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay AccountFragment to match the enclosing
+   * Nested factory type. Its type argument must stay AccountFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AccountFragment> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddJalbelixActivity;
 public interface AddJalbelixActivitySubcomponent extends h.b.a<AddJalbelixActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay AddJalbelixActivity to match the enclosing
+   * Nested factory type. Its type argument must stay AddJalbelixActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AddJalbelixActivity> {}

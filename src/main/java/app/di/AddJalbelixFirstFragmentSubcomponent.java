@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixFirstFragment;
 public interface AddJalbelixFirstFragmentSubcomponent extends h.b.a<AddJalbelixFirstFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay AddJalbelixFirstFragment to match the enclosing
+   * Nested factory type. Its type argument must stay AddJalbelixFirstFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AddJalbelixFirstFragment> {}

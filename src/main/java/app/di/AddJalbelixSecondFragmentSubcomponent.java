@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixSecondFragment;
 public interface AddJalbelixSecondFragmentSubcomponent extends h.b.a<AddJalbelixSecondFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay AddJalbelixSecondFragment to match the
+   * Nested factory type. Its type argument must stay AddJalbelixSecondFragment to match the
    * enclosing interface.
    */
   interface Factory extends h.b.a.a_2<AddJalbelixSecondFragment> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.AddJalbelixThirdFragment;
 public interface AddJalbelixThirdFragmentSubcomponent extends h.b.a<AddJalbelixThirdFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay AddJalbelixThirdFragment to match the enclosing
+   * Nested factory type. Its type argument must stay AddJalbelixThirdFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AddJalbelixThirdFragment> {}

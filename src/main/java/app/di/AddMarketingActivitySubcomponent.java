@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
 public interface AddMarketingActivitySubcomponent extends h.b.a<AddMarketingActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay AddMarketingActivity to match the enclosing
+   * Nested factory type. Its type argument must stay AddMarketingActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AddMarketingActivity> {}

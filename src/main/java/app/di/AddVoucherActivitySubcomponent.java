@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.AddVoucherActivity;
 public interface AddVoucherActivitySubcomponent extends h.b.a<AddVoucherActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay AddVoucherActivity to match the enclosing
+   * Nested factory type. Its type argument must stay AddVoucherActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<AddVoucherActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
 public interface BankActivitySubcomponent extends h.b.a<BankActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay BankActivity to match the enclosing
+   * Nested factory type. Its type argument must stay BankActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<BankActivity> {}

@@ -8,7 +8,7 @@ import app.ui.listener.BaseToolbarActivity;
 public interface BaseToolbarActivitySubcomponent extends h.b.a<BaseToolbarActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay BaseToolbarActivity to match the enclosing
+   * Nested factory type. Its type argument must stay BaseToolbarActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<BaseToolbarActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
 public interface CategoryActivitySubcomponent extends h.b.a<CategoryActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay CategoryActivity to match the enclosing
+   * Nested factory type. Its type argument must stay CategoryActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<CategoryActivity> {}

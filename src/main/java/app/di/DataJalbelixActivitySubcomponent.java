@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
 public interface DataJalbelixActivitySubcomponent extends h.b.a<DataJalbelixActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay DataJalbelixActivity to match the enclosing
+   * Nested factory type. Its type argument must stay DataJalbelixActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<DataJalbelixActivity> {}

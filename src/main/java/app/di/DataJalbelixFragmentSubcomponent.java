@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
 public interface DataJalbelixFragmentSubcomponent extends h.b.a<DataJalbelixFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay DataJalbelixFragment to match the enclosing
+   * Nested factory type. Its type argument must stay DataJalbelixFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<DataJalbelixFragment> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.marketing.ui.activity.DataMarketingActivity;
 public interface DataMarketingActivitySubcomponent extends h.b.a<DataMarketingActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay DataMarketingActivity to match the enclosing
+   * Nested factory type. Its type argument must stay DataMarketingActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<DataMarketingActivity> {}

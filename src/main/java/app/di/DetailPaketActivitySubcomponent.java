@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 public interface DetailPaketActivitySubcomponent extends h.b.a<DetailPaketActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay DetailPaketActivity to match the enclosing
+   * Nested factory type. Its type argument must stay DetailPaketActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<DetailPaketActivity> {}

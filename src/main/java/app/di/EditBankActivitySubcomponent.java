@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
 public interface EditBankActivitySubcomponent extends h.b.a<EditBankActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay EditBankActivity to match the enclosing
+   * Nested factory type. Its type argument must stay EditBankActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<EditBankActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.EditPasswordActivity;
 public interface EditPasswordActivitySubcomponent extends h.b.a<EditPasswordActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay EditPasswordActivity to match the enclosing
+   * Nested factory type. Its type argument must stay EditPasswordActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<EditPasswordActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
 public interface EditProfileActivitySubcomponent extends h.b.a<EditProfileActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay EditProfileActivity to match the enclosing
+   * Nested factory type. Its type argument must stay EditProfileActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<EditProfileActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.ForgotPassActivity;
 public interface ForgotPassActivitySubcomponent extends h.b.a<ForgotPassActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay ForgotPassActivity to match the enclosing
+   * Nested factory type. Its type argument must stay ForgotPassActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<ForgotPassActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
 public interface HomeActivitySubcomponent extends h.b.a<HomeActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay HomeActivity to match the enclosing
+   * Nested factory type. Its type argument must stay HomeActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<HomeActivity> {}

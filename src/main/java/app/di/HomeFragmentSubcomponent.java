@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.fragment.HomeFragment;
 public interface HomeFragmentSubcomponent extends h.b.a<HomeFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay HomeFragment to match the enclosing
+   * Nested factory type. Its type argument must stay HomeFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<HomeFragment> {}

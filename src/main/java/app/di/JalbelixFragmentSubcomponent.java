@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.fragment.JalbelixFragment;
 public interface JalbelixFragmentSubcomponent extends h.b.a<JalbelixFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay JalbelixFragment to match the enclosing
+   * Nested factory type. Its type argument must stay JalbelixFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<JalbelixFragment> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.fragment.MarketingFragment;
 public interface MarketingFragmentSubcomponent extends h.b.a<MarketingFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay MarketingFragment to match the enclosing
+   * Nested factory type. Its type argument must stay MarketingFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<MarketingFragment> {}

@@ -3,7 +3,7 @@ package app.di;
 import space.tryagain.gomasgo.paket.ui.activity.PaketActivity;
 
 /**
- * Typed on PaketActivity; its nested builder is typed on the same activity.
+ * Typed on PaketActivity; its nested factory is typed on the same activity.
  */
 public interface PaketActivitySubcomponent extends h.b.a<PaketActivity> {
     interface Factory extends h.b.a.a_2<PaketActivity> {}

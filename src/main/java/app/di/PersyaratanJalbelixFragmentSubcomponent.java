@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
 public interface PersyaratanJalbelixFragmentSubcomponent extends h.b.a<PersyaratanJalbelixFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay PersyaratanJalbelixFragment to match the
+   * Nested factory type. Its type argument must stay PersyaratanJalbelixFragment to match the
    * enclosing interface.
    */
   interface Factory extends h.b.a.a_2<PersyaratanJalbelixFragment> {}

@@ -3,7 +3,7 @@ package app.di;
 import space.tryagain.gomasgo.ppob.ui.activity.PpobFormActivity;
 
 /**
- * Typed on PpobFormActivity; its nested builder is typed on the same activity.
+ * Typed on PpobFormActivity; its nested factory is typed on the same activity.
  */
 public interface PpobFormActivitySubcomponent extends h.b.a<PpobFormActivity> {
     interface Factory extends h.b.a.a_2<PpobFormActivity> {}

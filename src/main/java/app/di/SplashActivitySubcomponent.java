@@ -3,7 +3,7 @@ package app.di;
 import space.tryagain.gomasgo.apps.ui.activity.SplashActivity;
 
 /**
- * Typed on SplashActivity; its nested builder is typed on the same activity.
+ * Typed on SplashActivity; its nested factory is typed on the same activity.
  */
 public interface SplashActivitySubcomponent extends h.b.a<SplashActivity> {
     interface Factory extends h.b.a.a_2<SplashActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.marketing.ui.fragment.TabJalbelixFragment;
 public interface TabJalbelixFragmentSubcomponent extends h.b.a<TabJalbelixFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay TabJalbelixFragment to match the enclosing
+   * Nested factory type. Its type argument must stay TabJalbelixFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<TabJalbelixFragment> {}

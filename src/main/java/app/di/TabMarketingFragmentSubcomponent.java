@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
 public interface TabMarketingFragmentSubcomponent extends h.b.a<TabMarketingFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay TabMarketingFragment to match the enclosing
+   * Nested factory type. Its type argument must stay TabMarketingFragment to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<TabMarketingFragment> {}

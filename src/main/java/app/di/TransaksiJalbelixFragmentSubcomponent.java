@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.TransaksiJalbelixFragment;
 public interface TransaksiJalbelixFragmentSubcomponent extends h.b.a<TransaksiJalbelixFragment> {
 
   /**
-   * Nested builder type. Its type argument must stay TransaksiJalbelixFragment to match the
+   * Nested factory type. Its type argument must stay TransaksiJalbelixFragment to match the
    * enclosing interface.
    */
   interface Factory extends h.b.a.a_2<TransaksiJalbelixFragment> {}

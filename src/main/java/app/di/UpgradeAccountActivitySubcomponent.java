@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
 public interface UpgradeAccountActivitySubcomponent extends h.b.a<UpgradeAccountActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay UpgradeAccountActivity to match the enclosing
+   * Nested factory type. Its type argument must stay UpgradeAccountActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<UpgradeAccountActivity> {}

@@ -8,7 +8,7 @@ import space.tryagain.gomasgo.apps.ui.activity.UploadSyaratActivity;
 public interface UploadSyaratActivitySubcomponent extends h.b.a<UploadSyaratActivity> {
 
   /**
-   * Nested builder type. Its type argument must stay UploadSyaratActivity to match the enclosing
+   * Nested factory type. Its type argument must stay UploadSyaratActivity to match the enclosing
    * interface.
    */
   interface Factory extends h.b.a.a_2<UploadSyaratActivity> {}
