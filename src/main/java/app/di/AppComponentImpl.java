@@ -60,88 +60,67 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
  * inner rather than static because every injector reads this component's fields.
  */
 public final class AppComponentImpl
-        implements InjectorScope
+        implements AppComponent
 {
 
-    /**
-     * These field initializers run before the constructor body. Each factory provider is therefore
-     * built while the seven provider fields below are still null, and anything it reads from this
-     * component during its own construction sees null.
-     */
-    public j.a.a<BaseToolbarActivitySubcomponent.Factory> appInitFactory = new SubcomponentProviderOne(this);
-    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivitySubcomponentProvider(this);
-    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityProviderAlpha(this);
-    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new SubcomponentProviderTwo(this);
-    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityProviderAlpha(this);
-    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new SubcomponentProviderThree(this);
-    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new SubcomponentProviderFour(this);
-    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new SubcomponentProviderFive(this);
-    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new SubcomponentProviderSix(this);
-    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivitySubcomponentProvider(this);
-    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new SubcomponentProviderSeven(this);
-    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new SubcomponentProviderEight(this);
-    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new SubcomponentProviderNine(this);
-    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new SubcomponentProviderTen(this);
-    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new SubcomponentProviderEleven(this);
-    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new SubcomponentProviderTwelve(this);
-    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivitySubcomponentProvider(this);
-    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new SubcomponentProviderThirteen(this);
-    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new SubcomponentProviderFourteen(this);
-    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PPOBActivityProviderAlpha(this);
-    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivitySubcomponentProvider(this);
-    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityProviderAlpha(this);
-    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityProviderAlpha(this);
-    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new SubcomponentProviderFifteen(this);
-    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityProviderAlpha(this);
-    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new SubcomponentProviderSixteen(this);
-    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivitySubcomponentProvider(this);
-    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new SubcomponentProviderSeventeen(this);
-    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory(null);
-    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory(null);
-    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory(null);
-    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory(null);
-    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory(null);
-    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory(null);
-    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory(null);
-    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory(null);
-    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory(null);
-    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory(null);
-    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory(null);
-    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory(null);
-    /**
-     * These are assigned only in the constructor and read by injectors at injection time, never at
-     * construction, so injection after construction always finds them set. The generic type tells
-     * what each one supplies. For example, sessionProvider supplies the ActivityNavigator and
-     * repositoryProvider the DialogHelper.
-     */
-    public j.a.a<ActivityNavigator> sessionProvider;
-    public j.a.a<DialogHelper> repositoryProvider;
-    public j.a.a<JalbelixRegistrationClient> localStorageProvider;
+    public j.a.a<BaseToolbarActivitySubcomponent.Factory> baseToolbarActivityFactory = new BaseToolbarActivityFactoryProvider(this);
+    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
+    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
+    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
+    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityFactoryProvider(this);
+    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new DataJalbelixActivityFactoryProvider(this);
+    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new DataMarketingActivityFactoryProvider(this);
+    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new AddJalbelixActivityFactoryProvider(this);
+    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new AddMarketingActivityFactoryProvider(this);
+    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivityFactoryProvider(this);
+    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new EditProfileActivityFactoryProvider(this);
+    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new EditPasswordActivityFactoryProvider(this);
+    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new UploadSyaratActivityFactoryProvider(this);
+    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new BankActivityFactoryProvider(this);
+    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new EditBankActivityFactoryProvider(this);
+    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new HomeActivityFactoryProvider(this);
+    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivityFactoryProvider(this);
+    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new CategoryActivityFactoryProvider(this);
+    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new DetailPaketActivityFactoryProvider(this);
+    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PPOBActivityFactoryProvider(this);
+    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivityFactoryProvider(this);
+    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityFactoryProvider(this);
+    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityFactoryProvider(this);
+    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new UpgradeAccountActivityFactoryProvider(this);
+    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityFactoryProvider(this);
+    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new AddVoucherActivityFactoryProvider(this);
+    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivityFactoryProvider(this);
+    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new ForgotPassActivityFactoryProvider(this);
+    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory();
+    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory();
+    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory();
+    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory();
+    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory();
+    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory();
+    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory();
+    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory();
+    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory();
+    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory();
+    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory();
+    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory();
+
+    public j.a.a<ActivityNavigator> activityNavigatorProvider;
+    public j.a.a<DialogHelper> dialogHelperProvider;
+    public j.a.a<JalbelixRegistrationClient> jalbelixRegistrationClientProvider;
     public j.a.a<ApiRepository> apiRepositoryProvider;
-    public j.a.a<MarketingRepository> apiProvider;
-    public j.a.a<PaketApiClient> analyticsProvider;
-    public j.a.a<WsService> ppobRepositoryProvider;
+    public j.a.a<MarketingRepository> marketingRepositoryProvider;
+    public j.a.a<PaketApiClient> paketApiClientProvider;
+    public j.a.a<WsService> wsServiceProvider;
 
-    public AppComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, Application application, MainActivitySubcomponentProvider subcomponentProvider)
+    public AppComponentImpl(RepositoryModule repositoryModule, HelperModule helperModule, Application application)
     {
-        // ActivityNavigator and DialogHelper come from networkModule; the other five come from
-        // repositoryModule. Every factory goes through h.c.a.a before being stored, and injectors
-        // only ever call get() on the stored result.
-        sessionProvider = h.c.a.a(new ApiServiceFactory(networkModule));
-        repositoryProvider = h.c.a.a(new ClientFactory(networkModule));
-        localStorageProvider = h.c.a.a(new DataRepositoryFactory(repositoryModule));
-        apiRepositoryProvider = h.c.a.a(new BookingRepositoryFactory(repositoryModule));
-        apiProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
-        analyticsProvider = h.c.a.a(new TransactionRepositoryFactory(repositoryModule));
-        ppobRepositoryProvider = h.c.a.a(new PaketRepositoryFactory(repositoryModule));
-    }
-
-    // Gives the inner injectors access to the PPOB repository provider
-    public static j.a.a getPpobRepositoryProvider(AppComponentImpl component)
-    {
-        // The return type is raw, so callers must cast get() to WsService. It returns the field
-        // itself, so this route and a direct field read reach the same provider.
-        return component.ppobRepositoryProvider;
+        activityNavigatorProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
+        dialogHelperProvider = h.c.a.a(new DialogHelperFactory(helperModule));
+        jalbelixRegistrationClientProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
+        apiRepositoryProvider = h.c.a.a(new ApiRepositoryFactory(repositoryModule));
+        marketingRepositoryProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
+        paketApiClientProvider = h.c.a.a(new PaketApiClientFactory(repositoryModule));
+        wsServiceProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
     }
 
     /**
@@ -152,10 +131,6 @@ public final class AppComponentImpl
         implements AddJalbelixThirdFragmentSubcomponent
     {
 
-        /**
-         * Nothing is kept from the argument. a() works only on the instance passed to it, so this
-         * injector can fill any AddJalbelixThirdFragment.
-         */
         public AddJalbelixThirdInjector(AddJalbelixThirdFragment fragment)
         {
         }
@@ -163,25 +138,18 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            // An argument of another type fails here with ClassCastException before any field is
-            // set. A null argument passes the cast and fails at the first field write with
-            // NullPointerException, after that line's get() has already run.
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.imageUploader = localStorageProvider.get();
-            fragment.dialogHelper = repositoryProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.imageUploader = jalbelixRegistrationClientProvider.get();
+            fragment.dialogHelper = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Entry point for AddJalbelixThirdFragment injection. It rejects null and returns a new injector
-     * on every call.
-     */
     public final class AddJalbelixThirdFactory
         implements AddJalbelixThirdFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixThirdFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixThirdFactory()
         {
         }
 
@@ -189,9 +157,6 @@ public final class AppComponentImpl
         public h.b.a a(Object instance)
         {
             AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
-            // Casting null succeeds, so this check is what rejects a null instance, before any
-            // injector is created. An instance of another type fails one line earlier, at the
-            // cast.
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -218,15 +183,11 @@ public final class AppComponentImpl
         }
     }
 
-    /**
-     * Same contract as the other factories: null throws NullPointerException, and any other
-     * instance gets a fresh injector per call.
-     */
     public final class AddJalbelixSecondFactory
         implements AddJalbelixSecondFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixSecondFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixSecondFactory()
         {
         }
 
@@ -256,18 +217,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((AddJalbelixFirstFragment) instance).presenter = analyticsProvider.get();
+            ((AddJalbelixFirstFragment) instance).presenter = paketApiClientProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddJalbelixFirstFactory
         implements AddJalbelixFirstFragmentSubcomponent.Factory
     {
 
-        public AddJalbelixFirstFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixFirstFactory()
         {
         }
 
@@ -284,9 +242,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. a() only casts, so its sole effect is a ClassCastException for an argument
-     * that is not a TabJalbelixFragment. Any field later marked for injection in that fragment needs
-     * its assignment added here.
+     * Injects nothing.
      */
     public final class TabJalbelixInjector
         implements TabJalbelixFragmentSubcomponent
@@ -299,18 +255,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TabJalbelixFragment fragment = (TabJalbelixFragment) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TabJalbelixFactory
         implements TabJalbelixFragmentSubcomponent.Factory
     {
 
-        public TabJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TabJalbelixFactory()
         {
         }
 
@@ -327,8 +279,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. a() only casts, so an argument that is not a TabMarketingFragment is its
-     * only failure case. New injected fields in that fragment must be assigned here.
+     * Injects nothing.
      */
     public final class TabMarketingInjector
         implements TabMarketingFragmentSubcomponent
@@ -341,18 +292,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TabMarketingFragment fragment = (TabMarketingFragment) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TabMarketingFactory
         implements TabMarketingFragmentSubcomponent.Factory
     {
 
-        public TabMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TabMarketingFactory()
         {
         }
 
@@ -369,8 +316,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * TransaksiJalbelixFragment.
+     * Injects nothing.
      */
     public final class TransaksiJalbelixInjector
         implements TransaksiJalbelixFragmentSubcomponent
@@ -383,18 +329,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            TransaksiJalbelixFragment fragment = (TransaksiJalbelixFragment) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TransaksiJalbelixFactory
         implements TransaksiJalbelixFragmentSubcomponent.Factory
     {
 
-        public TransaksiJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TransaksiJalbelixFactory()
         {
         }
 
@@ -411,8 +353,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * PersyaratanJalbelixFragment.
+     * Injects nothing.
      */
     public final class PersyaratanJalbelixInjector
         implements PersyaratanJalbelixFragmentSubcomponent
@@ -425,18 +366,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            PersyaratanJalbelixFragment fragment = (PersyaratanJalbelixFragment) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PersyaratanJalbelixFactory
         implements PersyaratanJalbelixFragmentSubcomponent.Factory
     {
 
-        public PersyaratanJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PersyaratanJalbelixFactory()
         {
         }
 
@@ -453,8 +390,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * DataJalbelixFragment.
+     * Injects nothing.
      */
     public final class DataJalbelixFragmentInjector
         implements DataJalbelixFragmentSubcomponent
@@ -467,18 +403,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            DataJalbelixFragment fragment = (DataJalbelixFragment) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataJalbelixFragmentFactory
         implements DataJalbelixFragmentSubcomponent.Factory
     {
 
-        public DataJalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataJalbelixFragmentFactory()
         {
         }
 
@@ -510,20 +442,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             MarketingFragment fragment = (MarketingFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorHandler = repositoryProvider.get();
-            fragment.repository = apiProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorHandler = dialogHelperProvider.get();
+            fragment.repository = marketingRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class MarketingFragmentFactory
         implements MarketingFragmentSubcomponent.Factory
     {
 
-        public MarketingFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public MarketingFragmentFactory()
         {
         }
 
@@ -555,20 +484,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             JalbelixFragment fragment = (JalbelixFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
-            fragment.jalbelixDataSource = localStorageProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
+            fragment.jalbelixDataSource = jalbelixRegistrationClientProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class JalbelixFragmentFactory
         implements JalbelixFragmentSubcomponent.Factory
     {
 
-        public JalbelixFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public JalbelixFragmentFactory()
         {
         }
 
@@ -599,20 +525,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AccountFragment fragment = (AccountFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
             fragment.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AccountFragmentFactory
         implements AccountFragmentSubcomponent.Factory
     {
 
-        public AccountFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AccountFragmentFactory()
         {
         }
 
@@ -644,21 +567,18 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             HomeFragment fragment = (HomeFragment) instance;
-            fragment.navigator = sessionProvider.get();
-            fragment.errorDisplayer = repositoryProvider.get();
-            fragment.paymentDataSource = localStorageProvider.get();
+            fragment.navigator = activityNavigatorProvider.get();
+            fragment.errorDisplayer = dialogHelperProvider.get();
+            fragment.paymentDataSource = jalbelixRegistrationClientProvider.get();
             fragment.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HomeFragmentFactory
         implements HomeFragmentSubcomponent.Factory
     {
 
-        public HomeFragmentFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HomeFragmentFactory()
         {
         }
 
@@ -690,18 +610,15 @@ public final class AppComponentImpl
         {
             ForgotPassActivity activity = (ForgotPassActivity) instance;
             activity.repository = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class ForgotPassFactory
         implements ForgotPassActivitySubcomponent.Factory
     {
 
-        public ForgotPassFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public ForgotPassFactory()
         {
         }
 
@@ -718,8 +635,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. Beyond the type check done by the cast, a() has no effect on
-     * HybridActivity.
+     * Injects nothing.
      */
     public final class HybridInjector
         implements HybridActivitySubcomponent
@@ -732,18 +648,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            HybridActivity activity = (HybridActivity) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HybridFactory
         implements HybridActivitySubcomponent.Factory
     {
 
-        public HybridFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HybridFactory()
         {
         }
 
@@ -774,18 +686,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((AddVoucherActivity) instance).voucherPresenter = analyticsProvider.get();
+            ((AddVoucherActivity) instance).voucherPresenter = paketApiClientProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddVoucherFactory
         implements AddVoucherActivitySubcomponent.Factory
     {
 
-        public AddVoucherFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddVoucherFactory()
         {
         }
 
@@ -817,21 +726,18 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             TransactionDetailActivity activity = (TransactionDetailActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.checkoutPresenter = localStorageProvider.get();
-            activity.paketPresenter = analyticsProvider.get();
-            activity.dialogHelper = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.checkoutPresenter = jalbelixRegistrationClientProvider.get();
+            activity.paketPresenter = paketApiClientProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class TransactionDetailFactory
         implements TransactionDetailActivitySubcomponent.Factory
     {
 
-        public TransactionDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public TransactionDetailFactory()
         {
         }
 
@@ -862,19 +768,16 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
-            activity.dialogHelper = repositoryProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class UpgradeAccountFactory
         implements UpgradeAccountActivitySubcomponent.Factory
     {
 
-        public UpgradeAccountFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public UpgradeAccountFactory()
         {
         }
 
@@ -904,18 +807,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((PpobSuccessActivity) instance).navigator = sessionProvider.get();
+            ((PpobSuccessActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobSuccessFactory
         implements PpobSuccessActivitySubcomponent.Factory
     {
 
-        public PpobSuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobSuccessFactory()
         {
         }
 
@@ -946,23 +846,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PpobDetailActivity activity = (PpobDetailActivity) instance;
-            // This reads ppobRepositoryProvider through the static accessor. The accessor returns
-            // a raw type, so get() yields Object and this cast is checked only at runtime: a
-            // provider of any other type would fail here, not at compile time.
-            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
-            activity.messageHelper = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.presenter = wsServiceProvider.get();
+            activity.messageHelper = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobDetailFactory
         implements PpobDetailActivitySubcomponent.Factory
     {
 
-        public PpobDetailFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobDetailFactory()
         {
         }
 
@@ -992,18 +886,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((PpobFormActivity) instance).navigator = sessionProvider.get();
+            ((PpobFormActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobFormFactory
         implements PpobFormActivitySubcomponent.Factory
     {
 
-        public PpobFormFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobFormFactory()
         {
         }
 
@@ -1034,22 +925,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PPOBActivity activity = (PPOBActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.messageHelper = repositoryProvider.get();
-            // Same raw accessor as in the detail injector, so the WsService cast is checked only
-            // at runtime.
-            activity.presenter = (WsService) AppComponentImpl.getPpobRepositoryProvider(AppComponentImpl.this).get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.messageHelper = dialogHelperProvider.get();
+            activity.presenter = wsServiceProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PpobFactory
         implements PPOBActivitySubcomponent.Factory
     {
 
-        public PpobFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PpobFactory()
         {
         }
 
@@ -1081,20 +967,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DetailPaketActivity activity = (DetailPaketActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.detailPresenter = analyticsProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.detailPresenter = paketApiClientProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DetailPaketFactory
         implements DetailPaketActivitySubcomponent.Factory
     {
 
-        public DetailPaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DetailPaketFactory()
         {
         }
 
@@ -1125,20 +1008,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             CategoryActivity activity = (CategoryActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             activity.packageRepository = apiRepositoryProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class CategoryFactory
         implements CategoryActivitySubcomponent.Factory
     {
 
-        public CategoryFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public CategoryFactory()
         {
         }
 
@@ -1170,20 +1050,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             PaketActivity activity = (PaketActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.repository = analyticsProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.repository = paketApiClientProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class PaketFactory
         implements PaketActivitySubcomponent.Factory
     {
 
-        public PaketFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public PaketFactory()
         {
         }
 
@@ -1214,20 +1091,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             HomeActivity activity = (HomeActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             activity.repository = apiRepositoryProvider.get();
-            activity.errorHandler = repositoryProvider.get();
+            activity.errorHandler = dialogHelperProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class HomeActivityFactory
         implements HomeActivitySubcomponent.Factory
     {
 
-        public HomeActivityFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public HomeActivityFactory()
         {
         }
 
@@ -1259,19 +1133,16 @@ public final class AppComponentImpl
         {
             EditBankActivity activity = (EditBankActivity) instance;
             activity.repository = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditBankFactory
         implements EditBankActivitySubcomponent.Factory
     {
 
-        public EditBankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditBankFactory()
         {
         }
 
@@ -1304,19 +1175,16 @@ public final class AppComponentImpl
         {
             BankActivity activity = (BankActivity) instance;
             activity.repository = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class BankFactory
         implements BankActivitySubcomponent.Factory
     {
 
-        public BankFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public BankFactory()
         {
         }
 
@@ -1347,19 +1215,16 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             UploadSyaratActivity activity = (UploadSyaratActivity) instance;
-            activity.dialogHelper = repositoryProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class UploadSyaratFactory
         implements UploadSyaratActivitySubcomponent.Factory
     {
 
-        public UploadSyaratFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public UploadSyaratFactory()
         {
         }
 
@@ -1391,19 +1256,16 @@ public final class AppComponentImpl
         {
             EditPasswordActivity activity = (EditPasswordActivity) instance;
             activity.repository = apiRepositoryProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.navigator = sessionProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditPasswordFactory
         implements EditPasswordActivitySubcomponent.Factory
     {
 
-        public EditPasswordFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditPasswordFactory()
         {
         }
 
@@ -1435,22 +1297,19 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             EditProfileActivity activity = (EditProfileActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
-            activity.paketApiClient = analyticsProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
+            activity.paketApiClient = paketApiClientProvider.get();
             activity.repository = apiRepositoryProvider.get();
-            activity.marketingRepository = apiProvider.get();
+            activity.marketingRepository = marketingRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class EditProfileFactory
         implements EditProfileActivitySubcomponent.Factory
     {
 
-        public EditProfileFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public EditProfileFactory()
         {
         }
 
@@ -1480,18 +1339,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((SuccessActivity) instance).navigator = sessionProvider.get();
+            ((SuccessActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class SuccessFactory
         implements SuccessActivitySubcomponent.Factory
     {
 
-        public SuccessFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public SuccessFactory()
         {
         }
 
@@ -1523,22 +1379,19 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AddMarketingActivity activity = (AddMarketingActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.loader = repositoryProvider.get();
-            activity.paketApi = analyticsProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.loader = dialogHelperProvider.get();
+            activity.paketApi = paketApiClientProvider.get();
             activity.regionApi = apiRepositoryProvider.get();
-            activity.registerApi = apiProvider.get();
+            activity.registerApi = marketingRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddMarketingFactory
         implements AddMarketingActivitySubcomponent.Factory
     {
 
-        public AddMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddMarketingFactory()
         {
         }
 
@@ -1570,13 +1423,10 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             AddJalbelixActivity activity = (AddJalbelixActivity) instance;
-            activity.navigator = sessionProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // The 40 puts use distinct class keys, one per factory field declared at the top. The
-            // same block is repeated in four injectors, so a new factory field needs a put in each
-            // of them to keep the four maps equal.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1616,24 +1466,15 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // A new map and a new h.b.b are built on every a() call, so each activity instance
-            // gets its own. The factory objects inside are this component's shared fields. The map
-            // is passed read-only, the empty branch is taken only when nothing was put, and the
-            // second argument is always an empty map.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            // Assigned only after the map is complete and wrapped.
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class AddJalbelixFactory
         implements AddJalbelixActivitySubcomponent.Factory
     {
 
-        public AddJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public AddJalbelixFactory()
         {
         }
 
@@ -1665,12 +1506,11 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DataMarketingActivity activity = (DataMarketingActivity) instance;
-            activity.marketingPresenter = apiProvider.get();
-            activity.loadingView = repositoryProvider.get();
+            activity.marketingPresenter = marketingRepositoryProvider.get();
+            activity.loadingView = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1710,20 +1550,15 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataMarketingFactory
         implements DataMarketingActivitySubcomponent.Factory
     {
 
-        public DataMarketingFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataMarketingFactory()
         {
         }
 
@@ -1755,12 +1590,11 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             DataJalbelixActivity activity = (DataJalbelixActivity) instance;
-            activity.presenter = localStorageProvider.get();
-            activity.dialogHelper = repositoryProvider.get();
+            activity.presenter = jalbelixRegistrationClientProvider.get();
+            activity.dialogHelper = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -1800,20 +1634,15 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class DataJalbelixFactory
         implements DataJalbelixActivitySubcomponent.Factory
     {
 
-        public DataJalbelixFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public DataJalbelixFactory()
         {
         }
 
@@ -1843,18 +1672,15 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            ((SplashActivity) instance).navigator = sessionProvider.get();
+            ((SplashActivity) instance).navigator = activityNavigatorProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class SplashFactory
         implements SplashActivitySubcomponent.Factory
     {
 
-        public SplashFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public SplashFactory()
         {
         }
 
@@ -1885,20 +1711,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             RegisterActivity activity = (RegisterActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class RegisterFactory
         implements RegisterActivitySubcomponent.Factory
     {
 
-        public RegisterFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public RegisterFactory()
         {
         }
 
@@ -1929,20 +1752,17 @@ public final class AppComponentImpl
         public void a(Object instance)
         {
             LoginActivity activity = (LoginActivity) instance;
-            activity.navigator = sessionProvider.get();
-            activity.dialogs = repositoryProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
+            activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class LoginFactory
         implements LoginActivitySubcomponent.Factory
     {
 
-        public LoginFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public LoginFactory()
         {
         }
 
@@ -1976,8 +1796,7 @@ public final class AppComponentImpl
             MainActivity activity = (MainActivity) instance;
             // Injector factories of every activity and fragment, keyed by class
             Map map = e.t.v.d(40);
-            // Must list the same 40 entries as the other three copies of this block.
-            map.put(BaseToolbarActivity.class, appInitFactory);
+            map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
             map.put(RegisterActivity.class, registerActivityFactory);
@@ -2017,20 +1836,15 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            // Built fresh for each injected activity and passed as a read-only view.
-            h.b.b dispatchingInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
-            activity.fragmentInjector = dispatchingInjector;
+            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class MainFactory
         implements MainActivitySubcomponent.Factory
     {
 
-        public MainFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public MainFactory()
         {
         }
 
@@ -2047,7 +1861,7 @@ public final class AppComponentImpl
     }
 
     /**
-     * Injects nothing. In the four maps, BaseToolbarActivity.class is keyed to appInitFactory.
+     * Injects nothing.
      */
     public final class BaseToolbarInjector
         implements BaseToolbarActivitySubcomponent
@@ -2060,18 +1874,14 @@ public final class AppComponentImpl
         @Override
         public void a(Object instance)
         {
-            BaseToolbarActivity activity = (BaseToolbarActivity) instance;
         }
     }
 
-    /**
-     * Rejects null with NullPointerException and returns a fresh injector per call.
-     */
     public final class BaseToolbarFactory
         implements BaseToolbarActivitySubcomponent.Factory
     {
 
-        public BaseToolbarFactory(MainActivitySubcomponentProvider subcomponentProvider)
+        public BaseToolbarFactory()
         {
         }
 

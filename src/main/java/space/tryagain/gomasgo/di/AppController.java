@@ -16,7 +16,7 @@ import java.util.Map;
 import app.ui.listener.BaseToolbarActivity;
 import app.di.AppComponentImpl;
 import app.di.RepositoryModule;
-import app.di.NetworkModule;
+import app.di.HelperModule;
 
 import space.tryagain.gomasgo.apps.ui.activity.BankActivity;
 import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
@@ -70,14 +70,10 @@ public class AppController extends Application implements c {
     public void onCreate() {
         super.onCreate();
 
-        // Only one component is built. Every provider placed in the map below comes from this
-        // single instance.
-        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new NetworkModule(), this, null);
+        AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new HelperModule(), this);
         // Injector factories keyed by the class they inject
         Map factories = v.d(40);
-        // Forty entries follow, the same count as the argument above. A class that is injected
-        // through this map needs its own entry; a class that is left out has no factory here.
-        factories.put(BaseToolbarActivity.class, component.appInitFactory);
+        factories.put(BaseToolbarActivity.class, component.baseToolbarActivityFactory);
         factories.put(MainActivity.class, component.mainActivityFactory);
         factories.put(LoginActivity.class, component.loginActivityFactory);
         factories.put(RegisterActivity.class, component.registerActivityFactory);
@@ -118,16 +114,7 @@ public class AppController extends Application implements c {
         factories.put(AddJalbelixFirstFragment.class, component.addJalbelixFirstFragmentFactory);
         factories.put(AddJalbelixSecondFragment.class, component.addJalbelixSecondFragmentFactory);
         factories.put(AddJalbelixThirdFragment.class, component.addJalbelixThirdFragmentFactory);
-        // With forty entries the size is never zero, so this always takes the unmodifiable
-        // wrapper. Later code can read the map but cannot add entries.
-        Map classKeyFactories = factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap();
-        // No injectors are registered by string key, so every lookup relies on the class map.
-        Map stringKeyFactories = Collections.emptyMap();
-        // activityInjector is assigned only here, so a() returns null if it is called before
-        // onCreate has run.
-        activityInjector = new b<>(classKeyFactories, stringKeyFactories);
-        // Runs last, after super.onCreate, when the base context is already attached to the
-        // application.
+        activityInjector = new b<>(factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap(), Collections.emptyMap());
         Hawk.init(getBaseContext()).build();
     }
 
