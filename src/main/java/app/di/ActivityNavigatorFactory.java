@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.ui.helper.ActivityNavigator;
 
 /**
  * Supplies an ActivityNavigator from HelperModule.createActivityNavigator, asking the module again
  * on every get call.
  */
-public final class ActivityNavigatorFactory implements h.c.b {
+public final class ActivityNavigatorFactory implements Factory {
 
   public final HelperModule module;
 
@@ -14,7 +17,7 @@ public final class ActivityNavigatorFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    return e.t.v.b(module.createActivityNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createActivityNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

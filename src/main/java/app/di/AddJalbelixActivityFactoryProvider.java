@@ -1,6 +1,8 @@
 package app.di;
 
-public class AddJalbelixActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class AddJalbelixActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public AddJalbelixActivityFactoryProvider(AppComponentImpl component) {

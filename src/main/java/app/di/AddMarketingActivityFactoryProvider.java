@@ -1,6 +1,8 @@
 package app.di;
 
-public class AddMarketingActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class AddMarketingActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public AddMarketingActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AddVoucherActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class AddVoucherActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public AddVoucherActivityFactoryProvider(AppComponentImpl component) {

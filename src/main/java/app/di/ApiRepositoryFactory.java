@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.api.service.ApiRepository;
 
 /**
  * Supplies the ApiRepository from RepositoryModule.createApiRepository. It asks the module on
  * every get call and caches nothing.
  */
-public final class ApiRepositoryFactory implements h.c.b {
+public final class ApiRepositoryFactory implements Factory {
     public final RepositoryModule module;
 
     public ApiRepositoryFactory(RepositoryModule module) {
@@ -14,7 +17,7 @@ public final class ApiRepositoryFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        return e.t.v.b(module.createApiRepository(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createApiRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -5,6 +5,12 @@ import android.app.Application;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DaggerCollections;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import app.api.service.ApiRepository;
 import app.jalbelix.api.JalbelixRegistrationClient;
 import app.net.api.WsService;
@@ -56,71 +62,71 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
 /**
  * Root of the injection graph. It holds seven shared providers and one factory provider per
  * activity or fragment. Each nested Factory checks an instance and returns a nested Injector,
- * whose a(Object) fills that instance's fields from the shared providers. The nested classes are
+ * whose inject fills that instance's fields from the shared providers. The nested classes are
  * inner rather than static because every injector reads this component's fields.
  */
 public final class AppComponentImpl
         implements AppComponent
 {
 
-    public j.a.a<BaseToolbarActivitySubcomponent.Factory> baseToolbarActivityFactory = new BaseToolbarActivityFactoryProvider(this);
-    public j.a.a<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
-    public j.a.a<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
-    public j.a.a<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
-    public j.a.a<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityFactoryProvider(this);
-    public j.a.a<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new DataJalbelixActivityFactoryProvider(this);
-    public j.a.a<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new DataMarketingActivityFactoryProvider(this);
-    public j.a.a<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new AddJalbelixActivityFactoryProvider(this);
-    public j.a.a<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new AddMarketingActivityFactoryProvider(this);
-    public j.a.a<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivityFactoryProvider(this);
-    public j.a.a<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new EditProfileActivityFactoryProvider(this);
-    public j.a.a<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new EditPasswordActivityFactoryProvider(this);
-    public j.a.a<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new UploadSyaratActivityFactoryProvider(this);
-    public j.a.a<BankActivitySubcomponent.Factory> bankActivityFactory = new BankActivityFactoryProvider(this);
-    public j.a.a<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new EditBankActivityFactoryProvider(this);
-    public j.a.a<HomeActivitySubcomponent.Factory> homeActivityFactory = new HomeActivityFactoryProvider(this);
-    public j.a.a<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivityFactoryProvider(this);
-    public j.a.a<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new CategoryActivityFactoryProvider(this);
-    public j.a.a<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new DetailPaketActivityFactoryProvider(this);
-    public j.a.a<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PPOBActivityFactoryProvider(this);
-    public j.a.a<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivityFactoryProvider(this);
-    public j.a.a<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityFactoryProvider(this);
-    public j.a.a<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityFactoryProvider(this);
-    public j.a.a<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new UpgradeAccountActivityFactoryProvider(this);
-    public j.a.a<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityFactoryProvider(this);
-    public j.a.a<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new AddVoucherActivityFactoryProvider(this);
-    public j.a.a<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivityFactoryProvider(this);
-    public j.a.a<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new ForgotPassActivityFactoryProvider(this);
-    public j.a.a<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory();
-    public j.a.a<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory();
-    public j.a.a<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory();
-    public j.a.a<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory();
-    public j.a.a<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory();
-    public j.a.a<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory();
-    public j.a.a<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory();
-    public j.a.a<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory();
-    public j.a.a<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory();
-    public j.a.a<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory();
-    public j.a.a<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory();
-    public j.a.a<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory();
+    public Provider<BaseToolbarActivitySubcomponent.Factory> baseToolbarActivityFactory = new BaseToolbarActivityFactoryProvider(this);
+    public Provider<MainActivitySubcomponent.Factory> mainActivityFactory = new MainActivityFactoryProvider(this);
+    public Provider<LoginActivitySubcomponent.Factory> loginActivityFactory = new LoginActivityFactoryProvider(this);
+    public Provider<RegisterActivitySubcomponent.Factory> registerActivityFactory = new RegisterActivityFactoryProvider(this);
+    public Provider<SplashActivitySubcomponent.Factory> splashActivityFactory = new SplashActivityFactoryProvider(this);
+    public Provider<DataJalbelixActivitySubcomponent.Factory> dataJalbelixActivityFactory = new DataJalbelixActivityFactoryProvider(this);
+    public Provider<DataMarketingActivitySubcomponent.Factory> dataMarketingActivityFactory = new DataMarketingActivityFactoryProvider(this);
+    public Provider<AddJalbelixActivitySubcomponent.Factory> addJalbelixActivityFactory = new AddJalbelixActivityFactoryProvider(this);
+    public Provider<AddMarketingActivitySubcomponent.Factory> addMarketingActivityFactory = new AddMarketingActivityFactoryProvider(this);
+    public Provider<SuccessActivitySubcomponent.Factory> successActivityFactory = new SuccessActivityFactoryProvider(this);
+    public Provider<EditProfileActivitySubcomponent.Factory> editProfileActivityFactory = new EditProfileActivityFactoryProvider(this);
+    public Provider<EditPasswordActivitySubcomponent.Factory> editPasswordActivityFactory = new EditPasswordActivityFactoryProvider(this);
+    public Provider<UploadSyaratActivitySubcomponent.Factory> uploadSyaratActivityFactory = new UploadSyaratActivityFactoryProvider(this);
+    public Provider<BankActivitySubcomponent.Factory> bankActivityFactory = new BankActivityFactoryProvider(this);
+    public Provider<EditBankActivitySubcomponent.Factory> editBankActivityFactory = new EditBankActivityFactoryProvider(this);
+    public Provider<HomeActivitySubcomponent.Factory> homeActivityFactory = new HomeActivityFactoryProvider(this);
+    public Provider<PaketActivitySubcomponent.Factory> paketActivityFactory = new PaketActivityFactoryProvider(this);
+    public Provider<CategoryActivitySubcomponent.Factory> categoryActivityFactory = new CategoryActivityFactoryProvider(this);
+    public Provider<DetailPaketActivitySubcomponent.Factory> detailPaketActivityFactory = new DetailPaketActivityFactoryProvider(this);
+    public Provider<PPOBActivitySubcomponent.Factory> ppobActivityFactory = new PPOBActivityFactoryProvider(this);
+    public Provider<PpobFormActivitySubcomponent.Factory> ppobFormActivityFactory = new PpobFormActivityFactoryProvider(this);
+    public Provider<PpobDetailActivitySubcomponent.Factory> ppobDetailActivityFactory = new PpobDetailActivityFactoryProvider(this);
+    public Provider<PpobSuccessActivitySubcomponent.Factory> ppobSuccessActivityFactory = new PpobSuccessActivityFactoryProvider(this);
+    public Provider<UpgradeAccountActivitySubcomponent.Factory> upgradeAccountActivityFactory = new UpgradeAccountActivityFactoryProvider(this);
+    public Provider<TransactionDetailActivitySubcomponent.Factory> transactionDetailActivityFactory = new TransactionDetailActivityFactoryProvider(this);
+    public Provider<AddVoucherActivitySubcomponent.Factory> addVoucherActivityFactory = new AddVoucherActivityFactoryProvider(this);
+    public Provider<HybridActivitySubcomponent.Factory> hybridActivityFactory = new HybridActivityFactoryProvider(this);
+    public Provider<ForgotPassActivitySubcomponent.Factory> forgotPassActivityFactory = new ForgotPassActivityFactoryProvider(this);
+    public Provider<HomeFragmentSubcomponent.Factory> homeFragmentFactory = () -> new HomeFragmentFactory();
+    public Provider<AccountFragmentSubcomponent.Factory> accountFragmentFactory = () -> new AccountFragmentFactory();
+    public Provider<JalbelixFragmentSubcomponent.Factory> jalbelixFragmentFactory = () -> new JalbelixFragmentFactory();
+    public Provider<MarketingFragmentSubcomponent.Factory> marketingFragmentFactory = () -> new MarketingFragmentFactory();
+    public Provider<DataJalbelixFragmentSubcomponent.Factory> dataJalbelixFragmentFactory = () -> new DataJalbelixFragmentFactory();
+    public Provider<PersyaratanJalbelixFragmentSubcomponent.Factory> persyaratanJalbelixFragmentFactory = () -> new PersyaratanJalbelixFactory();
+    public Provider<TransaksiJalbelixFragmentSubcomponent.Factory> transaksiJalbelixFragmentFactory = () -> new TransaksiJalbelixFactory();
+    public Provider<TabMarketingFragmentSubcomponent.Factory> tabMarketingFragmentFactory = () -> new TabMarketingFactory();
+    public Provider<TabJalbelixFragmentSubcomponent.Factory> tabJalbelixFragmentFactory = () -> new TabJalbelixFactory();
+    public Provider<AddJalbelixFirstFragmentSubcomponent.Factory> addJalbelixFirstFragmentFactory = () -> new AddJalbelixFirstFactory();
+    public Provider<AddJalbelixSecondFragmentSubcomponent.Factory> addJalbelixSecondFragmentFactory = () -> new AddJalbelixSecondFactory();
+    public Provider<AddJalbelixThirdFragmentSubcomponent.Factory> addJalbelixThirdFragmentFactory = () -> new AddJalbelixThirdFactory();
 
-    public j.a.a<ActivityNavigator> activityNavigatorProvider;
-    public j.a.a<DialogHelper> dialogHelperProvider;
-    public j.a.a<JalbelixRegistrationClient> jalbelixRegistrationClientProvider;
-    public j.a.a<ApiRepository> apiRepositoryProvider;
-    public j.a.a<MarketingRepository> marketingRepositoryProvider;
-    public j.a.a<PaketApiClient> paketApiClientProvider;
-    public j.a.a<WsService> wsServiceProvider;
+    public Provider<ActivityNavigator> activityNavigatorProvider;
+    public Provider<DialogHelper> dialogHelperProvider;
+    public Provider<JalbelixRegistrationClient> jalbelixRegistrationClientProvider;
+    public Provider<ApiRepository> apiRepositoryProvider;
+    public Provider<MarketingRepository> marketingRepositoryProvider;
+    public Provider<PaketApiClient> paketApiClientProvider;
+    public Provider<WsService> wsServiceProvider;
 
     public AppComponentImpl(RepositoryModule repositoryModule, HelperModule helperModule, Application application)
     {
-        activityNavigatorProvider = h.c.a.a(new ActivityNavigatorFactory(helperModule));
-        dialogHelperProvider = h.c.a.a(new DialogHelperFactory(helperModule));
-        jalbelixRegistrationClientProvider = h.c.a.a(new JalbelixRegistrationClientFactory(repositoryModule));
-        apiRepositoryProvider = h.c.a.a(new ApiRepositoryFactory(repositoryModule));
-        marketingRepositoryProvider = h.c.a.a(new MarketingRepositoryFactory(repositoryModule));
-        paketApiClientProvider = h.c.a.a(new PaketApiClientFactory(repositoryModule));
-        wsServiceProvider = h.c.a.a(new WsServiceFactory(repositoryModule));
+        activityNavigatorProvider = DoubleCheck.provider(new ActivityNavigatorFactory(helperModule));
+        dialogHelperProvider = DoubleCheck.provider(new DialogHelperFactory(helperModule));
+        jalbelixRegistrationClientProvider = DoubleCheck.provider(new JalbelixRegistrationClientFactory(repositoryModule));
+        apiRepositoryProvider = DoubleCheck.provider(new ApiRepositoryFactory(repositoryModule));
+        marketingRepositoryProvider = DoubleCheck.provider(new MarketingRepositoryFactory(repositoryModule));
+        paketApiClientProvider = DoubleCheck.provider(new PaketApiClientFactory(repositoryModule));
+        wsServiceProvider = DoubleCheck.provider(new WsServiceFactory(repositoryModule));
     }
 
     /**
@@ -136,9 +142,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddJalbelixThirdFragment fragment)
         {
-            AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
             fragment.navigator = activityNavigatorProvider.get();
             fragment.imageUploader = jalbelixRegistrationClientProvider.get();
             fragment.dialogHelper = dialogHelperProvider.get();
@@ -154,9 +159,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddJalbelixThirdFragment> create(AddJalbelixThirdFragment fragment)
         {
-            AddJalbelixThirdFragment fragment = (AddJalbelixThirdFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -177,9 +181,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddJalbelixSecondFragment instance)
         {
-            ((AddJalbelixSecondFragment) instance).presenter = apiRepositoryProvider.get();
+            instance.presenter = apiRepositoryProvider.get();
         }
     }
 
@@ -192,9 +196,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddJalbelixSecondFragment> create(AddJalbelixSecondFragment fragment)
         {
-            AddJalbelixSecondFragment fragment = (AddJalbelixSecondFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -215,9 +218,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddJalbelixFirstFragment instance)
         {
-            ((AddJalbelixFirstFragment) instance).presenter = paketApiClientProvider.get();
+            instance.presenter = paketApiClientProvider.get();
         }
     }
 
@@ -230,9 +233,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddJalbelixFirstFragment> create(AddJalbelixFirstFragment fragment)
         {
-            AddJalbelixFirstFragment fragment = (AddJalbelixFirstFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -253,7 +255,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(TabJalbelixFragment instance)
         {
         }
     }
@@ -267,9 +269,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<TabJalbelixFragment> create(TabJalbelixFragment fragment)
         {
-            TabJalbelixFragment fragment = (TabJalbelixFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -290,7 +291,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(TabMarketingFragment instance)
         {
         }
     }
@@ -304,9 +305,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<TabMarketingFragment> create(TabMarketingFragment fragment)
         {
-            TabMarketingFragment fragment = (TabMarketingFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -327,7 +327,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(TransaksiJalbelixFragment instance)
         {
         }
     }
@@ -341,9 +341,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<TransaksiJalbelixFragment> create(TransaksiJalbelixFragment fragment)
         {
-            TransaksiJalbelixFragment fragment = (TransaksiJalbelixFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -364,7 +363,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PersyaratanJalbelixFragment instance)
         {
         }
     }
@@ -378,9 +377,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PersyaratanJalbelixFragment> create(PersyaratanJalbelixFragment fragment)
         {
-            PersyaratanJalbelixFragment fragment = (PersyaratanJalbelixFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -401,7 +399,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(DataJalbelixFragment instance)
         {
         }
     }
@@ -415,9 +413,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<DataJalbelixFragment> create(DataJalbelixFragment fragment)
         {
-            DataJalbelixFragment fragment = (DataJalbelixFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -439,9 +436,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(MarketingFragment fragment)
         {
-            MarketingFragment fragment = (MarketingFragment) instance;
             fragment.navigator = activityNavigatorProvider.get();
             fragment.errorHandler = dialogHelperProvider.get();
             fragment.repository = marketingRepositoryProvider.get();
@@ -457,9 +453,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<MarketingFragment> create(MarketingFragment fragment)
         {
-            MarketingFragment fragment = (MarketingFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -481,9 +476,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(JalbelixFragment fragment)
         {
-            JalbelixFragment fragment = (JalbelixFragment) instance;
             fragment.navigator = activityNavigatorProvider.get();
             fragment.errorDisplayer = dialogHelperProvider.get();
             fragment.jalbelixDataSource = jalbelixRegistrationClientProvider.get();
@@ -499,9 +493,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<JalbelixFragment> create(JalbelixFragment fragment)
         {
-            JalbelixFragment fragment = (JalbelixFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -522,9 +515,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AccountFragment fragment)
         {
-            AccountFragment fragment = (AccountFragment) instance;
             fragment.navigator = activityNavigatorProvider.get();
             fragment.errorDisplayer = dialogHelperProvider.get();
             fragment.repository = apiRepositoryProvider.get();
@@ -540,9 +532,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AccountFragment> create(AccountFragment fragment)
         {
-            AccountFragment fragment = (AccountFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -564,9 +555,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(HomeFragment fragment)
         {
-            HomeFragment fragment = (HomeFragment) instance;
             fragment.navigator = activityNavigatorProvider.get();
             fragment.errorDisplayer = dialogHelperProvider.get();
             fragment.paymentDataSource = jalbelixRegistrationClientProvider.get();
@@ -583,9 +573,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<HomeFragment> create(HomeFragment fragment)
         {
-            HomeFragment fragment = (HomeFragment) instance;
             if (fragment == null)
             {
                 throw new NullPointerException();
@@ -606,9 +595,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(ForgotPassActivity activity)
         {
-            ForgotPassActivity activity = (ForgotPassActivity) instance;
             activity.repository = apiRepositoryProvider.get();
             activity.dialogs = dialogHelperProvider.get();
         }
@@ -623,9 +611,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<ForgotPassActivity> create(ForgotPassActivity activity)
         {
-            ForgotPassActivity activity = (ForgotPassActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -646,7 +633,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(HybridActivity instance)
         {
         }
     }
@@ -660,9 +647,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<HybridActivity> create(HybridActivity activity)
         {
-            HybridActivity activity = (HybridActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -684,9 +670,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddVoucherActivity instance)
         {
-            ((AddVoucherActivity) instance).voucherPresenter = paketApiClientProvider.get();
+            instance.voucherPresenter = paketApiClientProvider.get();
         }
     }
 
@@ -699,9 +685,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddVoucherActivity> create(AddVoucherActivity activity)
         {
-            AddVoucherActivity activity = (AddVoucherActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -723,9 +708,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(TransactionDetailActivity activity)
         {
-            TransactionDetailActivity activity = (TransactionDetailActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.checkoutPresenter = jalbelixRegistrationClientProvider.get();
             activity.paketPresenter = paketApiClientProvider.get();
@@ -742,9 +726,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<TransactionDetailActivity> create(TransactionDetailActivity activity)
         {
-            TransactionDetailActivity activity = (TransactionDetailActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -765,9 +748,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(UpgradeAccountActivity activity)
         {
-            UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
             activity.dialogHelper = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
@@ -782,9 +764,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<UpgradeAccountActivity> create(UpgradeAccountActivity activity)
         {
-            UpgradeAccountActivity activity = (UpgradeAccountActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -805,9 +786,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PpobSuccessActivity instance)
         {
-            ((PpobSuccessActivity) instance).navigator = activityNavigatorProvider.get();
+            instance.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -820,9 +801,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PpobSuccessActivity> create(PpobSuccessActivity activity)
         {
-            PpobSuccessActivity activity = (PpobSuccessActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -843,9 +823,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PpobDetailActivity activity)
         {
-            PpobDetailActivity activity = (PpobDetailActivity) instance;
             activity.presenter = wsServiceProvider.get();
             activity.messageHelper = dialogHelperProvider.get();
             activity.navigator = activityNavigatorProvider.get();
@@ -861,9 +840,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PpobDetailActivity> create(PpobDetailActivity activity)
         {
-            PpobDetailActivity activity = (PpobDetailActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -884,9 +862,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PpobFormActivity instance)
         {
-            ((PpobFormActivity) instance).navigator = activityNavigatorProvider.get();
+            instance.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -899,9 +877,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PpobFormActivity> create(PpobFormActivity activity)
         {
-            PpobFormActivity activity = (PpobFormActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -922,9 +899,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PPOBActivity activity)
         {
-            PPOBActivity activity = (PPOBActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.messageHelper = dialogHelperProvider.get();
             activity.presenter = wsServiceProvider.get();
@@ -940,9 +916,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PPOBActivity> create(PPOBActivity activity)
         {
-            PPOBActivity activity = (PPOBActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -964,9 +939,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(DetailPaketActivity activity)
         {
-            DetailPaketActivity activity = (DetailPaketActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.detailPresenter = paketApiClientProvider.get();
             activity.errorHandler = dialogHelperProvider.get();
@@ -982,9 +956,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<DetailPaketActivity> create(DetailPaketActivity activity)
         {
-            DetailPaketActivity activity = (DetailPaketActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1005,9 +978,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(CategoryActivity activity)
         {
-            CategoryActivity activity = (CategoryActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.packageRepository = apiRepositoryProvider.get();
             activity.errorHandler = dialogHelperProvider.get();
@@ -1023,9 +995,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<CategoryActivity> create(CategoryActivity activity)
         {
-            CategoryActivity activity = (CategoryActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1047,9 +1018,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(PaketActivity activity)
         {
-            PaketActivity activity = (PaketActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.repository = paketApiClientProvider.get();
             activity.errorHandler = dialogHelperProvider.get();
@@ -1065,9 +1035,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<PaketActivity> create(PaketActivity activity)
         {
-            PaketActivity activity = (PaketActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1088,9 +1057,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(HomeActivity activity)
         {
-            HomeActivity activity = (HomeActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.repository = apiRepositoryProvider.get();
             activity.errorHandler = dialogHelperProvider.get();
@@ -1106,9 +1074,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<HomeActivity> create(HomeActivity activity)
         {
-            HomeActivity activity = (HomeActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1129,9 +1096,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(EditBankActivity activity)
         {
-            EditBankActivity activity = (EditBankActivity) instance;
             activity.repository = apiRepositoryProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.navigator = activityNavigatorProvider.get();
@@ -1147,9 +1113,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<EditBankActivity> create(EditBankActivity activity)
         {
-            EditBankActivity activity = (EditBankActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1171,9 +1136,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(BankActivity activity)
         {
-            BankActivity activity = (BankActivity) instance;
             activity.repository = apiRepositoryProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.navigator = activityNavigatorProvider.get();
@@ -1189,9 +1153,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<BankActivity> create(BankActivity activity)
         {
-            BankActivity activity = (BankActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1212,9 +1175,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(UploadSyaratActivity activity)
         {
-            UploadSyaratActivity activity = (UploadSyaratActivity) instance;
             activity.dialogHelper = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
         }
@@ -1229,9 +1191,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<UploadSyaratActivity> create(UploadSyaratActivity activity)
         {
-            UploadSyaratActivity activity = (UploadSyaratActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1252,9 +1213,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(EditPasswordActivity activity)
         {
-            EditPasswordActivity activity = (EditPasswordActivity) instance;
             activity.repository = apiRepositoryProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.navigator = activityNavigatorProvider.get();
@@ -1270,9 +1230,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<EditPasswordActivity> create(EditPasswordActivity activity)
         {
-            EditPasswordActivity activity = (EditPasswordActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1294,9 +1253,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(EditProfileActivity activity)
         {
-            EditProfileActivity activity = (EditProfileActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.paketApiClient = paketApiClientProvider.get();
@@ -1314,9 +1272,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<EditProfileActivity> create(EditProfileActivity activity)
         {
-            EditProfileActivity activity = (EditProfileActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1337,9 +1294,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(SuccessActivity instance)
         {
-            ((SuccessActivity) instance).navigator = activityNavigatorProvider.get();
+            instance.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1352,9 +1309,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<SuccessActivity> create(SuccessActivity activity)
         {
-            SuccessActivity activity = (SuccessActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1376,9 +1332,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddMarketingActivity activity)
         {
-            AddMarketingActivity activity = (AddMarketingActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.loader = dialogHelperProvider.get();
             activity.paketApi = paketApiClientProvider.get();
@@ -1396,9 +1351,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddMarketingActivity> create(AddMarketingActivity activity)
         {
-            AddMarketingActivity activity = (AddMarketingActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1420,12 +1374,11 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(AddJalbelixActivity activity)
         {
-            AddJalbelixActivity activity = (AddJalbelixActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             // Injector factories of every activity and fragment, keyed by class
-            Map map = e.t.v.d(40);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1466,7 +1419,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1479,9 +1432,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<AddJalbelixActivity> create(AddJalbelixActivity activity)
         {
-            AddJalbelixActivity activity = (AddJalbelixActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1503,13 +1455,12 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(DataMarketingActivity activity)
         {
-            DataMarketingActivity activity = (DataMarketingActivity) instance;
             activity.marketingPresenter = marketingRepositoryProvider.get();
             activity.loadingView = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
-            Map map = e.t.v.d(40);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1550,7 +1501,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1563,9 +1514,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<DataMarketingActivity> create(DataMarketingActivity activity)
         {
-            DataMarketingActivity activity = (DataMarketingActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1587,13 +1537,12 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(DataJalbelixActivity activity)
         {
-            DataJalbelixActivity activity = (DataJalbelixActivity) instance;
             activity.presenter = jalbelixRegistrationClientProvider.get();
             activity.dialogHelper = dialogHelperProvider.get();
             // Injector factories of every activity and fragment, keyed by class
-            Map map = e.t.v.d(40);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1634,7 +1583,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1647,9 +1596,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<DataJalbelixActivity> create(DataJalbelixActivity activity)
         {
-            DataJalbelixActivity activity = (DataJalbelixActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1670,9 +1618,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(SplashActivity instance)
         {
-            ((SplashActivity) instance).navigator = activityNavigatorProvider.get();
+            instance.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1685,9 +1633,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<SplashActivity> create(SplashActivity activity)
         {
-            SplashActivity activity = (SplashActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1708,9 +1655,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(RegisterActivity activity)
         {
-            RegisterActivity activity = (RegisterActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
@@ -1726,9 +1672,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<RegisterActivity> create(RegisterActivity activity)
         {
-            RegisterActivity activity = (RegisterActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1749,9 +1694,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(LoginActivity activity)
         {
-            LoginActivity activity = (LoginActivity) instance;
             activity.navigator = activityNavigatorProvider.get();
             activity.dialogs = dialogHelperProvider.get();
             activity.repository = apiRepositoryProvider.get();
@@ -1767,9 +1711,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<LoginActivity> create(LoginActivity activity)
         {
-            LoginActivity activity = (LoginActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1791,11 +1734,10 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(MainActivity activity)
         {
-            MainActivity activity = (MainActivity) instance;
             // Injector factories of every activity and fragment, keyed by class
-            Map map = e.t.v.d(40);
+            Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
             map.put(BaseToolbarActivity.class, baseToolbarActivityFactory);
             map.put(MainActivity.class, mainActivityFactory);
             map.put(LoginActivity.class, loginActivityFactory);
@@ -1836,7 +1778,7 @@ public final class AppComponentImpl
             map.put(AddJalbelixFirstFragment.class, addJalbelixFirstFragmentFactory);
             map.put(AddJalbelixSecondFragment.class, addJalbelixSecondFragmentFactory);
             map.put(AddJalbelixThirdFragment.class, addJalbelixThirdFragmentFactory);
-            activity.fragmentInjector = new h.b.b(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
+            activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap(), Collections.emptyMap());
         }
     }
 
@@ -1849,9 +1791,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<MainActivity> create(MainActivity activity)
         {
-            MainActivity activity = (MainActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();
@@ -1872,7 +1813,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void a(Object instance)
+        public void inject(BaseToolbarActivity instance)
         {
         }
     }
@@ -1886,9 +1827,8 @@ public final class AppComponentImpl
         }
 
         @Override
-        public h.b.a a(Object instance)
+        public AndroidInjector<BaseToolbarActivity> create(BaseToolbarActivity activity)
         {
-            BaseToolbarActivity activity = (BaseToolbarActivity) instance;
             if (activity == null)
             {
                 throw new NullPointerException();

@@ -1,6 +1,8 @@
 package app.di;
 
-public class BankActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class BankActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public BankActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class BaseToolbarActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class BaseToolbarActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public BaseToolbarActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class CategoryActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class CategoryActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public CategoryActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.paket.ui.activity.CategoryActivity;
 
 /**
  * Subcomponent for {@link CategoryActivity} injector.
  */
-public interface CategoryActivitySubcomponent extends h.b.a<CategoryActivity> {
+public interface CategoryActivitySubcomponent extends AndroidInjector<CategoryActivity> {
 
   /**
    * Nested factory type. Its type argument must stay CategoryActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<CategoryActivity> {}
+  interface Factory extends AndroidInjector.Factory<CategoryActivity> {}
 }

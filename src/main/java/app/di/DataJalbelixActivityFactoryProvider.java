@@ -1,6 +1,8 @@
 package app.di;
 
-public class DataJalbelixActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class DataJalbelixActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public DataJalbelixActivityFactoryProvider(AppComponentImpl component) {

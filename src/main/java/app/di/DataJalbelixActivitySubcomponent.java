@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
 
 /**
  * Subcomponent for {@link DataJalbelixActivity} injector.
  */
-public interface DataJalbelixActivitySubcomponent extends h.b.a<DataJalbelixActivity> {
+public interface DataJalbelixActivitySubcomponent extends AndroidInjector<DataJalbelixActivity> {
 
   /**
    * Nested factory type. Its type argument must stay DataJalbelixActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<DataJalbelixActivity> {}
+  interface Factory extends AndroidInjector.Factory<DataJalbelixActivity> {}
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public class DataMarketingActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class DataMarketingActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public DataMarketingActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.marketing.ui.activity.DataMarketingActivity;
 
 /**
  * Subcomponent for {@link DataMarketingActivity} injector.
  */
-public interface DataMarketingActivitySubcomponent extends h.b.a<DataMarketingActivity> {
+public interface DataMarketingActivitySubcomponent extends AndroidInjector<DataMarketingActivity> {
 
   /**
    * Nested factory type. Its type argument must stay DataMarketingActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<DataMarketingActivity> {}
+  interface Factory extends AndroidInjector.Factory<DataMarketingActivity> {}
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public class DetailPaketActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class DetailPaketActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public DetailPaketActivityFactoryProvider(AppComponentImpl component) {

@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.ui.helper.DialogHelper;
 
 /**
  * Supplies a DialogHelper from HelperModule.createDialogHelper, asking the module again on every
  * get call.
  */
-public final class DialogHelperFactory implements h.c.b {
+public final class DialogHelperFactory implements Factory {
     public final HelperModule module;
 
     public DialogHelperFactory(HelperModule module) {
@@ -14,7 +17,7 @@ public final class DialogHelperFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        return e.t.v.b(module.createDialogHelper(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createDialogHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

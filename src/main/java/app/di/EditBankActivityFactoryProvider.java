@@ -1,6 +1,8 @@
 package app.di;
 
-public class EditBankActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class EditBankActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public EditBankActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.apps.ui.activity.EditBankActivity;
 
 /**
  * Subcomponent for {@link EditBankActivity} injector.
  */
-public interface EditBankActivitySubcomponent extends h.b.a<EditBankActivity> {
+public interface EditBankActivitySubcomponent extends AndroidInjector<EditBankActivity> {
 
   /**
    * Nested factory type. Its type argument must stay EditBankActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<EditBankActivity> {}
+  interface Factory extends AndroidInjector.Factory<EditBankActivity> {}
 }

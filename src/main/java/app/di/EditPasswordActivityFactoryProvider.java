@@ -1,6 +1,8 @@
 package app.di;
 
-public class EditPasswordActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class EditPasswordActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public EditPasswordActivityFactoryProvider(AppComponentImpl component) {

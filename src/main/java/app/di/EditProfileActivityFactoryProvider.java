@@ -1,6 +1,8 @@
 package app.di;
 
-public class EditProfileActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class EditProfileActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public EditProfileActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
 
 /**
  * Subcomponent for {@link EditProfileActivity} injector.
  */
-public interface EditProfileActivitySubcomponent extends h.b.a<EditProfileActivity> {
+public interface EditProfileActivitySubcomponent extends AndroidInjector<EditProfileActivity> {
 
   /**
    * Nested factory type. Its type argument must stay EditProfileActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<EditProfileActivity> {}
+  interface Factory extends AndroidInjector.Factory<EditProfileActivity> {}
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public class ForgotPassActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class ForgotPassActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public ForgotPassActivityFactoryProvider(AppComponentImpl component) {

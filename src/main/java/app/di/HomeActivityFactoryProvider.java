@@ -1,6 +1,8 @@
 package app.di;
 
-public class HomeActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public HomeActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.paket.ui.activity.HomeActivity;
 
 /**
  * Subcomponent for {@link HomeActivity} injector.
  */
-public interface HomeActivitySubcomponent extends h.b.a<HomeActivity> {
+public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
 
   /**
    * Nested factory type. Its type argument must stay HomeActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<HomeActivity> {}
+  interface Factory extends AndroidInjector.Factory<HomeActivity> {}
 }

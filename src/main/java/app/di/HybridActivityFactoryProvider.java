@@ -1,6 +1,8 @@
 package app.di;
 
-public class HybridActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HybridActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public HybridActivityFactoryProvider(AppComponentImpl component) {

@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.jalbelix.api.JalbelixRegistrationClient;
 
 /**
  * Supplies a JalbelixRegistrationClient from RepositoryModule. It asks the module on every get call
  * and caches nothing itself.
  */
-public final class JalbelixRegistrationClientFactory implements h.c.b {
+public final class JalbelixRegistrationClientFactory implements Factory {
 
   public final RepositoryModule module;
 
@@ -14,6 +17,6 @@ public final class JalbelixRegistrationClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    return e.t.v.b(module.createJalbelixRegistrationClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createJalbelixRegistrationClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public class MainActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class MainActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public MainActivityFactoryProvider(AppComponentImpl component) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.apps.ui.activity.MainActivity;
 
 /**
  * Typed on MainActivity; its nested factory is typed on the same activity.
  */
-public interface MainActivitySubcomponent extends h.b.a<MainActivity> {
-    public interface Factory extends h.b.a.a_2<MainActivity> {}
+public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    public interface Factory extends AndroidInjector.Factory<MainActivity> {}
 }

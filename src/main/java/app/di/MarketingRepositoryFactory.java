@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.network.marketing.MarketingRepository;
 
 /**
  * Supplies a MarketingRepository from RepositoryModule. It asks the module again on every get call
  * and keeps no instance here.
  */
-public final class MarketingRepositoryFactory implements h.c.b {
+public final class MarketingRepositoryFactory implements Factory {
     public final RepositoryModule module;
 
     public MarketingRepositoryFactory(RepositoryModule module) {
@@ -14,7 +17,7 @@ public final class MarketingRepositoryFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        return e.t.v.b(module.createMarketingRepository(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createMarketingRepository(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -1,6 +1,8 @@
 package app.di;
 
-public class PPOBActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class PPOBActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public PPOBActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class PaketActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class PaketActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public PaketActivityFactoryProvider(AppComponentImpl component) {

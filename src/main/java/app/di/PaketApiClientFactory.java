@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.paket.api.PaketApiClient;
 
 /**
  * Supplies the PaketApiClient from RepositoryModule.createPaketApiClient. It asks the
  * module on every get call and caches nothing.
  */
-public final class PaketApiClientFactory implements h.c.b {
+public final class PaketApiClientFactory implements Factory {
 
   public final RepositoryModule module;
 
@@ -14,7 +17,7 @@ public final class PaketApiClientFactory implements h.c.b {
     this.module = module;
   }
   @Override public Object get() {
-    return e.t.v.b(module.createPaketApiClient(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.createPaketApiClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
 }

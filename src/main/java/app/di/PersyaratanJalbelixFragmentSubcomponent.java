@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
 
 /**
  * Subcomponent for {@link PersyaratanJalbelixFragment} injector.
  */
-public interface PersyaratanJalbelixFragmentSubcomponent extends h.b.a<PersyaratanJalbelixFragment> {
+public interface PersyaratanJalbelixFragmentSubcomponent extends AndroidInjector<PersyaratanJalbelixFragment> {
 
   /**
    * Nested factory type. Its type argument must stay PersyaratanJalbelixFragment to match the
    * enclosing interface.
    */
-  interface Factory extends h.b.a.a_2<PersyaratanJalbelixFragment> {}
+  interface Factory extends AndroidInjector.Factory<PersyaratanJalbelixFragment> {}
 }

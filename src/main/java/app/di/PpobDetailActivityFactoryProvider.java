@@ -1,6 +1,8 @@
 package app.di;
 
-public class PpobDetailActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class PpobDetailActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public PpobDetailActivityFactoryProvider(AppComponentImpl component) {

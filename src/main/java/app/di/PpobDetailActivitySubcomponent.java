@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.ppob.ui.activity.PpobDetailActivity;
 
 /**
  * Typed on PpobDetailActivity; its nested factory is typed on the same activity.
  */
-public interface PpobDetailActivitySubcomponent extends h.b.a<PpobDetailActivity> {
-    interface Factory extends h.b.a.a_2<PpobDetailActivity>{}
+public interface PpobDetailActivitySubcomponent extends AndroidInjector<PpobDetailActivity> {
+    interface Factory extends AndroidInjector.Factory<PpobDetailActivity>{}
 }

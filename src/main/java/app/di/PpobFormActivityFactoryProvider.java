@@ -1,6 +1,8 @@
 package app.di;
 
-public class PpobFormActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class PpobFormActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public PpobFormActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class PpobSuccessActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class PpobSuccessActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public PpobSuccessActivityFactoryProvider(AppComponentImpl component) {

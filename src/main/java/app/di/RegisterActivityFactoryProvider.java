@@ -1,6 +1,8 @@
 package app.di;
 
-public class RegisterActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class RegisterActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public RegisterActivityFactoryProvider(AppComponentImpl component) {

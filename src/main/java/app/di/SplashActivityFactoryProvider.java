@@ -1,6 +1,8 @@
 package app.di;
 
-public class SplashActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public SplashActivityFactoryProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class SuccessActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SuccessActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public SuccessActivityFactoryProvider(AppComponentImpl component) {

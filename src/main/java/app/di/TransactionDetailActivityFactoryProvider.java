@@ -1,6 +1,8 @@
 package app.di;
 
-public class TransactionDetailActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TransactionDetailActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public TransactionDetailActivityFactoryProvider(AppComponentImpl component) {

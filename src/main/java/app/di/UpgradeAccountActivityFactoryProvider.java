@@ -1,6 +1,8 @@
 package app.di;
 
-public class UpgradeAccountActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class UpgradeAccountActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public UpgradeAccountActivityFactoryProvider(AppComponentImpl component) {

@@ -1,15 +1,17 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import space.tryagain.gomasgo.apps.ui.activity.UpgradeAccountActivity;
 
 /**
  * Subcomponent for {@link UpgradeAccountActivity} injector.
  */
-public interface UpgradeAccountActivitySubcomponent extends h.b.a<UpgradeAccountActivity> {
+public interface UpgradeAccountActivitySubcomponent extends AndroidInjector<UpgradeAccountActivity> {
 
   /**
    * Nested factory type. Its type argument must stay UpgradeAccountActivity to match the enclosing
    * interface.
    */
-  interface Factory extends h.b.a.a_2<UpgradeAccountActivity> {}
+  interface Factory extends AndroidInjector.Factory<UpgradeAccountActivity> {}
 }

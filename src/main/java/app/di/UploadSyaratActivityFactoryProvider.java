@@ -1,6 +1,8 @@
 package app.di;
 
-public class UploadSyaratActivityFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class UploadSyaratActivityFactoryProvider implements Provider {
     public final AppComponentImpl component;
 
     public UploadSyaratActivityFactoryProvider(AppComponentImpl component) {

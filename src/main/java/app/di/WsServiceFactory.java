@@ -1,12 +1,15 @@
 package app.di;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import app.net.api.WsService;
 
 /**
  * Supplies the WsService from RepositoryModule.createWsService. It asks the module on every
  * get call and caches nothing.
  */
-public final class WsServiceFactory implements h.c.b {
+public final class WsServiceFactory implements Factory {
     public final RepositoryModule module;
 
     public WsServiceFactory(RepositoryModule module) {
@@ -14,7 +17,7 @@ public final class WsServiceFactory implements h.c.b {
     }
 
     @Override public Object get() {
-        return e.t.v.b(module.createWsService(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.createWsService(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

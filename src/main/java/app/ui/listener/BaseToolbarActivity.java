@@ -7,9 +7,10 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
 
 import space.tryagain.gomasgo.R;
 
@@ -89,7 +90,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Adjust-resize shrinks the window when the soft keyboard opens, so focused inputs stay
         // visible.

@@ -3,15 +3,16 @@ package space.tryagain.gomasgo.di;
 import android.app.Activity;
 import android.app.Application;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
-
-import h.b.b;
-import h.b.c;
 
 import java.util.Collections;
 import java.util.Map;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.HasActivityInjector;
+import dagger.internal.DaggerCollections;
 
 import app.ui.listener.BaseToolbarActivity;
 import app.di.AppComponentImpl;
@@ -60,11 +61,11 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobSuccessActivity;
 
 /**
  * Application class that builds the dependency component once per process. It keeps the injector
- * map for every activity and fragment registered below and returns it from a().
+ * map for every activity and fragment registered below and returns it from activityInjector().
  */
-public class AppController extends Application implements c {
+public class AppController extends Application implements HasActivityInjector {
 
-    public b<Activity> activityInjector;
+    public DispatchingAndroidInjector<Activity> activityInjector;
 
     @Override
     public void onCreate() {
@@ -72,7 +73,7 @@ public class AppController extends Application implements c {
 
         AppComponentImpl component = new AppComponentImpl(new RepositoryModule(), new HelperModule(), this);
         // Injector factories keyed by the class they inject
-        Map factories = v.d(40);
+        Map factories = DaggerCollections.newLinkedHashMapWithExpectedSize(40);
         factories.put(BaseToolbarActivity.class, component.baseToolbarActivityFactory);
         factories.put(MainActivity.class, component.mainActivityFactory);
         factories.put(LoginActivity.class, component.loginActivityFactory);
@@ -114,7 +115,7 @@ public class AppController extends Application implements c {
         factories.put(AddJalbelixFirstFragment.class, component.addJalbelixFirstFragmentFactory);
         factories.put(AddJalbelixSecondFragment.class, component.addJalbelixSecondFragmentFactory);
         factories.put(AddJalbelixThirdFragment.class, component.addJalbelixThirdFragmentFactory);
-        activityInjector = new b<>(factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap(), Collections.emptyMap());
+        activityInjector = DispatchingAndroidInjector_Factory.newInstance(factories.size() != 0 ? Collections.unmodifiableMap(factories) : Collections.emptyMap(), Collections.emptyMap());
         Hawk.init(getBaseContext()).build();
     }
 
@@ -122,7 +123,7 @@ public class AppController extends Application implements c {
      * Returns the single injector built in onCreate, the same instance on every call.
      */
     @Override
-    public h.b.a<Activity> a() {
+    public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
     }
 }

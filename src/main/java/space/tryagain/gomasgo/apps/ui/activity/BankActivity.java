@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import dagger.android.AndroidInjection;
 
 import app.api.response.BankAccountResponse;
 import app.api.response.BankAccountResponse.BankAccount;
@@ -41,7 +41,7 @@ public class BankActivity extends BaseToolbarActivity implements ResultCallback<
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank);
 

@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
+
+import dagger.android.AndroidInjection;
 
 import app.api.response.BankAccountResponse;
 import app.api.response.BankAccountResponse.BankAccount;
@@ -57,7 +57,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_bank);
 

@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
 
 import app.api.service.ApiRepository;
 import app.api.service.MessageCallback;
@@ -36,7 +36,7 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_password);
 

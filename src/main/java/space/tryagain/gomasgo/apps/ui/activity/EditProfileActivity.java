@@ -14,9 +14,9 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import common.util.DateFormatter;
+import dagger.android.AndroidInjection;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -159,7 +159,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // The layout must be set before bind, because binding looks up views in it.
         setContentView(R.layout.activity_edit_profile);

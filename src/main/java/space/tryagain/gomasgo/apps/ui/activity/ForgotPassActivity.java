@@ -6,7 +6,8 @@ import android.widget.EditText;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -29,7 +30,7 @@ public class ForgotPassActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_pass);
         ButterKnife.bind(this);

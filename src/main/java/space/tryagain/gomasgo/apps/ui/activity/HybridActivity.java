@@ -10,7 +10,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
+
+import dagger.android.AndroidInjection;
 
 import app.ui.listener.ErrorWebViewClient;
 import app.ui.listener.ProgressChromeClient;
@@ -29,7 +30,7 @@ public class HybridActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hybrid);
         ButterKnife.bind(this);

@@ -6,9 +6,10 @@ import android.widget.EditText;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.api.response.TokenResponse;
@@ -36,7 +37,7 @@ public class LoginActivity extends AppCompatActivity implements ResultCallback<T
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_login);

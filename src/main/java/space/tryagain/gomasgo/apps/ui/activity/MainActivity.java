@@ -12,9 +12,13 @@ import com.ismaeldivita.chipnavigation.ShiftingNavigationBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import app.ui.listener.NavigationListener;
 
@@ -23,16 +27,16 @@ import space.tryagain.gomasgo.R;
 /**
  * Hosts the main navigation graph behind the bottom navigation bar.
  */
-public class MainActivity extends AppCompatActivity implements h.b.e.a {
+public class MainActivity extends AppCompatActivity implements HasSupportFragmentInjector {
 
-    public h.b.b<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
     public ShiftingNavigationBar navigationBar;
     public NavHostFragment navHostFragment;
     public NavController navController;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
@@ -51,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements h.b.e.a {
     }
 
     @Override
-    public h.b.a<Fragment> i() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 

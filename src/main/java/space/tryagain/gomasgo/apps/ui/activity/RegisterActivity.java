@@ -9,7 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.api.response.MessageResponse;
@@ -40,7 +41,7 @@ public class RegisterActivity extends AppCompatActivity implements ResultCallbac
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
         ButterKnife.bind(this);

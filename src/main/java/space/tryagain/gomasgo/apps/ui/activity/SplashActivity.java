@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import dagger.android.AndroidInjection;
 
 import app.ui.helper.ActivityNavigator;
 
@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		v.a(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 

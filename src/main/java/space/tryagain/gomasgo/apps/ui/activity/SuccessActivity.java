@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import dagger.android.AndroidInjection;
 
 import app.ui.helper.ActivityNavigator;
 
@@ -44,7 +44,7 @@ public class SuccessActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		v.a(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_success);
 		ButterKnife.bind(this);

@@ -18,13 +18,13 @@ import com.bumptech.glide.request.RequestOptions;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.t.v;
-
 import g.f.a.h.l_2;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -58,7 +58,7 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		v.a(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_upload_syarat);
 		ButterKnife.bind(this);

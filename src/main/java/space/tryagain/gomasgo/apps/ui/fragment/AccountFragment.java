@@ -20,9 +20,9 @@ import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.api.ResultCallback;
 import app.api.response.ProfileResponse;
@@ -107,7 +107,7 @@ public class AccountFragment extends Fragment implements ResultCallback<ProfileR
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

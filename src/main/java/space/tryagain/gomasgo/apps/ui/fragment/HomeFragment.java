@@ -23,11 +23,11 @@ import com.asksira.loopingviewpager.LoopingViewPager;
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import common.util.DateFormatter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -190,7 +190,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -23,11 +23,11 @@ import butterknife.ButterKnife;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.t.v;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.api.ResultCallback;
 import app.jalbelix.api.JalbelixRegistrationClient;
@@ -89,7 +89,7 @@ public class JalbelixFragment extends Fragment implements ResultCallback<Registr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -25,8 +25,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -35,6 +33,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 import javax.net.ssl.HttpsURLConnection;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.api.ResultCallback;
 import app.ui.fragment.listener.MarketingSearchCloseListener;
@@ -85,7 +85,7 @@ public class MarketingFragment extends Fragment implements ResultCallback<Market
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

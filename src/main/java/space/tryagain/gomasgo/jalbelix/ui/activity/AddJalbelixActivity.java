@@ -14,9 +14,13 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import space.tryagain.gomasgo.R;
 import app.ui.helper.ActivityNavigator;
@@ -27,7 +31,7 @@ import app.ui.listener.BaseToolbarActivity;
  * Three-step form with tabs and a progress bar. Steps 0, 1 and 2 map to the first, second and
  * third fragments in the nav graph.
  */
-public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a {
+public class AddJalbelixActivity extends BaseToolbarActivity implements HasSupportFragmentInjector {
 
     public TabLayout tabLayout;
 
@@ -35,7 +39,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
     
     public NavController navController;
 
-    public h.b.b<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     public ActivityNavigator navigator;
 
@@ -66,7 +70,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_jalbelix);
         ButterKnife.bind(this);
@@ -108,7 +112,7 @@ public class AddJalbelixActivity extends BaseToolbarActivity implements h.b.e.a 
     }
 
     @Override
-    public h.b.a<Fragment> i() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 }

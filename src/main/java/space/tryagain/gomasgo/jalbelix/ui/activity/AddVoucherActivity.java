@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.paket.api.PaketApiClient;
@@ -28,7 +28,7 @@ public class AddVoucherActivity extends BaseToolbarActivity implements ResultCal
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_voucher);
         ButterKnife.bind(this);

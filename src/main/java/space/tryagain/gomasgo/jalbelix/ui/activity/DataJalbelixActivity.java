@@ -17,12 +17,16 @@ import com.google.android.material.tabs.TabLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.jalbelix.ui.fragment.DataJalbelixFragment;
@@ -36,7 +40,7 @@ import app.model.jalbelix.JalbelixListResponse;
 import app.ui.listener.activity.BackClickListener;
 
 public class DataJalbelixActivity extends AppCompatActivity
-        implements h.b.e.a, ResultCallback<JalbelixListResponse> {
+        implements HasSupportFragmentInjector, ResultCallback<JalbelixListResponse> {
 
     public ViewPager viewPager;
 
@@ -58,7 +62,7 @@ public class DataJalbelixActivity extends AppCompatActivity
 
     public List<JalbelixListResponse.TransactionItem> transactions;
 
-    public h.b.b<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     public JalbelixRegistrationClient presenter;
 
@@ -66,7 +70,7 @@ public class DataJalbelixActivity extends AppCompatActivity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_jalbelix);
         ButterKnife.bind(this);
@@ -164,7 +168,7 @@ public class DataJalbelixActivity extends AppCompatActivity
     }
 
     @Override
-    public h.b.a<Fragment> i() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 }

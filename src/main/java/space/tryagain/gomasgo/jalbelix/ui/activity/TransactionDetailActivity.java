@@ -11,9 +11,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
-import common.util.DateFormatter;
+import dagger.android.AndroidInjection;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -68,7 +68,7 @@ public class TransactionDetailActivity extends BaseToolbarActivity implements Sw
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transaction_detail);
         ButterKnife.bind(this);

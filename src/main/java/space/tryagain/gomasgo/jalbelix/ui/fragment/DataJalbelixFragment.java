@@ -12,9 +12,9 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 
-import common.util.DateFormatter;
+import dagger.android.support.AndroidSupportInjection;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import app.model.jalbelix.JalbelixListResponse;
 
@@ -57,7 +57,7 @@ public class DataJalbelixFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
         if (data == null) data = new Gson().fromJson(getArguments().getString("data"), JalbelixListResponse.JalbelixDetail.class);
     }
 

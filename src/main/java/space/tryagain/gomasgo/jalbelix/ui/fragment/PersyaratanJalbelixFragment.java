@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
-import e.t.v;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import g.e.a.a;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.ui.listener.fragment.FirstRequirementClickListener;
 import app.ui.listener.fragment.SecondRequirementClickListener;
@@ -60,7 +60,7 @@ public class PersyaratanJalbelixFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
         ktpUrl = getArguments().getString("ktp");
         kkUrl = getArguments().getString("kk");
         passportUrl = getArguments().getString("passport");

@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.t.v;
-
 import java.util.List;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.model.jalbelix.JalbelixListResponse;
 
@@ -55,7 +55,7 @@ public class TransaksiJalbelixFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
         if (transactions == null) transactions = new Gson().fromJson(getArguments().getString("transactions"),
                 new TypeToken<List<JalbelixListResponse.TransactionItem>>() {}.getType());
     }

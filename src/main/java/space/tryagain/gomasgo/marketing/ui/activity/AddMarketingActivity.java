@@ -15,9 +15,9 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import common.util.DateFormatter;
+import dagger.android.AndroidInjection;
 
-import e.t.v;
+import common.util.DateFormatter;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -91,7 +91,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_marketing);
         // The views are assigned only by this binding, so it must run before the referral fields

@@ -14,13 +14,17 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
 import common.util.DateFormatter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import e.t.v;
 
 import com.bumptech.glide.Glide;
 import com.orhanobut.hawk.Hawk;
@@ -46,7 +50,7 @@ import space.tryagain.gomasgo.marketing.ui.fragment.TabMarketingFragment;
  * agents and jalbelix transactions. The tabs are filled only after the detail request succeeds.
  */
 public class DataMarketingActivity extends BaseToolbarActivity
-        implements h.b.e.a, ResultCallback<MarketingDetailResponse>  {
+        implements HasSupportFragmentInjector, ResultCallback<MarketingDetailResponse>  {
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -68,7 +72,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     @Inject public MarketingRepository marketingPresenter;
     @Inject public DialogHelper loadingView;
 
-    @Inject public h.b.b<Fragment> fragmentInjector;
+    @Inject public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
     public String marketingId;
 
@@ -77,7 +81,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_marketing);
         ButterKnife.bind(this);
@@ -135,7 +139,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
     }
 
     @Override
-    public h.b.a<Fragment> i() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 

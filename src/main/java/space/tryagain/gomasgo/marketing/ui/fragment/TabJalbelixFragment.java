@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.t.v;
-
 import java.util.List;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.marketing.model.MarketingDetailResponse.TransactionItem;
 
@@ -54,7 +54,7 @@ public class TabJalbelixFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
         if (jalbelixList == null) jalbelixList = new Gson().fromJson(getArguments().getString("list"),
                 new TypeToken<List<TransactionItem>>() {}.getType());
     }

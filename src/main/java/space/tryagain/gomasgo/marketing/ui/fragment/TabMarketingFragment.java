@@ -16,9 +16,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import e.t.v;
-
 import java.util.List;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import app.marketing.model.MarketingDetailResponse.AgentItem;
 
@@ -53,7 +53,7 @@ public class TabMarketingFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        v.a(this);
+        AndroidSupportInjection.inject(this);
         if (marketingList == null) marketingList = new Gson().fromJson(getArguments().getString("list"),
                 new TypeToken<List<AgentItem>>() {}.getType());
     }

@@ -13,12 +13,12 @@ import butterknife.ButterKnife;
 import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.t.v;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.ui.helper.ActivityNavigator;
@@ -58,7 +58,7 @@ public class CategoryActivity extends BaseToolbarActivity implements SwipeRefres
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
         ButterKnife.bind(this);

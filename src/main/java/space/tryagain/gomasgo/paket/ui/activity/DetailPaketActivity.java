@@ -11,13 +11,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
+import dagger.android.AndroidInjection;
+
 import common.util.DateFormatter;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rd.PageIndicatorView;
-
-import e.t.v;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -77,7 +77,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail_paket);
         ButterKnife.bind(this);

@@ -22,13 +22,14 @@ import com.asksira.loopingviewpager.LoopingViewPager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ApiClient;
 import app.api.ResultCallback;
@@ -195,7 +196,7 @@ public class HomeActivity extends AppCompatActivity implements SwipeRefreshLayou
 
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);

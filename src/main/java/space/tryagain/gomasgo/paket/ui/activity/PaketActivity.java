@@ -13,12 +13,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.t.v;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.paket.api.PaketApiClient;
@@ -81,7 +81,7 @@ public class PaketActivity extends BaseToolbarActivity implements SwipeRefreshLa
     };
 
     @Override public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paket);
         ButterKnife.bind(this);

@@ -10,10 +10,10 @@ import butterknife.ButterKnife;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import e.t.v;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
@@ -46,7 +46,7 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob);
         ButterKnife.bind(this);

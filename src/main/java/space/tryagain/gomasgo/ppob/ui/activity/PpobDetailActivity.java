@@ -8,9 +8,9 @@ import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
 
-import e.t.v;
-
 import com.orhanobut.hawk.Hawk;
+
+import dagger.android.AndroidInjection;
 
 import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
@@ -54,7 +54,7 @@ public class PpobDetailActivity extends BaseToolbarActivity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob_detail);
         ButterKnife.bind(this);

@@ -16,13 +16,13 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
-import e.t.v;
-
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+
+import dagger.android.AndroidInjection;
 
 import app.ui.listener.BaseToolbarActivity;
 import app.ui.helper.ActivityNavigator;
@@ -90,7 +90,7 @@ public class PpobFormActivity extends BaseToolbarActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob_form);
         ButterKnife.bind(this);

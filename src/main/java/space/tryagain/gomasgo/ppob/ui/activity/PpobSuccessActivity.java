@@ -6,7 +6,8 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.t.v;
+
+import dagger.android.AndroidInjection;
 
 import app.ui.helper.ActivityNavigator;
 
@@ -34,7 +35,7 @@ public class PpobSuccessActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        v.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ppob_success);
         ButterKnife.bind(this);
