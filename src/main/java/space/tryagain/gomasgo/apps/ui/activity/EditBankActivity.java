@@ -129,7 +129,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
             showLoading();
             // Argument order is bank, owner, account number, branch. This differs from the field
             // order above, so match the values by name.
-            repository.call = repository.profileService.updateBankAccount((String) Hawk.get("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
+            repository.call = repository.profileService.updateBankAccount(Hawk.get("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
             // This activity is passed as the receiver of the update result.
             repository.call.enqueue(new StatusCallback(repository, this));
         }

@@ -106,7 +106,7 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
         {
             showLoading();
             // Only the new password is sent. The confirmation is checked on the device only.
-            repository.call = repository.profileService.changePassword((String) Hawk.get("user_token"), etNewPass.getText().toString());
+            repository.call = repository.profileService.changePassword(Hawk.get("user_token"), etNewPass.getText().toString());
             repository.call.enqueue(new MessageCallback(repository, this));
         }
     }

@@ -177,7 +177,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         repository.getProvinces(provinsiCallback);
 
 
-        profile = (ProfileResponse.ProfileData) Hawk.get("profile_data");
+        profile = Hawk.get("profile_data");
 
         etName.setText(profile.name);
         etEmail.setText(profile.email);
@@ -255,7 +255,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
 
         if (isAllow) {
             showLoading();
-            String token = (String) Hawk.get("user_token");
+            String token = Hawk.get("user_token");
             repository.basicCall = repository.profileService.updateProfile(token, etName.getText().toString(), etEmail.getText().toString().trim(), etPhone.getText().toString(), etIdCard.getText().toString(), date, etAddress.getText().toString(), kotaId, provinsiId, etPostal.getText().toString());
             repository.basicCall.enqueue(new StatusResponseCallback(repository, this));
         }

@@ -33,7 +33,7 @@ public class UpgradeAccountActivity extends BaseToolbarActivity {
 						dialogHelper.dismiss();
 						showLoading();
 						// send the upgrade request with the stored user token
-						repository.call = repository.profileService.requestUpgradeAccount((String) Hawk.get("user_token"));
+						repository.call = repository.profileService.requestUpgradeAccount(Hawk.get("user_token"));
 						repository.call.enqueue(new ActionCallback(repository, callback));
 					}
 				});

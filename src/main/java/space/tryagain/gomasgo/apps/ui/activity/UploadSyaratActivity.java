@@ -64,7 +64,7 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 		ButterKnife.bind(this);
 		// Pre-fills from stored profile data. Each photo with a non-empty URL is shown and its URI
 		// recorded, so an earlier upload counts as present in submit.
-		profileData = (ProfileResponse.ProfileData) Hawk.get("profile_data");
+		profileData = Hawk.get("profile_data");
 		borderRadius = getResources().getDimensionPixelSize(R.dimen.border_radius);
 		setTitle("Edit Profile");
 		setupBackNavigation(true);

@@ -73,7 +73,7 @@ public class PpobDetailActivity extends BaseToolbarActivity{
         // for the cast to succeed.
         userId = "";
         if (Hawk.contains("user_id")) {
-            userId = (String) Hawk.get("user_id");
+            userId = Hawk.get("user_id");
         }
 
         PpobDetailResultHandler handler = new PpobDetailResultHandler(this);
