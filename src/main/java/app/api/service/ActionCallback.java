@@ -14,8 +14,8 @@ import retrofit2.Response;
 public class ActionCallback implements Callback<BasicResponse> {
     public final ResultCallback callback;
 
-    public ActionCallback(ApiRepository repo, ResultCallback c) {
-        callback = c;
+    public ActionCallback(ApiRepository repo, ResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

@@ -19,8 +19,7 @@ public class FileListCallback implements Callback<FilesResponse> {
         // Unlike the other callbacks, no body status is checked. Whenever response.isSuccessful() is true,
         // the body goes straight to onSuccess.
         if (response.isSuccessful()) {
-            final FilesResponse filesResponse = response.body();
-            resultListener.onSuccess(filesResponse);
+            resultListener.onSuccess(response.body());
         } else {
             resultListener.onError(response.raw().code(), response.raw().message());
         }

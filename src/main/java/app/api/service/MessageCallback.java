@@ -14,8 +14,8 @@ import retrofit2.Response;
 public class MessageCallback implements Callback<BasicResponse> {
     public final ResultCallback callback;
 
-    public MessageCallback(ApiRepository repo, ResultCallback c) {
-        callback = c;
+    public MessageCallback(ApiRepository repo, ResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

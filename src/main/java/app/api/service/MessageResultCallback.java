@@ -19,7 +19,6 @@ public class MessageResultCallback implements Callback<MessageResponse> {
 
     @Override
     public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
-        ResultCallback resultListener;
         String message;
         int statusCode;
         if (response.isSuccessful()) {
@@ -30,14 +29,12 @@ public class MessageResultCallback implements Callback<MessageResponse> {
             }
             statusCode = response.body().status;
             message = response.body().message;
-            resultListener = this.resultListener;
         } else {
             statusCode = response.raw().code();
             message = response.raw().message();
-            resultListener = this.resultListener;
         }
-        // Both failure paths end here. The code and message come from the body, or from response.a
-        // when response.isSuccessful() is false.
+        // Both failure paths end here. The code and message come from the body, or from the raw
+        // response when response.isSuccessful() is false.
         resultListener.onError(statusCode, message);
     }
 

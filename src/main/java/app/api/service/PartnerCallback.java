@@ -14,8 +14,8 @@ import retrofit2.Response;
 public class PartnerCallback implements Callback<DocumentResponse> {
     public final ResultCallback callback;
 
-    public PartnerCallback(ApiRepository repo, ResultCallback c) {
-        callback = c;
+    public PartnerCallback(ApiRepository repo, ResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override

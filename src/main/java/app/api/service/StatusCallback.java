@@ -14,8 +14,8 @@ import retrofit2.Response;
 public class StatusCallback implements Callback<BasicResponse> {
     public final ResultCallback callback;
 
-    public StatusCallback(ApiRepository repo, ResultCallback c) {
-        callback = c;
+    public StatusCallback(ApiRepository repo, ResultCallback callback) {
+        this.callback = callback;
     }
 
     @Override
