@@ -138,7 +138,7 @@ public class JalbelixRegistrationClient {
                     else
                         callback.onError(response.body().status, response.body().message);
                 }else {
-                    // Here the code and message come from response.a, not from the body.
+                    // Here the code and message come from the raw response, not from the body.
                     callback.onError(response.raw().code(), response.raw().message());
                 }
             }

@@ -85,7 +85,7 @@ public class MarketingRepository {
                     else
                         callback.onError(response.body().status, response.body().message);
                 } else {
-                    // Otherwise the code and text come from response.a, not from the body.
+                    // Otherwise the code and text come from the raw response, not from the body.
                     callback.onError(response.raw().code(), response.raw().message());
                 }
             }

@@ -30,7 +30,7 @@ public class PaketCallback implements Callback<PaketResponse> {
             status = response.body().status;
             message = response.body().message;
         } else {
-            // Here status and message come from response.a, not from the body.
+            // Here status and message come from the raw response, not from the body.
             status = response.raw().code();
             message = response.raw().message();
         }

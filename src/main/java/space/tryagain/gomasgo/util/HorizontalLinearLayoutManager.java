@@ -19,7 +19,7 @@ public class HorizontalLinearLayoutManager extends LinearLayoutManager {
     public RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams lp) {
         RecyclerView.LayoutParams layoutParams = super.generateLayoutParams(lp);
         int itemSize = getItemSize();
-        // When U() equals HORIZONTAL only the width is forced, otherwise only the height.
+        // A horizontal list forces only the width, a vertical one only the height.
         if (getOrientation() == HORIZONTAL) {
             layoutParams.width = itemSize;
         } else {
@@ -54,10 +54,9 @@ public class HorizontalLinearLayoutManager extends LinearLayoutManager {
         } else {
             layoutSize = getHeight();
         }
-        // Splits r() or h() evenly by visibleCount, for example 1000 / 3 = 333.33, which rounds to
-        // 333. visibleCount must be positive, since 0 gives Infinity and rounds to
+        // Splits the width or height evenly by visibleCount, for example 1000 / 3 = 333.33, which
+        // rounds to 333. visibleCount must be positive, since 0 gives Infinity and rounds to
         // Integer.MAX_VALUE.
-        float dpSize = (float) layoutSize / visibleCount;
-        return Math.round(dpSize);
+        return Math.round((float) layoutSize / visibleCount);
     }
 }
