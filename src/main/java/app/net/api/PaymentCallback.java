@@ -27,8 +27,7 @@ public class PaymentCallback implements Callback<PaymentResponse> {
     @Override
     public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
         if (response.isSuccessful()) {
-            PaymentResponse paymentResponse = response.body();
-            this.listener.onSuccess(paymentResponse);
+            this.listener.onSuccess(response.body());
             return;
         }
         // Reached only for non-2xx replies. Status code and message both come from the raw OkHttp

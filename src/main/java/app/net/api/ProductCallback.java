@@ -27,8 +27,7 @@ public class ProductCallback implements Callback<DataResponse> {
     @Override
     public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
         if (response.isSuccessful()) {
-            DataResponse dataResponse = response.body();
-            this.listener.onSuccess(dataResponse);
+            this.listener.onSuccess(response.body());
             return;
         }
         // Reached only for non-2xx replies. The HTTP status is dropped; only the status message is

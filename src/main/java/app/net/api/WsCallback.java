@@ -27,8 +27,7 @@ public class WsCallback implements Callback<ListResponse> {
     @Override
     public void onResponse(Call<ListResponse> call, Response<ListResponse> response) {
         if (response.isSuccessful()) {
-            ListResponse listResponse = response.body();
-            this.listener.onSuccess(listResponse);
+            this.listener.onSuccess(response.body());
             return;
         }
         // Reached only for non-2xx replies. The HTTP status is dropped; only the status message is

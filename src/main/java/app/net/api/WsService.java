@@ -62,10 +62,8 @@ public class WsService {
         if (ApiClient.alternateRetrofit == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(ApiClient.backend("https://sys.ppob.example/"));
-            Gson gson = new Gson();
-            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
-            OkHttpClient client = clientBuilder.build();
-            retrofitBuilder.client(client);
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+            retrofitBuilder.client(clientBuilder.build());
             ApiClient.alternateRetrofit = retrofitBuilder.build();
         }
         // Each instance gets its own proxy, but all of them share the first client.
