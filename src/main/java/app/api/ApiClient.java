@@ -11,7 +11,7 @@ import net.alsanix.converter.GsonConverterFactory;
 
 public class ApiClient {
     public static Retrofit retrofit = null;
-    public static Retrofit alternateRetrofit = null;
+    public static Retrofit ppobRetrofit = null;
     /**
      * The client is built only on the first call. Later calls return the cached instance, so the
      * timeouts and logging set below take effect only once.
@@ -22,20 +22,20 @@ public class ApiClient {
         // Logs only request lines and status codes, so tokens and passwords stay out of the log
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
-        okhttp3.OkHttpClient.Builder okHttpClient = new
+        okhttp3.OkHttpClient.Builder clientBuilder = new
                 okhttp3.OkHttpClient.Builder();
 
         // Connecting and reading may each take up to 60 seconds before the call fails.
-        okHttpClient.connectTimeout(60, TimeUnit.SECONDS);
-        okHttpClient.readTimeout(60, TimeUnit.SECONDS);
-        okHttpClient.addInterceptor(logging);
+        clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(60, TimeUnit.SECONDS);
+        clientBuilder.addInterceptor(logging);
 
 
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(backend("https://backend.example/api/"))
                     .addConverterFactory(new GsonConverterFactory(new Gson()))
-                    .client(okHttpClient.build())
+                    .client(clientBuilder.build())
                     .build();
         }
         return retrofit;

@@ -56,17 +56,17 @@ public class WsService {
         clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
         clientBuilder.callTimeout(60, TimeUnit.SECONDS);
         clientBuilder.interceptors().add(loggingInterceptor);
-        // The Retrofit instance is shared through ApiClient.alternateRetrofit and built only once.
+        // The Retrofit instance is shared through ApiClient.ppobRetrofit and built only once.
         // Later WsService instances reuse it, so the timeouts and logging set above take effect
         // only on the first build.
-        if (ApiClient.alternateRetrofit == null) {
+        if (ApiClient.ppobRetrofit == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(ApiClient.backend("https://sys.ppob.example/"));
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
             retrofitBuilder.client(clientBuilder.build());
-            ApiClient.alternateRetrofit = retrofitBuilder.build();
+            ApiClient.ppobRetrofit = retrofitBuilder.build();
         }
         // Each instance gets its own proxy, but all of them share the first client.
-        this.api = ApiClient.alternateRetrofit.create(WsApi.class);
+        this.api = ApiClient.ppobRetrofit.create(WsApi.class);
     }
 }
