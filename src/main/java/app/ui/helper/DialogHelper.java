@@ -22,14 +22,14 @@ public class DialogHelper {
      * dismiss() is called, or until showSuccess or showError reconfigure it.
      */
     public StyledDialog showLoading(Activity activity) {
-        this.dialog = new StyledDialog(activity, 0, null, null, null, "Loading...", "Mohon tunggu", 0, 0, 0, 0, 0, 0, null, null, null, null, null, null);
+        this.dialog = new StyledDialog(activity, StyledDialog.LOADING, null, null, null, "Loading...", "Mohon tunggu", 0, 0, 0, 0, 0, 0, null, null, null, null, null, null);
         this.dialog.setCancelable(false);
         this.dialog.show();
         return this.dialog;
     }
 
     public StyledDialog showComingSoon(Activity activity) {
-        this.dialog = new StyledDialog(activity, 4, null, null, "OK", "Mohon Maaf", "Fitur Dalam Pengembangan", 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
+        this.dialog = new StyledDialog(activity, StyledDialog.INFORMATION, null, null, "OK", "Mohon Maaf", "Fitur Dalam Pengembangan", 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogHelper.this.dialog.dismiss();
@@ -43,11 +43,11 @@ public class DialogHelper {
     /**
      * An empty message is replaced by a default text. A null message throws on isEmpty().
      */
-    public StyledDialog showErrorImmediately(Activity activity, String str) {
-        if (str.isEmpty()) {
-            str = "Terjadi Kesalahan";
+    public StyledDialog showErrorImmediately(Activity activity, String message) {
+        if (message.isEmpty()) {
+            message = "Terjadi Kesalahan";
         }
-        this.dialog = new StyledDialog(activity, 3, null, null, "OK", "Mohon Maaf", str, 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
+        this.dialog = new StyledDialog(activity, StyledDialog.ERROR, null, null, "OK", "Mohon Maaf", message, 0, 0, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorPrimary), null, null, activity.getDrawable(R.drawable.bg_button_radius_border_primary), null, null, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogHelper.this.dialog.dismiss();
@@ -62,14 +62,13 @@ public class DialogHelper {
      * Creates no dialog. It reconfigures the dialog already in the field, so a dialog must have
      * been shown first. Cancelable state stays as it was.
      */
-    public StyledDialog showSuccess(final Activity activity, String str) {
-        if (str.isEmpty()) {
-            str = "Permintaan berhasil";
+    public StyledDialog showSuccess(final Activity activity, String message) {
+        if (message.isEmpty()) {
+            message = "Permintaan berhasil";
         }
-        StyledDialog currentDialog = this.dialog;
-        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 2);
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, StyledDialog.SUCCESS);
         builder.title = "Sukses";
-        builder.message = str;
+        builder.message = message;
         builder.neutralText = "OK";
         builder.neutralBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
         builder.neutralTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
@@ -79,7 +78,7 @@ public class DialogHelper {
                 DialogHelper.this.dialog.dismiss();
             }
         };
-        currentDialog.apply(builder);
+        this.dialog.apply(builder);
         return this.dialog;
     }
 
@@ -87,33 +86,31 @@ public class DialogHelper {
      * Unlike showSuccess, OK runs only the caller's listener, so the caller decides whether to
      * dismiss.
      */
-    public StyledDialog showSuccessWithAction(final Activity activity, String str, View.OnClickListener onClickListener) {
-        if (str.isEmpty()) {
-            str = "Permintaan berhasil";
+    public StyledDialog showSuccessWithAction(final Activity activity, String message, View.OnClickListener onClickListener) {
+        if (message.isEmpty()) {
+            message = "Permintaan berhasil";
         }
-        StyledDialog currentDialog = this.dialog;
-        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 2);
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, StyledDialog.SUCCESS);
         builder.title = "Sukses";
-        builder.message = str;
+        builder.message = message;
         builder.positiveText = "OK";
         builder.positiveBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
         builder.positiveTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
         builder.positiveListener = onClickListener;
-        currentDialog.apply(builder);
+        this.dialog.apply(builder);
         return this.dialog;
     }
 
     /**
      * Reuses the dialog already in the field, like showSuccess. The field must not be null.
      */
-    public StyledDialog showError(final Activity activity, String str) {
-        if (str.isEmpty()) {
-            str = "Terjadi Kesalahan";
+    public StyledDialog showError(final Activity activity, String message) {
+        if (message.isEmpty()) {
+            message = "Terjadi Kesalahan";
         }
-        StyledDialog currentDialog = this.dialog;
-        StyledDialog.Builder builder = new StyledDialog.Builder(activity, 3);
+        StyledDialog.Builder builder = new StyledDialog.Builder(activity, StyledDialog.ERROR);
         builder.title = "Mohon Maaf";
-        builder.message = str;
+        builder.message = message;
         builder.neutralText = "OK";
         builder.neutralBackground = activity.getDrawable(R.drawable.bg_button_radius_border_primary);
         builder.neutralTextColor = ContextCompat.getColor(activity, R.color.colorPrimary);
@@ -123,7 +120,7 @@ public class DialogHelper {
                 DialogHelper.this.dialog.dismiss();
             }
         };
-        currentDialog.apply(builder);
+        this.dialog.apply(builder);
         return this.dialog;
     }
 
@@ -131,14 +128,14 @@ public class DialogHelper {
      * The first button runs onClickListener and the second only dismisses. An empty title gets a
      * default text; an empty message stays empty.
      */
-    public StyledDialog showConfirm(Activity activity, String str, String str2, View.OnClickListener onClickListener) {
-        if (str.isEmpty()) {
-            str = "Apakah Anda yakin?";
+    public StyledDialog showConfirm(Activity activity, String title, String message, View.OnClickListener onClickListener) {
+        if (title.isEmpty()) {
+            title = "Apakah Anda yakin?";
         }
-        if (str2.isEmpty()) {
-            str2 = "";
+        if (message.isEmpty()) {
+            message = "";
         }
-        this.dialog = new StyledDialog(activity, 1, "Ya", "Tidak", null, str, str2, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorWhite), ContextCompat.getColor(activity, R.color.colorAccent), 0, activity.getDrawable(R.drawable.bg_button_radius_accent), activity.getDrawable(R.drawable.bg_button_radius_border_accent), null, onClickListener, new View.OnClickListener() {
+        this.dialog = new StyledDialog(activity, StyledDialog.CONFIRM, "Ya", "Tidak", null, title, message, 0, 0, 0, ContextCompat.getColor(activity, R.color.colorWhite), ContextCompat.getColor(activity, R.color.colorAccent), 0, activity.getDrawable(R.drawable.bg_button_radius_accent), activity.getDrawable(R.drawable.bg_button_radius_border_accent), null, onClickListener, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogHelper.this.dialog.dismiss();
