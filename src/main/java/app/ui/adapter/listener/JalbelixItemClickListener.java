@@ -2,9 +2,6 @@ package app.ui.adapter.listener;
 
 import android.view.View;
 
-import java.util.List;
-
-import app.model.jalbelix.RegistrationListResponse;
 import app.ui.fragment.listener.JalbelixIdIntentSetter;
 
 import space.tryagain.gomasgo.apps.ui.adapter.JalbelixAdapter;
@@ -25,15 +22,12 @@ public class JalbelixItemClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        final JalbelixAdapter.Listener source = adapter.listener;
-        final List<RegistrationListResponse.RegistrationItem> data = adapter.items;
-        final int pos = position;
         // The adapter's listener must be a JalbelixFragment.ItemListener, or this cast throws
         // ClassCastException.
-        final JalbelixFragment.ItemListener itemListener = (JalbelixFragment.ItemListener) source;
+        final JalbelixFragment.ItemListener itemListener = (JalbelixFragment.ItemListener) adapter.listener;
         final JalbelixFragment fragment = itemListener.fragment;
         fragment.navigator.openWith(fragment.getActivity(), DataJalbelixActivity.class,
-                new JalbelixIdIntentSetter(itemListener, data, pos));
+                new JalbelixIdIntentSetter(itemListener, adapter.items, position));
     }
 
 }

@@ -2,9 +2,6 @@ package app.ui.adapter.listener;
 
 import android.view.View;
 
-import java.util.List;
-
-import app.model.jalbelix.RegistrationListResponse;
 import app.ui.fragment.listener.HomeFragmentHolder;
 import app.ui.fragment.listener.JalbelixPaymentIdIntentSetter;
 
@@ -27,17 +24,14 @@ public class JalbelixPaymentItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final JalbelixPaymentHomeAdapter.Listener source = adapter.listener;
-        final List<RegistrationListResponse.RegistrationItem> data = adapter.items;
-        final int pos = position;
         // The adapter's listener must be a HomeFragmentHolder, or this cast throws
         // ClassCastException.
-        final HomeFragmentHolder holder = (HomeFragmentHolder) source;
+        final HomeFragmentHolder holder = (HomeFragmentHolder) adapter.listener;
         final HomeFragment fragment = holder.fragment;
         // The id is looked up in the fragment's paymentList, not in the adapter's items, so both
-        // lists must hold the same row at pos.
+        // lists must hold the same row at position.
         fragment.navigator.openWith(fragment.getActivity(), DataJalbelixActivity.class,
-                new JalbelixPaymentIdIntentSetter(holder, pos));
+                new JalbelixPaymentIdIntentSetter(holder, position));
     }
 
 }

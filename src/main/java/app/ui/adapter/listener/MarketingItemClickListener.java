@@ -2,9 +2,6 @@ package app.ui.adapter.listener;
 
 import android.view.View;
 
-import java.util.List;
-
-import app.marketing.model.MarketingListResponse;
 import app.ui.fragment.listener.MarketingIdIntentSetter;
 
 import space.tryagain.gomasgo.apps.ui.adapter.MarketingAdapter;
@@ -25,16 +22,13 @@ public class MarketingItemClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        final MarketingAdapter.Listener source = adapter.listener;
-        final List<MarketingListResponse.MarketingItem> data = adapter.items;
-        final int pos = position;
         // The adapter's listener must be a MarketingFragment.ItemListener, or this cast throws
         // ClassCastException.
-        final MarketingFragment.ItemListener itemListener = (MarketingFragment.ItemListener) source;
+        final MarketingFragment.ItemListener itemListener = (MarketingFragment.ItemListener) adapter.listener;
         final MarketingFragment fragment = itemListener.fragment;
         // The list and index are handed on, and the id is read only when the intent is built.
         fragment.navigator.openWith(fragment.getActivity(), DataMarketingActivity.class,
-                new MarketingIdIntentSetter(itemListener, data, pos));
+                new MarketingIdIntentSetter(itemListener, adapter.items, position));
     }
 
 }

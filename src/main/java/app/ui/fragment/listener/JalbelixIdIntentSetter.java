@@ -24,11 +24,9 @@ public class JalbelixIdIntentSetter implements ActivityNavigator.IntentConfigure
     }
 
     @Override public void configure(Intent intent) {
-        final List data = this.data;
-        final int pos = position;
-        // The element at pos must be a RegistrationListResponse.RegistrationItem, or the cast
+        // The element at position must be a RegistrationListResponse.RegistrationItem, or the cast
         // fails. The list is read at configure time.
-        intent.putExtra("jalbelix_id", ((RegistrationListResponse.RegistrationItem) data.get(pos)).idCustomer);
+        intent.putExtra("jalbelix_id", ((RegistrationListResponse.RegistrationItem) data.get(position)).idCustomer);
     }
 
 }

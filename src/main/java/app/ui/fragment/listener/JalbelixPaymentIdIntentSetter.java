@@ -17,10 +17,8 @@ public class JalbelixPaymentIdIntentSetter implements ActivityNavigator.IntentCo
     }
 
     @Override public void configure(Intent intent) {
-        final HomeFragmentHolder source = this.source;
-        final int pos = position;
         // The fragment's paymentList is read at configure time, not at click time.
-        intent.putExtra("jalbelix_id", source.fragment.paymentList.get(pos).idCustomer);
+        intent.putExtra("jalbelix_id", source.fragment.paymentList.get(position).idCustomer);
     }
 
 }

@@ -14,7 +14,6 @@ public class JalbelixSearchCloseListener implements SearchView.OnCloseListener {
     }
 
     @Override public boolean onClose() {
-        final JalbelixFragment fragment = this.fragment;
         fragment.tvTitle.setVisibility(View.VISIBLE);
         // Returning false lets the SearchView keep its default close behaviour after the title is
         // shown again.

@@ -28,8 +28,6 @@ public class JalbelixSearchListener implements SearchView.OnQueryTextListener {
     @Override public boolean onQueryTextChange(String newText) {
         Map<String, String> body = new HashMap<>();
         body.put("nama_lengkap", newText);
-
-        final JalbelixFragment fragment = this.fragment;
         fragment.jalbelixDataSource.searchJalbelix(body, fragment);
         return false;
     }

@@ -12,7 +12,6 @@ public class JalbelixTitleHideListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        final JalbelixFragment fragment = this.fragment;
         // INVISIBLE keeps the title's layout space, so neighbouring views do not shift.
         fragment.tvTitle.setVisibility(View.INVISIBLE);
     }

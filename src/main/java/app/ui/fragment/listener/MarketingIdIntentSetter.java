@@ -24,11 +24,9 @@ public class MarketingIdIntentSetter implements ActivityNavigator.IntentConfigur
     }
 
     @Override public void configure(Intent intent) {
-        final List data = this.data;
-        final int pos = position;
-        // The element at pos must be a MarketingListResponse.MarketingItem, or the cast fails. The
-        // list is read at configure time.
-        intent.putExtra("marketing_id", ((MarketingListResponse.MarketingItem) data.get(pos)).memberId);
+        // The element at position must be a MarketingListResponse.MarketingItem, or the cast fails.
+        // The list is read at configure time.
+        intent.putExtra("marketing_id", ((MarketingListResponse.MarketingItem) data.get(position)).memberId);
     }
 
 }

@@ -14,7 +14,6 @@ public class MarketingSearchCloseListener implements SearchView.OnCloseListener 
     }
 
     @Override public boolean onClose() {
-        final MarketingFragment fragment = this.fragment;
         fragment.tvTitle.setVisibility(View.VISIBLE);
         // Returning false lets the SearchView keep its default close behaviour after the title is
         // shown again.

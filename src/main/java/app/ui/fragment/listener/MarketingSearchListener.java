@@ -27,8 +27,6 @@ public class MarketingSearchListener implements SearchView.OnQueryTextListener {
     @Override public boolean onQueryTextChange(String newText) {
         Map<String, String> body = new HashMap<>();
         body.put("keyword", newText);
-
-        final MarketingFragment fragment = this.fragment;
         fragment.repository.fetchList(body, fragment);
         return false;
     }

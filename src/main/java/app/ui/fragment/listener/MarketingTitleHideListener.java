@@ -15,7 +15,6 @@ public class MarketingTitleHideListener implements View.OnClickListener {
      * INVISIBLE keeps the title's layout space, so neighbouring views do not shift.
      */
     @Override public void onClick(View v) {
-        final MarketingFragment fragment = this.fragment;
         fragment.tvTitle.setVisibility(View.INVISIBLE);
     }
 

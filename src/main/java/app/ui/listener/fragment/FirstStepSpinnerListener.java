@@ -14,10 +14,10 @@ public class FirstStepSpinnerListener implements AdapterView.OnItemSelectedListe
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView,
-                               View view, int i, long l) {
-        // Position i indexes fragment.packages directly, so the spinner's items must stay in that
-        // list's order; an out-of-range i throws.
-        fragment.packageId = fragment.packages.get(i).paketId;
+                               View view, int position, long id) {
+        // position indexes fragment.packages directly, so the spinner's items must stay in that
+        // list's order; an out-of-range position throws.
+        fragment.packageId = fragment.packages.get(position).paketId;
     }
 
     @Override

@@ -15,10 +15,10 @@ public class SecondStepSpinnerListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView,
-                               View view, int i, long l) {
+                               View view, int position, long id) {
         // Stored before loadCities so the field and the loaded cities match the selected province;
         // spinner items must follow the order of fragment.provinces.
-        fragment.provinceId = fragment.provinces.get(i).id;
+        fragment.provinceId = fragment.provinces.get(position).id;
         fragment.loadCities(fragment.provinceId);
     }
 
