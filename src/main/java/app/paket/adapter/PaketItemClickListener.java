@@ -2,11 +2,8 @@ package app.paket.adapter;
 
 import android.view.View;
 
-import java.util.List;
-
 import app.paket.listener.PaketActivityListener;
 import app.paket.listener.PaketIntentExtras;
-import app.paket.model.PaketResponse;
 import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 import space.tryagain.gomasgo.paket.ui.adapter.PaketAdapter;
 
@@ -22,14 +19,11 @@ public class PaketItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PaketAdapter.OnPaketClickListener listener = adapter.clickListener;
-        List<PaketResponse.PaketItem> data = adapter.items;
-        int i = position;
         // Clicks only work with a PaketActivityListener; any other listener type throws
         // ClassCastException.
-        PaketActivityListener impl = (PaketActivityListener) listener;
+        PaketActivityListener impl = (PaketActivityListener) adapter.clickListener;
         // The list is passed by reference. paket_id is read from it only when the intent is
         // configured, so position must stay valid until then.
-        impl.activity.navigator.openWith(impl.activity, DetailPaketActivity.class, new PaketIntentExtras(impl, data, i));
+        impl.activity.navigator.openWith(impl.activity, DetailPaketActivity.class, new PaketIntentExtras(impl, adapter.items, position));
     }
 }

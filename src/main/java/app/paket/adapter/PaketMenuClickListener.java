@@ -6,21 +6,21 @@ import app.paket.listener.DetailPaketMenuListener;
 
 public class PaketMenuClickListener implements View.OnClickListener {
 
-    public final DetailMenuAdapter menu;
+    public final DetailMenuAdapter adapter;
     public final int position;
 
-    public PaketMenuClickListener(DetailMenuAdapter menu, int position) {
-        this.menu = menu;
+    public PaketMenuClickListener(DetailMenuAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        // The listener must be a DetailPaketMenuListener or the cast fails. The item is read from
-        // menu.d at click time, then a(item) runs before d().
-        DetailMenuAdapter.OnMenuClickListener listener = menu.listener;
-        String item = menu.d.get(position);
-        ((DetailPaketMenuListener) listener).callback.a(item);
-        ((DetailPaketMenuListener) listener).callback.d();
+        // The listener must be a DetailPaketMenuListener or the cast fails. The image URL is read
+        // from the adapter's list at click time, then the viewer loads and shows it.
+        DetailMenuAdapter.OnMenuClickListener listener = adapter.listener;
+        String item = adapter.d.get(position);
+        ((DetailPaketMenuListener) listener).imageViewer.a(item);
+        ((DetailPaketMenuListener) listener).imageViewer.d();
     }
 }

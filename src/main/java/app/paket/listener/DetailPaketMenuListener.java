@@ -8,11 +8,11 @@ import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 public class DetailPaketMenuListener implements DetailMenuAdapter.OnMenuClickListener {
 
     /**
-     * PaketMenuClickListener casts to this class and calls this callback directly on menu clicks.
+     * PaketMenuClickListener casts to this class and shows the tapped image in this viewer.
      */
-    public final a callback;
+    public final a imageViewer;
 
-    public DetailPaketMenuListener(DetailPaketActivity activity, a callback) {
-        this.callback = callback;
+    public DetailPaketMenuListener(DetailPaketActivity activity, a imageViewer) {
+        this.imageViewer = imageViewer;
     }
 }

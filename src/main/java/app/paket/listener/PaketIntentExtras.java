@@ -17,7 +17,7 @@ public class PaketIntentExtras implements ActivityNavigator.IntentConfigurer {
     public final List paketList;
     public final int position;
 
-    public PaketIntentExtras(PaketActivityListener activity, List paketList, int position) {
+    public PaketIntentExtras(PaketActivityListener listener, List paketList, int position) {
         this.paketList = paketList;
         this.position = position;
     }

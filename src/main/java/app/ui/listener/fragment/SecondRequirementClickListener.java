@@ -6,18 +6,18 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
 
 public class SecondRequirementClickListener implements View.OnClickListener {
     public final PersyaratanJalbelixFragment fragment;
-    public final g.e.a.a navigator;
+    public final g.e.a.a imageViewer;
 
-    public SecondRequirementClickListener(PersyaratanJalbelixFragment fragment, g.e.a.a navigator) {
+    public SecondRequirementClickListener(PersyaratanJalbelixFragment fragment, g.e.a.a imageViewer) {
         this.fragment = fragment;
-        this.navigator = navigator;
+        this.imageViewer = imageViewer;
     }
 
     @Override
     public void onClick(View v) {
         // kkUrl is read at click time, not when the listener is built, so the fragment may set it
         // later.
-        navigator.a(fragment.kkUrl);
-        navigator.d();
+        imageViewer.a(fragment.kkUrl);
+        imageViewer.d();
     }
 }

@@ -7,18 +7,18 @@ import space.tryagain.gomasgo.jalbelix.ui.fragment.PersyaratanJalbelixFragment;
 public class ThirdRequirementClickListener implements View.OnClickListener {
 
     public final PersyaratanJalbelixFragment fragment;
-    public final g.e.a.a navigator;
+    public final g.e.a.a imageViewer;
 
-    public ThirdRequirementClickListener(PersyaratanJalbelixFragment fragment, g.e.a.a navigator) {
+    public ThirdRequirementClickListener(PersyaratanJalbelixFragment fragment, g.e.a.a imageViewer) {
         this.fragment = fragment;
-        this.navigator = navigator;
+        this.imageViewer = imageViewer;
     }
 
     @Override
     public void onClick(View v) {
         // passportUrl is read at click time, not when the listener is built, so the fragment may
         // set it later.
-        navigator.a(fragment.passportUrl);
-        navigator.d();
+        imageViewer.a(fragment.passportUrl);
+        imageViewer.d();
     }
 }
