@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.TextView;
-
 import g.i.a.d_2;
 import chipnavigation.item.k_2;
 
@@ -14,22 +12,21 @@ public final class NavItemLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind selects which child view of the item is looked up
         switch (this.kind) {
             case 0:
-                return (TextView)((k_2)holder).findViewById(d_2.cbn_item_notification_count);
+                return ((k_2)holder).findViewById(d_2.cbn_item_notification_count);
             case 1:
-                return (TextView)((k_2)holder).findViewById(d_2.cbn_item_title);
+                return ((k_2)holder).findViewById(d_2.cbn_item_title);
             default:
                 // Any other kind throws NullPointerException.
                 throw null;
         }
     }
 
-    public NavItemLookup(int i, Object o) {
+    public NavItemLookup(int kind, Object holder) {
         // 0 is the arity expected by Function0.
         super(0);
-        kind = i;
-        holder = o;
+        this.kind = kind;
+        this.holder = holder;
     }
 }

@@ -80,7 +80,7 @@ public class CardSliderAdapter extends PagerAdapter {
                     .load(R.drawable.no_image_placeholder)
                     .apply(new RequestOptions().transform(new CenterCrop()));
         else
-            glide = (RequestBuilder<Drawable>) Glide.with(context)
+            glide = Glide.with(context)
                     .load(imageUrls.get(position))
                     .placeholder(R.drawable.no_image_placeholder)
                     .apply(new RequestOptions().transform(new FitCenter()));

@@ -21,9 +21,8 @@ public class PpobDetailResultHandler implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        DataResponse dataResponse = (DataResponse) result;
         // The pay code is what the payment sends (PpobDetailActivity.pin).
-        DataResponse.Item inquiry = dataResponse.data.get(0);
+        DataResponse.Item inquiry = ((DataResponse) result).data.get(0);
         activity.pin = inquiry.payCode;
         activity.tvProductCode.setText(inquiry.productCode);
         activity.tvProduct.setText(inquiry.productName);
@@ -33,8 +32,7 @@ public class PpobDetailResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onError(int code, String errorStr) {
-        PpobDetailActivity detailActivity = this.activity;
-        detailActivity.messageHelper.showErrorImmediately(detailActivity, errorStr);
+    public void onError(int code, String message) {
+        activity.messageHelper.showErrorImmediately(activity, message);
     }
 }

@@ -11,8 +11,8 @@ import space.tryagain.gomasgo.ppob.ui.activity.PpobFormActivity;
 public class PpobFormItemSelectedListener implements AdapterView.OnItemSelectedListener {
     public final PpobFormActivity activity;
 
-    public PpobFormItemSelectedListener(PpobFormActivity ppobFormActivity) {
-        this.activity = ppobFormActivity;
+    public PpobFormItemSelectedListener(PpobFormActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -22,8 +22,7 @@ public class PpobFormItemSelectedListener implements AdapterView.OnItemSelectedL
         if (this.activity.intentExtras.getInt("ppob_type") == 212) {
             this.activity.populateNominals(position);
         } else {
-            PpobFormActivity ppobFormActivity = this.activity;
-            ppobFormActivity.selectedCode = ppobFormActivity.spinnerCodes.get(position);
+            this.activity.selectedCode = this.activity.spinnerCodes.get(position);
         }
     }
 
