@@ -73,10 +73,10 @@ public class ApiRepositoryTest {
         wrong.fails(404);
 
         Result<BasicResponse> forgot = new Result<>();
-        repository.authService.requestForgotPassword(email).enqueue(new StatusCallback2(repository, forgot));
+        repository.authService.requestForgotPassword(email).enqueue(new ForgotPasswordCallback(repository, forgot));
         forgot.succeeds();
         Result<BasicResponse> unknown = new Result<>();
-        repository.authService.requestForgotPassword(Backend.newEmail()).enqueue(new StatusCallback2(repository, unknown));
+        repository.authService.requestForgotPassword(Backend.newEmail()).enqueue(new ForgotPasswordCallback(repository, unknown));
         unknown.fails(404);
     }
 

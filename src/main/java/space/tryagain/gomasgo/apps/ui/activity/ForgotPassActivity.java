@@ -11,7 +11,7 @@ import e.t.v;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
 import app.api.service.ApiRepository;
-import app.api.service.StatusCallback2;
+import app.api.service.ForgotPasswordCallback;
 import app.ui.helper.DialogHelper;
 import app.ui.listener.BackClickListener;
 
@@ -46,7 +46,7 @@ public class ForgotPassActivity extends AppCompatActivity {
                 dialogs.showLoading(this);
                 // The request carries the trimmed text that passed the pattern check.
                 repository.basicCall = repository.authService.requestForgotPassword(etEmail.getText().toString().trim());
-                repository.basicCall.enqueue(new StatusCallback2(repository, new ResetCallback()));
+                repository.basicCall.enqueue(new ForgotPasswordCallback(repository, new ResetCallback()));
             } else
                 etEmail.setError("Masukkan Email yang valid!");
         }

@@ -10,10 +10,10 @@ import retrofit2.Callback;
 /**
  * Success needs a body status from 200 to 299. A body with any other status still reaches onError.
  */
-public class StatusCallback2 implements Callback<BasicResponse> {
+public class ForgotPasswordCallback implements Callback<BasicResponse> {
     public final ResultCallback resultListener;
 
-    public StatusCallback2(ApiRepository repository, ResultCallback listener) {
+    public ForgotPasswordCallback(ApiRepository repository, ResultCallback listener) {
         this.resultListener = listener;
     }
 
