@@ -109,7 +109,7 @@ public class ApiRepositoryTest {
         assertEquals("member", Hawk.get("user_type"));
 
         Result<BasicResponse> bank = new Result<>();
-        repository.profileService.updateBankAccount(token, "BNI", "Siti", "998877", "Bandung").enqueue(new StatusCallback(repository, bank));
+        repository.profileService.updateBankAccount(token, "BNI", "Siti", "998877", "Bandung").enqueue(new UpdateBankCallback(repository, bank));
         bank.succeeds();
         Result<BankAccountResponse> accounts = new Result<>();
         repository.getBankAccount(accounts);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.api.response.BankAccountResponse;
 import app.api.response.BankAccountResponse.BankAccount;
 import app.api.service.ApiRepository;
-import app.api.service.StatusCallback;
+import app.api.service.UpdateBankCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -132,7 +132,7 @@ public class EditBankActivity extends BaseToolbarActivity implements ResultCallb
             // order above, so match the values by name.
             repository.call = repository.profileService.updateBankAccount((String) Hawk.get("user_token"), etBank.getText().toString(), etPemilik.getText().toString(), etRekening.getText().toString(), etCabang.getText().toString());
             // This activity is passed as the receiver of the update result.
-            repository.call.enqueue(new StatusCallback(repository, this));
+            repository.call.enqueue(new UpdateBankCallback(repository, this));
         }
     }
 }

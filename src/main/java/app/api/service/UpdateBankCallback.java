@@ -11,10 +11,10 @@ import retrofit2.Response;
  * Adapts a BasicResponse reply to ResultCallback. It reports success only when both the HTTP
  * status and the body status are from 200 to 299.
  */
-public class StatusCallback implements Callback<BasicResponse> {
+public class UpdateBankCallback implements Callback<BasicResponse> {
     public final ResultCallback callback;
 
-    public StatusCallback(ApiRepository repo, ResultCallback callback) {
+    public UpdateBankCallback(ApiRepository repo, ResultCallback callback) {
         this.callback = callback;
     }
 
