@@ -133,7 +133,7 @@ public class ApiRepositoryTest {
         twice.fails(409);
 
         Result<BasicResponse> password = new Result<>();
-        repository.profileService.changePassword(token, "pass2").enqueue(new MessageCallback(repository, password));
+        repository.profileService.changePassword(token, "pass2").enqueue(new UpdatePasswordCallback(repository, password));
         password.succeeds();
         Backend.login(email, "pass2");
     }

@@ -13,7 +13,7 @@ import e.t.v;
 import com.orhanobut.hawk.Hawk;
 
 import app.api.service.ApiRepository;
-import app.api.service.MessageCallback;
+import app.api.service.UpdatePasswordCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -108,7 +108,7 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
             ApiRepository repository = presenter;
             // Only the new password is sent. The confirmation is checked on the device only.
             repository.call = repository.profileService.changePassword((String) Hawk.get("user_token"), etNewPass.getText().toString());
-            repository.call.enqueue(new MessageCallback(repository, this));
+            repository.call.enqueue(new UpdatePasswordCallback(repository, this));
         }
     }
 }

@@ -11,10 +11,10 @@ import retrofit2.Response;
  * Adapts a BasicResponse reply to ResultCallback. It reports success only when both the HTTP
  * status and the body status are from 200 to 299.
  */
-public class MessageCallback implements Callback<BasicResponse> {
+public class UpdatePasswordCallback implements Callback<BasicResponse> {
     public final ResultCallback callback;
 
-    public MessageCallback(ApiRepository repo, ResultCallback callback) {
+    public UpdatePasswordCallback(ApiRepository repo, ResultCallback callback) {
         this.callback = callback;
     }
 
