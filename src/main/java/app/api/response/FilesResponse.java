@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Has no status field, so FileListCallback cannot check a body status.
+ * Has no status field, so SlideCallback cannot check a body status.
  */
 public class FilesResponse {
 

@@ -157,7 +157,7 @@ public class ApiRepositoryTest {
         none.fails(404);
 
         Result<FilesResponse> slides = new Result<>();
-        repository.contentService.getSlides().enqueue(new FileListCallback(repository, slides));
+        repository.contentService.getSlides().enqueue(new SlideCallback(repository, slides));
         assertEquals(2, slides.succeeds().data.size());
         Result<DocumentResponse> partners = new Result<>();
         repository.contentService.getPartners().enqueue(new PartnerCallback(repository, partners));

@@ -39,7 +39,7 @@ import app.api.ResultCallback;
 import app.api.response.FilesResponse;
 import app.api.response.ProfileResponse;
 import app.api.service.ApiRepository;
-import app.api.service.FileListCallback;
+import app.api.service.SlideCallback;
 import app.cardslider.CardPageTransformer;
 import app.cardslider.CardSliderAdapter;
 import app.jalbelix.api.JalbelixRegistrationClient;
@@ -175,7 +175,7 @@ public class HomeFragment extends Fragment implements ResultCallback<ProfileResp
         presenter.getProfile(this);
         // request the slider images
         presenter.slideCall = presenter.contentService.getSlides();
-        presenter.slideCall.enqueue(new FileListCallback(presenter, sliderCallback));
+        presenter.slideCall.enqueue(new SlideCallback(presenter, sliderCallback));
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.api.response.DocumentResponse;
 import app.api.response.FileListResponse;
 import app.api.response.FilesResponse;
 import app.api.service.ApiRepository;
-import app.api.service.FileListCallback;
+import app.api.service.SlideCallback;
 import app.api.service.PartnerCallback;
 import app.cardslider.CardPageTransformer;
 import app.cardslider.CardSliderAdapter;
@@ -284,7 +284,7 @@ public class HomeActivity extends AppCompatActivity implements SwipeRefreshLayou
 
         // Slider images
         repository.slideCall = repository.contentService.getSlides();
-        repository.slideCall.enqueue(new FileListCallback(repository, sliderCallback));
+        repository.slideCall.enqueue(new SlideCallback(repository, sliderCallback));
         // Umrah package
         umrahList = new ArrayList<>();
         umrahAdapter = new CategoryAdapter(umrahList, this);

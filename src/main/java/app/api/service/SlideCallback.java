@@ -7,10 +7,10 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Callback;
 
-public class FileListCallback implements Callback<FilesResponse> {
+public class SlideCallback implements Callback<FilesResponse> {
     public final ResultCallback resultListener;
 
-    public FileListCallback(ApiRepository repository, ResultCallback resultListener) {
+    public SlideCallback(ApiRepository repository, ResultCallback resultListener) {
         this.resultListener = resultListener;
     }
 
