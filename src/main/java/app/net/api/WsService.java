@@ -35,7 +35,7 @@ public class WsService {
     public interface WsApi {
         @FormUrlEncoded
         @POST("/ws")
-        Call<ListResponse> inquiry(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call);
+        Call<ListResponse> getProducts(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call);
 
         @FormUrlEncoded
         @POST("/ws")

@@ -31,7 +31,7 @@ public class WsServiceTest {
 
     @Test
     public void productsInquiryAndPayment() throws Exception {
-        assertEquals(12, ws.api.inquiry("2222", "mobile", "ppob", "ws_produk").execute().body().items.size());
+        assertEquals(12, ws.api.getProducts("2222", "mobile", "ppob", "ws_produk").execute().body().items.size());
         DataResponse bill = ws.api.purchase("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").execute().body();
         DataResponse.Item inquiry = bill.data.get(0);
         assertEquals("245000", inquiry.total);
@@ -50,7 +50,7 @@ public class WsServiceTest {
     @Test
     public void wrongKeyAndUnknownPayCode() {
         Result<ListResponse> products = new Result<>();
-        ws.api.inquiry("1111", "mobile", "ppob", "ws_produk").enqueue(new WsCallback(ws, products));
+        ws.api.getProducts("1111", "mobile", "ppob", "ws_produk").enqueue(new WsCallback(ws, products));
         assertEquals("Unauthorized", products.fails(1).message);
         Result<PaymentResponse> payment = new Result<>();
         ws.api.payment("2222", "mobile", "ppob", "ws_payment", "PAY0", "").enqueue(new PaymentCallback(ws, payment));
