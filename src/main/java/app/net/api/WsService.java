@@ -28,7 +28,7 @@ import retrofit2.http.POST;
  */
 public class WsService {
     public WsApi api;
-    public Call<ListResponse> inquiryCall;
+    public Call<ListResponse> productsCall;
     public Call<PaymentResponse> paymentCall;
     public Call<DataResponse> purchaseCall;
 

@@ -60,8 +60,8 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         shimmerFrameLayout.startShimmer();
 
         // The request is stored on the presenter before its callback is attached.
-        presenter.inquiryCall = presenter.api.getProducts("2222", "mobile", "ppob", "ws_produk");
-        presenter.inquiryCall.enqueue(new WsCallback(presenter, this));
+        presenter.productsCall = presenter.api.getProducts("2222", "mobile", "ppob", "ws_produk");
+        presenter.productsCall.enqueue(new WsCallback(presenter, this));
     }
 
     @Override
