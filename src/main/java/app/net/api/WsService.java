@@ -43,7 +43,7 @@ public class WsService {
 
         @FormUrlEncoded
         @POST("/ws")
-        Call<DataResponse> purchase(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("partner_id") String partnerId, @Field("produk_code") String productCode, @Field("id_pelanggan") String customerId);
+        Call<DataResponse> inquiry(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("partner_id") String partnerId, @Field("produk_code") String productCode, @Field("id_pelanggan") String customerId);
     }
 
     public WsService() {

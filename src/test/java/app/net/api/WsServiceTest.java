@@ -32,7 +32,7 @@ public class WsServiceTest {
     @Test
     public void productsInquiryAndPayment() throws Exception {
         assertEquals(12, ws.api.getProducts("2222", "mobile", "ppob", "ws_produk").execute().body().items.size());
-        DataResponse bill = ws.api.purchase("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").execute().body();
+        DataResponse bill = ws.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").execute().body();
         DataResponse.Item inquiry = bill.data.get(0);
         assertEquals("245000", inquiry.total);
         assertEquals("Budi Santoso", inquiry.customerName);
@@ -43,7 +43,7 @@ public class WsServiceTest {
         ws.api.payment("2222", "mobile", "ppob", "ws_payment", payCode, "2").enqueue(new PaymentCallback(ws, twice));
         twice.fails(409);
         Result<DataResponse> paid = new Result<>();
-        ws.api.purchase("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").enqueue(new ProductCallback(ws, paid));
+        ws.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").enqueue(new ProductCallback(ws, paid));
         assertEquals("Not Found", paid.fails(1).message);
     }
 
