@@ -30,7 +30,7 @@ public class WsService {
     public WsApi api;
     public Call<ListResponse> productsCall;
     public Call<PaymentResponse> paymentCall;
-    public Call<DataResponse> purchaseCall;
+    public Call<DataResponse> inquiryCall;
 
     public interface WsApi {
         @FormUrlEncoded

@@ -77,8 +77,8 @@ public class PpobDetailActivity extends BaseToolbarActivity{
         }
 
         PpobDetailResultHandler handler = new PpobDetailResultHandler(this);
-        presenter.purchaseCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", userId, ppobDetail.key, ppobDetail.value);
-        presenter.purchaseCall.enqueue(new ProductCallback(presenter, handler));
+        presenter.inquiryCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", userId, ppobDetail.key, ppobDetail.value);
+        presenter.inquiryCall.enqueue(new ProductCallback(presenter, handler));
 
     }
 
