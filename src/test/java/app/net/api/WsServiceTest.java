@@ -50,7 +50,7 @@ public class WsServiceTest {
     @Test
     public void wrongKeyAndUnknownPayCode() {
         Result<ListResponse> products = new Result<>();
-        ws.api.getProducts("1111", "mobile", "ppob", "ws_produk").enqueue(new WsCallback(ws, products));
+        ws.api.getProducts("1111", "mobile", "ppob", "ws_produk").enqueue(new ProductListCallback(ws, products));
         assertEquals("Unauthorized", products.fails(1).message);
         Result<PaymentResponse> payment = new Result<>();
         ws.api.payment("2222", "mobile", "ppob", "ws_payment", "PAY0", "").enqueue(new PaymentCallback(ws, payment));

@@ -22,7 +22,7 @@ import app.ui.helper.DialogHelper;
 import app.net.model.ListResponse;
 import app.net.model.Product;
 import app.net.api.WsService;
-import app.net.api.WsCallback;
+import app.net.api.ProductListCallback;
 
 import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.ppob.ui.adapter.PPOBAdapter;
@@ -61,7 +61,7 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
 
         // The request is stored on the presenter before its callback is attached.
         presenter.productsCall = presenter.api.getProducts("2222", "mobile", "ppob", "ws_produk");
-        presenter.productsCall.enqueue(new WsCallback(presenter, this));
+        presenter.productsCall.enqueue(new ProductListCallback(presenter, this));
     }
 
     @Override

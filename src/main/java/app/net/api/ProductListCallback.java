@@ -12,7 +12,7 @@ import retrofit2.Response;
  * Adapts a Retrofit list call to a ResultCallback. Both transport failures and non-2xx replies
  * reach onError with code 1, so the two cannot be told apart by code.
  */
-public class WsCallback implements Callback<ListResponse> {
+public class ProductListCallback implements Callback<ListResponse> {
     public final ResultCallback listener;
 
     @Override
@@ -20,7 +20,7 @@ public class WsCallback implements Callback<ListResponse> {
         this.listener.onError(1, throwable.getMessage());
     }
 
-    public WsCallback(WsService wsService, ResultCallback resultCallback) {
+    public ProductListCallback(WsService wsService, ResultCallback resultCallback) {
         this.listener = resultCallback;
     }
 
