@@ -9,8 +9,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Unlike the list and product callbacks, a non-2xx reply reports its real HTTP status code.
- * Transport failures still report 1.
+ * Unlike the product list and inquiry callbacks, a non-2xx reply reports its real HTTP status
+ * code. Transport failures still report 1.
  */
 public class PaymentCallback implements Callback<PaymentResponse> {
     public final ResultCallback listener;

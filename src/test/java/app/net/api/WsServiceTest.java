@@ -43,7 +43,7 @@ public class WsServiceTest {
         ws.api.payment("2222", "mobile", "ppob", "ws_payment", payCode, "2").enqueue(new PaymentCallback(ws, twice));
         twice.fails(409);
         Result<DataResponse> paid = new Result<>();
-        ws.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").enqueue(new ProductCallback(ws, paid));
+        ws.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", "2", "PLNPASCA", "530000000001").enqueue(new InquiryCallback(ws, paid));
         assertEquals("Not Found", paid.fails(1).message);
     }
 

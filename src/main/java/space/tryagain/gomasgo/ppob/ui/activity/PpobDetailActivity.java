@@ -18,7 +18,7 @@ import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 import app.net.model.FormItem;
 import app.net.model.PaymentResponse;
-import app.net.api.ProductCallback;
+import app.net.api.InquiryCallback;
 import app.net.api.PaymentCallback;
 import app.net.api.WsService;
 import app.melsato.ui.callback.PpobDetailResultHandler;
@@ -78,7 +78,7 @@ public class PpobDetailActivity extends BaseToolbarActivity{
 
         PpobDetailResultHandler handler = new PpobDetailResultHandler(this);
         presenter.inquiryCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_inquiry", userId, ppobDetail.key, ppobDetail.value);
-        presenter.inquiryCall.enqueue(new ProductCallback(presenter, handler));
+        presenter.inquiryCall.enqueue(new InquiryCallback(presenter, handler));
 
     }
 

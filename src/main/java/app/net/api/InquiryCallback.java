@@ -9,10 +9,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Adapts a Retrofit product call to a ResultCallback. Both transport failures and non-2xx replies
- * reach onError with code 1.
+ * Adapts a Retrofit bill inquiry call to a ResultCallback. Both transport failures and non-2xx
+ * replies reach onError with code 1.
  */
-public class ProductCallback implements Callback<DataResponse> {
+public class InquiryCallback implements Callback<DataResponse> {
     public final ResultCallback listener;
 
     @Override
@@ -20,7 +20,7 @@ public class ProductCallback implements Callback<DataResponse> {
         this.listener.onError(1, throwable.getMessage());
     }
 
-    public ProductCallback(WsService wsService, ResultCallback resultCallback) {
+    public InquiryCallback(WsService wsService, ResultCallback resultCallback) {
         this.listener = resultCallback;
     }
 
