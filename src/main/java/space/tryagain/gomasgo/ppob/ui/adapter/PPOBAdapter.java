@@ -38,7 +38,7 @@ public class PPOBAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         Product item = items.get(position);
-        viewHolder.iconProductHome.setImageResource(item.price);
+        viewHolder.iconProductHome.setImageResource(item.icon);
         viewHolder.iconLabel.setText(item.getName());
         // The position is captured at bind time, so any change to items needs a notify call to
         // rebind rows. listener must be set before the first tap, or the tap throws
