@@ -73,10 +73,10 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         setupMenu();
 
         // A tile opens the form with the products the answer lists at the tile's position; the
-        // tile's own list gives the title and the form's type (kept in fee).
+        // tile's own list gives the title and the form's type.
         adapter.listener = (adapter, item, position) -> navigator.openWith(this, PpobFormActivity.class, intent -> {
             intent.putExtra("ppob_title", item.getName());
-            intent.putExtra("ppob_type", item.fee);
+            intent.putExtra("ppob_type", item.type);
             intent.putExtra("PPOB_DATA", result.getItems().get(position).produk.toString());
         });
 
