@@ -33,7 +33,7 @@ import app.api.model.CityResponse;
 import app.api.model.ProvinceResponse;
 import app.api.service.ApiRepository;
 import app.marketing.listener.MarketingCodeSpinnerListener;
-import app.marketing.listener.MarketingNameSpinnerListener;
+import app.marketing.listener.MarketingPaketSpinnerListener;
 import app.marketing.model.RegisterRequest;
 import app.network.marketing.MarketingRepository;
 import app.paket.api.PaketApiClient;
@@ -122,7 +122,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         // notifying, because a replaced list would not be shown.
         paketAdapter = new ArrayAdapter(this, R.layout.spinner_item, paketNames);
         spinnerPaket.setAdapter(paketAdapter);
-        spinnerPaket.setOnItemSelectedListener(new MarketingNameSpinnerListener(this));
+        spinnerPaket.setOnItemSelectedListener(new MarketingPaketSpinnerListener(this));
 
         Map<String, String> body = new HashMap<>();
         // paketCallback is a field initializer, so it is already set when onCreate passes it here.

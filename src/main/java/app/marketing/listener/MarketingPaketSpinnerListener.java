@@ -5,11 +5,11 @@ import android.widget.AdapterView;
 
 import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
 
-public class MarketingNameSpinnerListener implements AdapterView.OnItemSelectedListener {
+public class MarketingPaketSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final AddMarketingActivity activity;
 
-    public MarketingNameSpinnerListener(AddMarketingActivity activity) {
+    public MarketingPaketSpinnerListener(AddMarketingActivity activity) {
         this.activity = activity;
     }
 
