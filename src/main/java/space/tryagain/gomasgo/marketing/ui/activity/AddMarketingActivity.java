@@ -32,7 +32,7 @@ import app.api.model.BasicResponse;
 import app.api.model.CityResponse;
 import app.api.model.ProvinceResponse;
 import app.api.service.ApiRepository;
-import app.marketing.listener.MarketingCodeSpinnerListener;
+import app.marketing.listener.MarketingProvinceSpinnerListener;
 import app.marketing.listener.MarketingPaketSpinnerListener;
 import app.marketing.model.RegisterRequest;
 import app.network.marketing.MarketingRepository;
@@ -133,7 +133,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         provinsiNames = new ArrayList<>();
         provinsiAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, provinsiNames);
         spinnerProvinsi.setAdapter(provinsiAdapter);
-        spinnerProvinsi.setOnItemSelectedListener(new MarketingCodeSpinnerListener(this));
+        spinnerProvinsi.setOnItemSelectedListener(new MarketingProvinceSpinnerListener(this));
 
         regionApi.getProvinces(provinsiCallback);
     }

@@ -5,11 +5,11 @@ import android.widget.AdapterView;
 
 import space.tryagain.gomasgo.marketing.ui.activity.AddMarketingActivity;
 
-public class MarketingCodeSpinnerListener implements AdapterView.OnItemSelectedListener {
+public class MarketingProvinceSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final AddMarketingActivity activity;
 
-    public MarketingCodeSpinnerListener(AddMarketingActivity activity) {
+    public MarketingProvinceSpinnerListener(AddMarketingActivity activity) {
         this.activity = activity;
     }
 
