@@ -36,7 +36,7 @@ import app.paket.api.PaketApiClient;
 import app.ui.helper.ActivityNavigator;
 import app.ui.helper.DialogHelper;
 import app.ui.listener.BaseToolbarActivity;
-import app.ui.listener.OnBranchSelectedListener;
+import app.ui.listener.OnProvinceSelectedListener;
 
 import space.tryagain.gomasgo.R;
 
@@ -176,7 +176,7 @@ public class EditProfileActivity extends BaseToolbarActivity implements ResultCa
         // notifyDataSetChanged.
         provinsiAdapter = new ArrayAdapter(this, R.layout.spinner_item, provinsiNames);
         spinnerProvinsi.setAdapter(provinsiAdapter);
-        spinnerProvinsi.setOnItemSelectedListener(new OnBranchSelectedListener(this));
+        spinnerProvinsi.setOnItemSelectedListener(new OnProvinceSelectedListener(this));
         repository.getProvinces(provinsiCallback);
 
 

@@ -5,10 +5,10 @@ import android.widget.AdapterView;
 
 import space.tryagain.gomasgo.apps.ui.activity.EditProfileActivity;
 
-public class OnBranchSelectedListener implements AdapterView.OnItemSelectedListener {
+public class OnProvinceSelectedListener implements AdapterView.OnItemSelectedListener {
     public final EditProfileActivity activity;
 
-    public OnBranchSelectedListener(EditProfileActivity activity) {
+    public OnProvinceSelectedListener(EditProfileActivity activity) {
         this.activity = activity;
     }
 
