@@ -33,7 +33,7 @@ import app.ui.helper.DialogHelper;
 import app.jalbelix.api.JalbelixCallback;
 import app.jalbelix.api.JalbelixRegistrationClient;
 import app.model.jalbelix.JalbelixListResponse;
-import app.ui.listener.activity.BackClickListener;
+import app.ui.listener.activity.JalbelixBackClickListener;
 
 public class DataJalbelixActivity extends AppCompatActivity
         implements h.b.e.a, ResultCallback<JalbelixListResponse> {
@@ -74,7 +74,7 @@ public class DataJalbelixActivity extends AppCompatActivity
         // Null if the intent lacks "jalbelix_id"; it is passed to the request unchanged.
         jalbelixId = getIntent().getStringExtra("jalbelix_id");
 
-        toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        toolbar.setNavigationOnClickListener(new JalbelixBackClickListener(this));
 
         tvTitle.setText("Data Jalbelix");
         btnSearch.setVisibility(View.GONE);

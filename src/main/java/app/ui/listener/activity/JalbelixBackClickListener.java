@@ -4,11 +4,11 @@ import android.view.View;
 
 import space.tryagain.gomasgo.jalbelix.ui.activity.DataJalbelixActivity;
 
-public class BackClickListener implements View.OnClickListener {
+public class JalbelixBackClickListener implements View.OnClickListener {
 
     public final DataJalbelixActivity activity;
 
-    public BackClickListener(DataJalbelixActivity activity) {
+    public JalbelixBackClickListener(DataJalbelixActivity activity) {
         this.activity = activity;
     }
 
