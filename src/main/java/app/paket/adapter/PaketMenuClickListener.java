@@ -6,10 +6,10 @@ import app.paket.listener.DetailPaketMenuListener;
 
 public class PaketMenuClickListener implements View.OnClickListener {
 
-    public final DetailMenuAdapter adapter;
+    public final DetailSliderAdapter adapter;
     public final int position;
 
-    public PaketMenuClickListener(DetailMenuAdapter adapter, int position) {
+    public PaketMenuClickListener(DetailSliderAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
@@ -18,7 +18,7 @@ public class PaketMenuClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener must be a DetailPaketMenuListener or the cast fails. The image URL is read
         // from the adapter's list at click time, then the viewer loads and shows it.
-        DetailMenuAdapter.OnMenuClickListener listener = adapter.listener;
+        DetailSliderAdapter.OnMenuClickListener listener = adapter.listener;
         String item = adapter.d.get(position);
         ((DetailPaketMenuListener) listener).imageViewer.a(item);
         ((DetailPaketMenuListener) listener).imageViewer.d();

@@ -2,10 +2,10 @@ package app.paket.listener;
 
 import g.e.a.a;
 
-import app.paket.adapter.DetailMenuAdapter;
+import app.paket.adapter.DetailSliderAdapter;
 import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 
-public class DetailPaketMenuListener implements DetailMenuAdapter.OnMenuClickListener {
+public class DetailPaketMenuListener implements DetailSliderAdapter.OnMenuClickListener {
 
     /**
      * PaketMenuClickListener casts to this class and shows the tapped image in this viewer.

@@ -33,7 +33,7 @@ import app.paket.api.PaketCallback;
 import app.paket.model.PaketResponse;
 import app.paket.model.PaketResponse.PaketImage;
 import app.paket.model.PaketResponse.PaketItem;
-import app.paket.adapter.DetailMenuAdapter;
+import app.paket.adapter.DetailSliderAdapter;
 import app.paket.listener.DetailPaketMenuListener;
 import app.paket.listener.DetailPaketPageListener;
 
@@ -73,7 +73,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
     public String paketId;
 
     public List<String> imageUrls = new ArrayList<>();
-    public DetailMenuAdapter sliderAdapter;
+    public DetailSliderAdapter sliderAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
             Uri iconPackage = Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.no_image_placeholder);
             imageUrls.add(iconPackage.toString());
         }
-        sliderAdapter = new DetailMenuAdapter(this, imageUrls, true);
+        sliderAdapter = new DetailSliderAdapter(this, imageUrls, true);
         sliderAdapter.listener = new DetailPaketMenuListener(this, imageViewer);
         slider.setAdapter(sliderAdapter);
 

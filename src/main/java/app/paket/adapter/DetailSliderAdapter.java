@@ -12,7 +12,7 @@ import java.util.List;
 
 import space.tryagain.gomasgo.R;
 
-public class DetailMenuAdapter extends g.c.a.a<String> {
+public class DetailSliderAdapter extends g.c.a.a<String> {
 
     /**
      * Declares no methods; clicks are handled by casting the listener in PaketMenuClickListener.
@@ -22,7 +22,7 @@ public class DetailMenuAdapter extends g.c.a.a<String> {
     }
     public OnMenuClickListener listener;
 
-    public DetailMenuAdapter(Context context, List<String> data, boolean b) {
+    public DetailSliderAdapter(Context context, List<String> data, boolean b) {
         super(context, data, b);
     }
 
