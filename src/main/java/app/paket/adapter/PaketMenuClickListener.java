@@ -2,7 +2,7 @@ package app.paket.adapter;
 
 import android.view.View;
 
-import app.paket.listener.DetailPaketMenuListener;
+import app.paket.listener.DetailPaketSliderListener;
 
 public class PaketMenuClickListener implements View.OnClickListener {
 
@@ -16,11 +16,11 @@ public class PaketMenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The listener must be a DetailPaketMenuListener or the cast fails. The image URL is read
+        // The listener must be a DetailPaketSliderListener or the cast fails. The image URL is read
         // from the adapter's list at click time, then the viewer loads and shows it.
         DetailSliderAdapter.OnMenuClickListener listener = adapter.listener;
         String item = adapter.d.get(position);
-        ((DetailPaketMenuListener) listener).imageViewer.a(item);
-        ((DetailPaketMenuListener) listener).imageViewer.d();
+        ((DetailPaketSliderListener) listener).imageViewer.a(item);
+        ((DetailPaketSliderListener) listener).imageViewer.d();
     }
 }

@@ -34,7 +34,7 @@ import app.paket.model.PaketResponse;
 import app.paket.model.PaketResponse.PaketImage;
 import app.paket.model.PaketResponse.PaketItem;
 import app.paket.adapter.DetailSliderAdapter;
-import app.paket.listener.DetailPaketMenuListener;
+import app.paket.listener.DetailPaketSliderListener;
 import app.paket.listener.DetailPaketPageListener;
 
 import space.tryagain.gomasgo.R;
@@ -134,7 +134,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
             imageUrls.add(iconPackage.toString());
         }
         sliderAdapter = new DetailSliderAdapter(this, imageUrls, true);
-        sliderAdapter.listener = new DetailPaketMenuListener(this, imageViewer);
+        sliderAdapter.listener = new DetailPaketSliderListener(this, imageViewer);
         slider.setAdapter(sliderAdapter);
 
         // Read after setAdapter so the count reflects the new image list.
