@@ -15,15 +15,15 @@ import space.tryagain.gomasgo.R;
 public class DetailSliderAdapter extends g.c.a.a<String> {
 
     /**
-     * Declares no methods; clicks are handled by casting the listener in PaketMenuClickListener.
+     * Declares no methods; clicks are handled by casting the listener in SliderImageClickListener.
      */
-    public interface OnMenuClickListener {
+    public interface OnImageClickListener {
 
     }
-    public OnMenuClickListener listener;
+    public OnImageClickListener listener;
 
-    public DetailSliderAdapter(Context context, List<String> data, boolean b) {
-        super(context, data, b);
+    public DetailSliderAdapter(Context context, List<String> data, boolean infinite) {
+        super(context, data, infinite);
     }
 
     @Override
@@ -31,11 +31,11 @@ public class DetailSliderAdapter extends g.c.a.a<String> {
         return LayoutInflater.from(container.getContext()).inflate(R.layout.item_slider_image, container, false);
     }
 
-    /** Shows the gallery image at listPosition; a tap opens it through PaketMenuClickListener. */
+    /** Shows the gallery image at listPosition; a tap opens it through SliderImageClickListener. */
     @Override
     protected void bindView(View convertView, int listPosition, int viewType) {
         ImageView image = convertView.findViewById(R.id.image_slider);
         Glide.with(convertView).load(d.get(listPosition)).placeholder(R.drawable.no_image_placeholder).into(image);
-        convertView.setOnClickListener(new PaketMenuClickListener(this, listPosition));
+        convertView.setOnClickListener(new SliderImageClickListener(this, listPosition));
     }
 }

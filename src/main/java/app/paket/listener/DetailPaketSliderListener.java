@@ -5,10 +5,10 @@ import g.e.a.a;
 import app.paket.adapter.DetailSliderAdapter;
 import space.tryagain.gomasgo.paket.ui.activity.DetailPaketActivity;
 
-public class DetailPaketSliderListener implements DetailSliderAdapter.OnMenuClickListener {
+public class DetailPaketSliderListener implements DetailSliderAdapter.OnImageClickListener {
 
     /**
-     * PaketMenuClickListener casts to this class and shows the tapped image in this viewer.
+     * SliderImageClickListener casts to this class and shows the tapped image in this viewer.
      */
     public final a imageViewer;
 
