@@ -35,7 +35,7 @@ import retrofit2.http.QueryMap;
  */
 public class JalbelixRegistrationClient {
     public Call<RegistrationListResponse> registrationCall;
-    public Call<JalbelixListResponse> uploadCall;
+    public Call<JalbelixListResponse> jalbelixCall;
     public Call<BasicResponse> submitCall;
     public JalbelixApi api;
 

@@ -82,8 +82,8 @@ public class DataJalbelixActivity extends AppCompatActivity
 
         // The loading dialog is dismissed only in onSuccess.
         dialogHelper.showLoading(this);
-        presenter.uploadCall = presenter.api.getJalbelix((String) Hawk.get("user_token"), jalbelixId);
-        presenter.uploadCall.enqueue(new JalbelixCallback(presenter, this));
+        presenter.jalbelixCall = presenter.api.getJalbelix((String) Hawk.get("user_token"), jalbelixId);
+        presenter.jalbelixCall.enqueue(new JalbelixCallback(presenter, this));
     }
 
     /**
