@@ -55,7 +55,7 @@ public class ProfileResponse {
         public String ktpPhoto;
 
         @SerializedName("foto_kk")
-        public String fotoKk;
+        public String kkPhoto;
 
         @SerializedName("foto_paspor")
         public String passportPhoto;

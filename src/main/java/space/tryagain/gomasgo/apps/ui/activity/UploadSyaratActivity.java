@@ -80,10 +80,10 @@ public class UploadSyaratActivity extends BaseToolbarActivity implements ResultC
 		}
 
 		// kk
-		if (profileData.fotoKk != null && !profileData.fotoKk.isEmpty()) {
-			kkUri = Uri.parse(profileData.fotoKk);
+		if (profileData.kkPhoto != null && !profileData.kkPhoto.isEmpty()) {
+			kkUri = Uri.parse(profileData.kkPhoto);
 			((RequestBuilder) Glide.with(this)
-					.load(profileData.fotoKk)
+					.load(profileData.kkPhoto)
 					.apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(borderRadius)))
 					.placeholder(R.drawable.no_image_placeholder))
 					.into(ivKk);
