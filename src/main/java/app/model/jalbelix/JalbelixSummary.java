@@ -10,35 +10,34 @@ import com.google.gson.annotations.SerializedName;
  */
 public class JalbelixSummary {
 
-    // Step one fills the fields by position with name, email, phone, ID card, birth date,
-    // presenter and package id, and step two keeps the address in idCard; the JSON names are the
-    // keys TransactionDetailActivity reads.
+    // Step one fills name to presenter and idPaket, step two the address, postal code, province
+    // and city; the JSON names are the keys TransactionDetailActivity reads.
     public String name;
     @SerializedName("email")
-    public String address;
+    public String email;
     @SerializedName("phone")
-    public String city;
-    @SerializedName("idCard")
     public String phone;
-    @SerializedName("birthDate")
-    public String photo;
-    @SerializedName("presenter")
-    public String birthDate;
-    @SerializedName("address")
+    @SerializedName("idCard")
     public String idCard;
+    @SerializedName("birthDate")
+    public String birthDate;
+    @SerializedName("presenter")
+    public String presenter;
+    @SerializedName("address")
+    public String address;
     public String idPaket;
     public String postalCode;
     public String idProv;
     public String idCity;
     public String referral;
 
-    public JalbelixSummary(String name, String address, String city, String phone, String photo, String birthDate, String idPaket) {
+    public JalbelixSummary(String name, String email, String phone, String idCard, String birthDate, String presenter, String idPaket) {
         this.name = name;
-        this.address = address;
-        this.city = city;
+        this.email = email;
         this.phone = phone;
-        this.photo = photo;
+        this.idCard = idCard;
         this.birthDate = birthDate;
+        this.presenter = presenter;
         this.idPaket = idPaket;
     }
 
@@ -54,8 +53,8 @@ public class JalbelixSummary {
 
     }
 
-    public String getPhone() {
-        return phone;
+    public String getIdCard() {
+        return idCard;
     }
 
     public void setKkPhoto(Uri tempUri) {
@@ -66,8 +65,8 @@ public class JalbelixSummary {
 
     }
 
-    public String getAddress() {
-        return address;
+    public String getEmail() {
+        return email;
     }
 
     public void setKtpPhoto(Uri tempUri) {
@@ -78,12 +77,12 @@ public class JalbelixSummary {
 
     }
 
-    public String getCity() {
-        return city;
+    public String getPhone() {
+        return phone;
     }
 
-    public String getBirthDate() {
-        return birthDate;
+    public String getPresenter() {
+        return presenter;
     }
 
     public void setProvinceId(String provinceId) {

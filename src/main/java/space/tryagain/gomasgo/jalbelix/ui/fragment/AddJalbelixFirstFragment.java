@@ -96,22 +96,22 @@ public class AddJalbelixFirstFragment extends Fragment implements ResultCallback
             if (jalbelixData.getName() != null) {
                 etName.setText(jalbelixData.getName());
             }
-            if (jalbelixData.getAddress() != null) {
-                etEmail.setText(jalbelixData.getAddress());
-            }
-            if (jalbelixData.getCity() != null) {
-                etPhone.setText(jalbelixData.getCity());
+            if (jalbelixData.getEmail() != null) {
+                etEmail.setText(jalbelixData.getEmail());
             }
             if (jalbelixData.getPhone() != null) {
-                etIdCard.setText(jalbelixData.getPhone());
+                etPhone.setText(jalbelixData.getPhone());
             }
-            if (jalbelixData.getBirthDate() != null) {
-                etPresenter.setText(jalbelixData.getBirthDate());
+            if (jalbelixData.getIdCard() != null) {
+                etIdCard.setText(jalbelixData.getIdCard());
             }
-            if (jalbelixData.photo != null) {
-                tvDate.setText(DateFormatter.formatDate(jalbelixData.photo));
+            if (jalbelixData.getPresenter() != null) {
+                etPresenter.setText(jalbelixData.getPresenter());
+            }
+            if (jalbelixData.birthDate != null) {
+                tvDate.setText(DateFormatter.formatDate(jalbelixData.birthDate));
                 // Restoring selectedDate means next() does not ask for the date again.
-                selectedDate = jalbelixData.photo;
+                selectedDate = jalbelixData.birthDate;
             }
         }
 

@@ -73,7 +73,7 @@ public class AddJalbelixSecondFragment extends Fragment {
 
         // Only non-empty saved values are prefilled, so coming back from step three shows what was
         // stored there.
-        if (jalbelixData.idCard != null && !jalbelixData.idCard.equals("")) etAddress.setText(jalbelixData.idCard);
+        if (jalbelixData.address != null && !jalbelixData.address.equals("")) etAddress.setText(jalbelixData.address);
         if (jalbelixData.postalCode != null && !jalbelixData.postalCode.equals("")) etPostal.setText(jalbelixData.postalCode);
         return v;
     }
@@ -101,7 +101,7 @@ public class AddJalbelixSecondFragment extends Fragment {
             jalbelixData.setProvinceId(provinceId);
             jalbelixData.setCityId(cityId);
             jalbelixData.postalCode = etPostal.getText().toString();
-            jalbelixData.idCard = etAddress.getText().toString();
+            jalbelixData.address = etAddress.getText().toString();
             Hawk.put("add_jalbelix_data", jalbelixData);
             Navigation.findNavController(v).navigate(R.id.action_addJalbelixSecondFragment_to_addJalbelixThirdFragment);
         } else {
