@@ -22,10 +22,6 @@ public class BankAccountResponse {
         return data;
     }
 
-    /**
-     * Non-static inner class, so every BankAccount needs an enclosing BankAccountResponse
-     * instance.
-     */
     public class BankAccount {
 
         @SerializedName("no_rekening")

@@ -13,9 +13,6 @@ public class FileListResponse {
     @SerializedName("data")
     public List<FileItem> data;
 
-    /**
-     * Static, so a FileItem needs no enclosing FileListResponse instance.
-     */
     public static class FileItem {
         @SerializedName("id")
         public String id;

@@ -12,10 +12,6 @@ public class ProfileResponse {
     @SerializedName("message")
     public String message;
 
-    /**
-     * Non-static inner class, so each ProfileData is bound to an enclosing ProfileResponse
-     * instance.
-     */
     public class ProfileData {
 
         @SerializedName("kode_user")

@@ -20,10 +20,6 @@ public class MarketingDetailResponse {
     public List<MemberItem> members;
 
 
-    /**
-     * These are non-static inner classes, so creating one needs an enclosing
-     * MarketingDetailResponse instance.
-     */
     public class MemberItem {
         @SerializedName("id_card")
         public String idCard;

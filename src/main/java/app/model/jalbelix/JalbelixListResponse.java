@@ -15,10 +15,6 @@ public class JalbelixListResponse {
     @SerializedName("data")
     public List<JalbelixDetail> jalbelixList;
 
-    /**
-     * Non-static inner class, so every JalbelixDetail is bound to an enclosing JalbelixListResponse
-     * instance.
-     */
     public class JalbelixDetail {
 
         @SerializedName("email")
@@ -101,8 +97,7 @@ public class JalbelixListResponse {
     }
 
     /**
-     * Declared beside JalbelixDetail, not inside it, though only JalbelixDetail holds lists of it;
-     * also tied to an outer JalbelixListResponse.
+     * One entry of a JalbelixDetail's transactions.
      */
     public class TransactionItem {
 

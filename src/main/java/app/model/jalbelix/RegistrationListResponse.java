@@ -16,8 +16,7 @@ public class RegistrationListResponse {
     public List<RegistrationItem> registrations;
 
     /**
-     * Non-static inner class tied to an outer response; fullName, idCustomer and status have no
-     * getters and are read as fields.
+     * fullName, idCustomer and status have no getters and are read as fields.
      */
     public class RegistrationItem {
 
