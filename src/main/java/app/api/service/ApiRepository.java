@@ -187,30 +187,30 @@ public class ApiRepository {
      * The signature takes KTP before KK, while the service takes KK first. Each part carries its
      * own form name, so that name, not the argument position, decides which field a file fills.
      */
-    public void uploadPhotos(Uri filePath, Uri fileKTP, Uri fileKK, Uri filePaspor, ResultCallback<BasicResponse> callback) {
+    public void uploadPhotos(Uri filePhoto, Uri fileKTP, Uri fileKK, Uri filePaspor, ResultCallback<BasicResponse> callback) {
         // A user photo not chosen is not sent (see local).
-        if (filePath == null) filePath = Uri.EMPTY;
+        if (filePhoto == null) filePhoto = Uri.EMPTY;
         // Only the path component of each Uri is used to locate the file on disk.
-        File fileImage = new File(filePath.getPath());
+        File fileImage = new File(filePhoto.getPath());
         File fileImageKK = new File(fileKK.getPath());
         File fileImageKTP = new File(fileKTP.getPath());
         File fileImagePaspor = new File(filePaspor.getPath());
-        RequestBody imageRequesBody = RequestBody.create(MediaType.parse("image/*"), fileImage);
-        MultipartBody.Part image = MultipartBody.Part.createFormData("foto_profile", fileImage.getName(), imageRequesBody);
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse("image/*"), fileImage);
+        MultipartBody.Part image = MultipartBody.Part.createFormData("foto_profile", fileImage.getName(), imageRequestBody);
 
-        RequestBody imageRequesBodyKK = RequestBody.create(MediaType.parse("image/*"), fileImageKK);
-        MultipartBody.Part imageKK = MultipartBody.Part.createFormData("foto_kk", fileImageKK.getName(), imageRequesBodyKK);
+        RequestBody imageRequestBodyKK = RequestBody.create(MediaType.parse("image/*"), fileImageKK);
+        MultipartBody.Part imageKK = MultipartBody.Part.createFormData("foto_kk", fileImageKK.getName(), imageRequestBodyKK);
 
-        RequestBody imageRequesBodyKTP = RequestBody.create(MediaType.parse("image/*"), fileImageKTP);
-        MultipartBody.Part imageKTP = MultipartBody.Part.createFormData("foto_ktp", fileImageKTP.getName(), imageRequesBodyKTP);
+        RequestBody imageRequestBodyKTP = RequestBody.create(MediaType.parse("image/*"), fileImageKTP);
+        MultipartBody.Part imageKTP = MultipartBody.Part.createFormData("foto_ktp", fileImageKTP.getName(), imageRequestBodyKTP);
 
-        RequestBody imageRequesBodyPaspor = RequestBody.create(MediaType.parse("image/*"), fileImagePaspor);
-        MultipartBody.Part imagePaspor = MultipartBody.Part.createFormData("foto_paspor", fileImagePaspor.getName(), imageRequesBodyPaspor);
+        RequestBody imageRequestBodyPaspor = RequestBody.create(MediaType.parse("image/*"), fileImagePaspor);
+        MultipartBody.Part imagePaspor = MultipartBody.Part.createFormData("foto_paspor", fileImagePaspor.getName(), imageRequestBodyPaspor);
 
         // The stored token is passed as the Authorization header unchanged, with no prefix added
         // here.
         String token = (String) Hawk.get("user_token");
-        uploadCall = profileService.uploadPhotos(token, local(filePath, image), local(fileKK, imageKK), local(fileKTP, imageKTP),
+        uploadCall = profileService.uploadPhotos(token, local(filePhoto, image), local(fileKK, imageKK), local(fileKTP, imageKTP),
                 local(filePaspor, imagePaspor));
 
         uploadCall.enqueue(new Callback<BasicResponse>() {
