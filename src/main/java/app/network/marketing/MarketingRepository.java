@@ -149,7 +149,7 @@ public class MarketingRepository {
 
         /**
          * checkExisting takes the id as a separate argument; its result type matches checkCall and
-         * CheckCallback.
+         * MarketingDetailCallback.
          */
         @GET("marketing")
         Call<MarketingDetailResponse> checkExisting(@Header("Authorization") String token, @Query("id") String userId);

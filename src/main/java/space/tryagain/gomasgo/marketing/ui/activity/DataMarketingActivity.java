@@ -33,7 +33,7 @@ import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.ui.helper.DialogHelper;
 import app.marketing.model.MarketingDetailResponse;
-import app.network.marketing.CheckCallback;
+import app.network.marketing.MarketingDetailCallback;
 import app.network.marketing.MarketingRepository;
 import app.marketing.listener.MarketingBackClickListener;
 
@@ -94,7 +94,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
         marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) Hawk.get("user_token"), marketingId);
-        marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
+        marketingPresenter.checkCall.enqueue(new MarketingDetailCallback(marketingPresenter, this));
     }
 
     @Override

@@ -11,11 +11,11 @@ import app.marketing.model.MarketingDetailResponse;
  * Same handling as the inline callbacks in MarketingRepository: a body status from 200 to 299
  * succeeds, other statuses go to onError, and a Throwable reports code 1.
  */
-public class CheckCallback implements Callback<MarketingDetailResponse> {
+public class MarketingDetailCallback implements Callback<MarketingDetailResponse> {
 
     public final ResultCallback apiCallback;
 
-    public CheckCallback(MarketingRepository marketingRepository, ResultCallback callback) {
+    public MarketingDetailCallback(MarketingRepository marketingRepository, ResultCallback callback) {
         this.apiCallback = callback;
     }
 
