@@ -148,11 +148,11 @@ public class MarketingRepository {
                                   @Field("alamat") String address, @Field("password") String password);
 
         /**
-         * checkExisting takes the id as a separate argument; its result type matches checkCall and
-         * MarketingDetailCallback.
+         * getMarketingDetail takes the id as a separate argument; its result type matches checkCall
+         * and MarketingDetailCallback.
          */
         @GET("marketing")
-        Call<MarketingDetailResponse> checkExisting(@Header("Authorization") String token, @Query("id") String userId);
+        Call<MarketingDetailResponse> getMarketingDetail(@Header("Authorization") String token, @Query("id") String userId);
 
         @GET("marketing")
         Call<MarketingListResponse> fetchList(@Header("Authorization") String token, @QueryMap Map<String, String> params);

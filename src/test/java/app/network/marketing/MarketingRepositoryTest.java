@@ -42,7 +42,7 @@ public class MarketingRepositoryTest {
 
     private MarketingDetailResponse.MemberItem detail(String id) {
         Result<MarketingDetailResponse> result = new Result<>();
-        repository.api.checkExisting((String) Hawk.get("user_token"), id).enqueue(new MarketingDetailCallback(repository, result));
+        repository.api.getMarketingDetail((String) Hawk.get("user_token"), id).enqueue(new MarketingDetailCallback(repository, result));
         return result.succeeds().members.get(0);
     }
 
@@ -75,7 +75,7 @@ public class MarketingRepositoryTest {
         repository.fetchList(new HashMap<String, String>(), list);
         list.fails(404);
         Result<MarketingDetailResponse> other = new Result<>();
-        repository.api.checkExisting((String) Hawk.get("user_token"), "1").enqueue(new MarketingDetailCallback(repository, other));
+        repository.api.getMarketingDetail((String) Hawk.get("user_token"), "1").enqueue(new MarketingDetailCallback(repository, other));
         other.fails(404);
     }
 }

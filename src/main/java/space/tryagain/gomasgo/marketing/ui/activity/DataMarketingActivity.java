@@ -93,7 +93,7 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.checkExisting((String) Hawk.get("user_token"), marketingId);
+        marketingPresenter.checkCall = marketingPresenter.api.getMarketingDetail((String) Hawk.get("user_token"), marketingId);
         marketingPresenter.checkCall.enqueue(new MarketingDetailCallback(marketingPresenter, this));
     }
 
