@@ -29,7 +29,7 @@ import app.marketing.model.RegisterRequest;
 public class MarketingRepository {
 
     public Call<MarketingListResponse> listCall;
-    public Call<MarketingDetailResponse> checkCall;
+    public Call<MarketingDetailResponse> detailCall;
     public Call<BasicResponse> registerCall;
     public MarketingApi api;
 
@@ -148,7 +148,7 @@ public class MarketingRepository {
                                   @Field("alamat") String address, @Field("password") String password);
 
         /**
-         * getMarketingDetail takes the id as a separate argument; its result type matches checkCall
+         * getMarketingDetail takes the id as a separate argument; its result type matches detailCall
          * and MarketingDetailCallback.
          */
         @GET("marketing")

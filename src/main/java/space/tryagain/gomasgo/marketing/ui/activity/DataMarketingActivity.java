@@ -93,8 +93,8 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.getMarketingDetail((String) Hawk.get("user_token"), marketingId);
-        marketingPresenter.checkCall.enqueue(new MarketingDetailCallback(marketingPresenter, this));
+        marketingPresenter.detailCall = marketingPresenter.api.getMarketingDetail((String) Hawk.get("user_token"), marketingId);
+        marketingPresenter.detailCall.enqueue(new MarketingDetailCallback(marketingPresenter, this));
     }
 
     @Override
