@@ -44,10 +44,10 @@ public class BaseToolbarActivity extends AppCompatActivity {
     }
 
     /**
-     * Works like setupToolbar, but the back button first runs Hawk.contains on fileName. If that returns
-     * true, it runs Hawk.delete before finishing.
+     * Works like setupToolbar, but the back button first deletes the Hawk entry under draftKey, if
+     * there is one, before finishing.
      */
-    public void setupToolbarWithFile(boolean isHomeAsUp, boolean isShowTitle, final String fileName) {
+    public void setupToolbarWithFile(boolean isHomeAsUp, boolean isShowTitle, final String draftKey) {
         toolbar = findViewById(getToolbarId());
         setSupportActionBar(toolbar);
 
@@ -59,7 +59,7 @@ public class BaseToolbarActivity extends AppCompatActivity {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (Hawk.contains(fileName)) Hawk.delete(fileName);
+                    if (Hawk.contains(draftKey)) Hawk.delete(draftKey);
                     finish();
                     overridePendingTransition(R.anim.abc_fade_in, R.anim.abc_fade_out);
                 }
