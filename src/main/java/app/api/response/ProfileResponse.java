@@ -12,10 +12,6 @@ public class ProfileResponse {
     @SerializedName("message")
     public String message;
 
-    /**
-     * Non-static inner class, so each ProfileData is bound to an enclosing ProfileResponse
-     * instance.
-     */
     public class ProfileData {
 
         @SerializedName("kode_user")
@@ -55,7 +51,7 @@ public class ProfileResponse {
         public String ktpPhoto;
 
         @SerializedName("foto_kk")
-        public String fotoKk;
+        public String kkPhoto;
 
         @SerializedName("foto_paspor")
         public String passportPhoto;

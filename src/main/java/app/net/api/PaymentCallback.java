@@ -9,8 +9,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Unlike the list and product callbacks, a non-2xx reply reports its real HTTP status code.
- * Transport failures still report 1.
+ * Unlike the product list and inquiry callbacks, a non-2xx reply reports its real HTTP status
+ * code. Transport failures still report 1.
  */
 public class PaymentCallback implements Callback<PaymentResponse> {
     public final ResultCallback listener;
@@ -27,8 +27,7 @@ public class PaymentCallback implements Callback<PaymentResponse> {
     @Override
     public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
         if (response.isSuccessful()) {
-            PaymentResponse paymentResponse = response.body();
-            this.listener.onSuccess(paymentResponse);
+            this.listener.onSuccess(response.body());
             return;
         }
         // Reached only for non-2xx replies. Status code and message both come from the raw OkHttp

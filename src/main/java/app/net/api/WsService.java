@@ -28,14 +28,14 @@ import retrofit2.http.POST;
  */
 public class WsService {
     public WsApi api;
-    public Call<ListResponse> inquiryCall;
+    public Call<ListResponse> productsCall;
     public Call<PaymentResponse> paymentCall;
-    public Call<DataResponse> purchaseCall;
+    public Call<DataResponse> inquiryCall;
 
     public interface WsApi {
         @FormUrlEncoded
         @POST("/ws")
-        Call<ListResponse> inquiry(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call);
+        Call<ListResponse> getProducts(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call);
 
         @FormUrlEncoded
         @POST("/ws")
@@ -43,7 +43,7 @@ public class WsService {
 
         @FormUrlEncoded
         @POST("/ws")
-        Call<DataResponse> purchase(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("partner_id") String partnerId, @Field("produk_code") String productCode, @Field("id_pelanggan") String customerId);
+        Call<DataResponse> inquiry(@Field("api_key") String apiKey, @Field("format") String format, @Field("ws") String ws, @Field("call") String call, @Field("partner_id") String partnerId, @Field("produk_code") String productCode, @Field("id_pelanggan") String customerId);
     }
 
     public WsService() {
@@ -56,19 +56,17 @@ public class WsService {
         clientBuilder.connectTimeout(60, TimeUnit.SECONDS);
         clientBuilder.callTimeout(60, TimeUnit.SECONDS);
         clientBuilder.interceptors().add(loggingInterceptor);
-        // The Retrofit instance is shared through ApiClient.alternateRetrofit and built only once.
+        // The Retrofit instance is shared through ApiClient.ppobRetrofit and built only once.
         // Later WsService instances reuse it, so the timeouts and logging set above take effect
         // only on the first build.
-        if (ApiClient.alternateRetrofit == null) {
+        if (ApiClient.ppobRetrofit == null) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(ApiClient.backend("https://sys.ppob.example/"));
-            Gson gson = new Gson();
-            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
-            OkHttpClient client = clientBuilder.build();
-            retrofitBuilder.client(client);
-            ApiClient.alternateRetrofit = retrofitBuilder.build();
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
+            retrofitBuilder.client(clientBuilder.build());
+            ApiClient.ppobRetrofit = retrofitBuilder.build();
         }
         // Each instance gets its own proxy, but all of them share the first client.
-        this.api = ApiClient.alternateRetrofit.create(WsApi.class);
+        this.api = ApiClient.ppobRetrofit.create(WsApi.class);
     }
 }

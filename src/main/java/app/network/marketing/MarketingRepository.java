@@ -29,7 +29,7 @@ import app.marketing.model.RegisterRequest;
 public class MarketingRepository {
 
     public Call<MarketingListResponse> listCall;
-    public Call<MarketingDetailResponse> checkCall;
+    public Call<MarketingDetailResponse> detailCall;
     public Call<BasicResponse> registerCall;
     public MarketingApi api;
 
@@ -85,7 +85,7 @@ public class MarketingRepository {
                     else
                         callback.onError(response.body().status, response.body().message);
                 } else {
-                    // Otherwise the code and text come from response.a, not from the body.
+                    // Otherwise the code and text come from the raw response, not from the body.
                     callback.onError(response.raw().code(), response.raw().message());
                 }
             }
@@ -148,11 +148,11 @@ public class MarketingRepository {
                                   @Field("alamat") String address, @Field("password") String password);
 
         /**
-         * checkExisting takes the id as a separate argument; its result type matches checkCall and
-         * CheckCallback.
+         * getMarketingDetail takes the id as a separate argument; its result type matches detailCall
+         * and MarketingDetailCallback.
          */
         @GET("marketing")
-        Call<MarketingDetailResponse> checkExisting(@Header("Authorization") String token, @Query("id") String userId);
+        Call<MarketingDetailResponse> getMarketingDetail(@Header("Authorization") String token, @Query("id") String userId);
 
         @GET("marketing")
         Call<MarketingListResponse> fetchList(@Header("Authorization") String token, @QueryMap Map<String, String> params);

@@ -73,10 +73,10 @@ public class ApiRepositoryTest {
         wrong.fails(404);
 
         Result<BasicResponse> forgot = new Result<>();
-        repository.authService.requestForgotPassword(email).enqueue(new StatusCallback2(repository, forgot));
+        repository.authService.requestForgotPassword(email).enqueue(new ForgotPasswordCallback(repository, forgot));
         forgot.succeeds();
         Result<BasicResponse> unknown = new Result<>();
-        repository.authService.requestForgotPassword(Backend.newEmail()).enqueue(new StatusCallback2(repository, unknown));
+        repository.authService.requestForgotPassword(Backend.newEmail()).enqueue(new ForgotPasswordCallback(repository, unknown));
         unknown.fails(404);
     }
 
@@ -109,7 +109,7 @@ public class ApiRepositoryTest {
         assertEquals("member", Hawk.get("user_type"));
 
         Result<BasicResponse> bank = new Result<>();
-        repository.profileService.updateBankAccount(token, "BNI", "Siti", "998877", "Bandung").enqueue(new StatusCallback(repository, bank));
+        repository.profileService.updateBankAccount(token, "BNI", "Siti", "998877", "Bandung").enqueue(new UpdateBankCallback(repository, bank));
         bank.succeeds();
         Result<BankAccountResponse> accounts = new Result<>();
         repository.getBankAccount(accounts);
@@ -133,7 +133,7 @@ public class ApiRepositoryTest {
         twice.fails(409);
 
         Result<BasicResponse> password = new Result<>();
-        repository.profileService.changePassword(token, "pass2").enqueue(new MessageCallback(repository, password));
+        repository.profileService.changePassword(token, "pass2").enqueue(new UpdatePasswordCallback(repository, password));
         password.succeeds();
         Backend.login(email, "pass2");
     }
@@ -157,7 +157,7 @@ public class ApiRepositoryTest {
         none.fails(404);
 
         Result<FilesResponse> slides = new Result<>();
-        repository.contentService.getSlides().enqueue(new FileListCallback(repository, slides));
+        repository.contentService.getSlides().enqueue(new SlideCallback(repository, slides));
         assertEquals(2, slides.succeeds().data.size());
         Result<DocumentResponse> partners = new Result<>();
         repository.contentService.getPartners().enqueue(new PartnerCallback(repository, partners));

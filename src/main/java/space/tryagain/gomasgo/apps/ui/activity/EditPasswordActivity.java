@@ -13,7 +13,7 @@ import com.orhanobut.hawk.Hawk;
 import dagger.android.AndroidInjection;
 
 import app.api.service.ApiRepository;
-import app.api.service.MessageCallback;
+import app.api.service.UpdatePasswordCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.api.ResultCallback;
 import app.api.model.BasicResponse;
@@ -107,7 +107,7 @@ public class EditPasswordActivity extends BaseToolbarActivity implements ResultC
             showLoading();
             // Only the new password is sent. The confirmation is checked on the device only.
             repository.call = repository.profileService.changePassword(Hawk.get("user_token"), etNewPass.getText().toString());
-            repository.call.enqueue(new MessageCallback(repository, this));
+            repository.call.enqueue(new UpdatePasswordCallback(repository, this));
         }
     }
 }

@@ -37,7 +37,7 @@ import app.ui.helper.DialogHelper;
 import app.jalbelix.api.JalbelixCallback;
 import app.jalbelix.api.JalbelixRegistrationClient;
 import app.model.jalbelix.JalbelixListResponse;
-import app.ui.listener.activity.BackClickListener;
+import app.ui.listener.activity.JalbelixBackClickListener;
 
 public class DataJalbelixActivity extends AppCompatActivity
         implements HasSupportFragmentInjector, ResultCallback<JalbelixListResponse> {
@@ -78,7 +78,7 @@ public class DataJalbelixActivity extends AppCompatActivity
         // Null if the intent lacks "jalbelix_id"; it is passed to the request unchanged.
         jalbelixId = getIntent().getStringExtra("jalbelix_id");
 
-        toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        toolbar.setNavigationOnClickListener(new JalbelixBackClickListener(this));
 
         tvTitle.setText("Data Jalbelix");
         searchView.setVisibility(View.GONE);
@@ -86,8 +86,8 @@ public class DataJalbelixActivity extends AppCompatActivity
 
         // The loading dialog is dismissed only in onSuccess.
         dialogHelper.showLoading(this);
-        presenter.uploadCall = presenter.api.getJalbelix(Hawk.get("user_token"), jalbelixId);
-        presenter.uploadCall.enqueue(new JalbelixCallback(presenter, this));
+        presenter.jalbelixCall = presenter.api.getJalbelix(Hawk.get("user_token"), jalbelixId);
+        presenter.jalbelixCall.enqueue(new JalbelixCallback(presenter, this));
     }
 
     /**

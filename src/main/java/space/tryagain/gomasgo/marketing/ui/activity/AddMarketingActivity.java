@@ -31,8 +31,8 @@ import app.api.model.BasicResponse;
 import app.api.model.CityResponse;
 import app.api.model.ProvinceResponse;
 import app.api.service.ApiRepository;
-import app.marketing.listener.MarketingCodeSpinnerListener;
-import app.marketing.listener.MarketingNameSpinnerListener;
+import app.marketing.listener.MarketingProvinceSpinnerListener;
+import app.marketing.listener.MarketingPaketSpinnerListener;
 import app.marketing.model.RegisterRequest;
 import app.network.marketing.MarketingRepository;
 import app.paket.api.PaketApiClient;
@@ -121,7 +121,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         // notifying, because a replaced list would not be shown.
         paketAdapter = new ArrayAdapter(this, R.layout.spinner_item, paketNames);
         spinnerPaket.setAdapter(paketAdapter);
-        spinnerPaket.setOnItemSelectedListener(new MarketingNameSpinnerListener(this));
+        spinnerPaket.setOnItemSelectedListener(new MarketingPaketSpinnerListener(this));
 
         // paketCallback is a field initializer, so it is already set when onCreate passes it here.
         paketApi.fetchPaket(new HashMap<>(), paketCallback);
@@ -131,7 +131,7 @@ public class AddMarketingActivity extends BaseToolbarActivity {
         provinsiNames = new ArrayList<>();
         provinsiAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, provinsiNames);
         spinnerProvinsi.setAdapter(provinsiAdapter);
-        spinnerProvinsi.setOnItemSelectedListener(new MarketingCodeSpinnerListener(this));
+        spinnerProvinsi.setOnItemSelectedListener(new MarketingProvinceSpinnerListener(this));
 
         regionApi.getProvinces(provinsiCallback);
     }

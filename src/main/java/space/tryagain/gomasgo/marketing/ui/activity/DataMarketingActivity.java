@@ -37,7 +37,7 @@ import app.api.ResultCallback;
 import app.ui.listener.BaseToolbarActivity;
 import app.ui.helper.DialogHelper;
 import app.marketing.model.MarketingDetailResponse;
-import app.network.marketing.CheckCallback;
+import app.network.marketing.MarketingDetailCallback;
 import app.network.marketing.MarketingRepository;
 import app.marketing.listener.MarketingBackClickListener;
 
@@ -97,8 +97,8 @@ public class DataMarketingActivity extends BaseToolbarActivity
 
         loadingView.showLoading(this);
         // Requests the marketing detail with the stored user token; the result comes back to this activity
-        marketingPresenter.checkCall = marketingPresenter.api.checkExisting(Hawk.get("user_token"), marketingId);
-        marketingPresenter.checkCall.enqueue(new CheckCallback(marketingPresenter, this));
+        marketingPresenter.detailCall = marketingPresenter.api.getMarketingDetail(Hawk.get("user_token"), marketingId);
+        marketingPresenter.detailCall.enqueue(new MarketingDetailCallback(marketingPresenter, this));
     }
 
     @Override

@@ -33,8 +33,8 @@ import app.paket.api.PaketCallback;
 import app.paket.model.PaketResponse;
 import app.paket.model.PaketResponse.PaketImage;
 import app.paket.model.PaketResponse.PaketItem;
-import app.paket.adapter.DetailMenuAdapter;
-import app.paket.listener.DetailPaketMenuListener;
+import app.paket.adapter.DetailSliderAdapter;
+import app.paket.listener.DetailPaketSliderListener;
 import app.paket.listener.DetailPaketPageListener;
 
 import space.tryagain.gomasgo.R;
@@ -73,7 +73,7 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
     public String paketId;
 
     public List<String> imageUrls = new ArrayList<>();
-    public DetailMenuAdapter sliderAdapter;
+    public DetailSliderAdapter sliderAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,8 +131,8 @@ public class DetailPaketActivity extends BaseToolbarActivity implements ResultCa
             Uri placeholder = Uri.parse("android.resource://" + getPackageName() + "/" + R.drawable.no_image_placeholder);
             imageUrls.add(placeholder.toString());
         }
-        sliderAdapter = new DetailMenuAdapter(this, imageUrls, true);
-        sliderAdapter.listener = new DetailPaketMenuListener(this, imageViewer);
+        sliderAdapter = new DetailSliderAdapter(this, imageUrls, true);
+        sliderAdapter.listener = new DetailPaketSliderListener(this, imageViewer);
         slider.setAdapter(sliderAdapter);
 
         // Read after setAdapter so the count reflects the new image list.

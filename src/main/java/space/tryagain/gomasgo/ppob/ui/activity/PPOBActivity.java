@@ -22,7 +22,7 @@ import app.ui.helper.DialogHelper;
 import app.net.model.ListResponse;
 import app.net.model.Product;
 import app.net.api.WsService;
-import app.net.api.WsCallback;
+import app.net.api.ProductListCallback;
 
 import space.tryagain.gomasgo.R;
 import space.tryagain.gomasgo.ppob.ui.adapter.PPOBAdapter;
@@ -57,8 +57,8 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         shimmerFrameLayout.setVisibility(View.VISIBLE);
         shimmerFrameLayout.startShimmer();
 
-        presenter.inquiryCall = presenter.api.inquiry("2222", "mobile", "ppob", "ws_produk");
-        presenter.inquiryCall.enqueue(new WsCallback(presenter, this));
+        presenter.productsCall = presenter.api.getProducts("2222", "mobile", "ppob", "ws_produk");
+        presenter.productsCall.enqueue(new ProductListCallback(presenter, this));
     }
 
     @Override
@@ -70,10 +70,10 @@ public class PPOBActivity extends BaseToolbarActivity implements ResultCallback<
         setupMenu();
 
         // A tile opens the form with the products the answer lists at the tile's position; the
-        // tile's own list gives the title and the form's type (kept in fee).
+        // tile's own list gives the title and the form's type.
         adapter.listener = (adapter, item, position) -> navigator.openWith(this, PpobFormActivity.class, intent -> {
             intent.putExtra("ppob_title", item.getName());
-            intent.putExtra("ppob_type", item.fee);
+            intent.putExtra("ppob_type", item.type);
             intent.putExtra("PPOB_DATA", result.getItems().get(position).produk.toString());
         });
 

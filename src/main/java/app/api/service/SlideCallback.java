@@ -7,10 +7,10 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Callback;
 
-public class FileListCallback implements Callback<FilesResponse> {
+public class SlideCallback implements Callback<FilesResponse> {
     public final ResultCallback resultListener;
 
-    public FileListCallback(ApiRepository repository, ResultCallback resultListener) {
+    public SlideCallback(ApiRepository repository, ResultCallback resultListener) {
         this.resultListener = resultListener;
     }
 
@@ -19,8 +19,7 @@ public class FileListCallback implements Callback<FilesResponse> {
         // Unlike the other callbacks, no body status is checked. Whenever response.isSuccessful() is true,
         // the body goes straight to onSuccess.
         if (response.isSuccessful()) {
-            final FilesResponse filesResponse = response.body();
-            resultListener.onSuccess(filesResponse);
+            resultListener.onSuccess(response.body());
         } else {
             resultListener.onError(response.raw().code(), response.raw().message());
         }

@@ -9,10 +9,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Adapts a Retrofit product call to a ResultCallback. Both transport failures and non-2xx replies
- * reach onError with code 1.
+ * Adapts a Retrofit bill inquiry call to a ResultCallback. Both transport failures and non-2xx
+ * replies reach onError with code 1.
  */
-public class ProductCallback implements Callback<DataResponse> {
+public class InquiryCallback implements Callback<DataResponse> {
     public final ResultCallback listener;
 
     @Override
@@ -20,15 +20,14 @@ public class ProductCallback implements Callback<DataResponse> {
         this.listener.onError(1, throwable.getMessage());
     }
 
-    public ProductCallback(WsService wsService, ResultCallback resultCallback) {
+    public InquiryCallback(WsService wsService, ResultCallback resultCallback) {
         this.listener = resultCallback;
     }
 
     @Override
     public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
         if (response.isSuccessful()) {
-            DataResponse dataResponse = response.body();
-            this.listener.onSuccess(dataResponse);
+            this.listener.onSuccess(response.body());
             return;
         }
         // Reached only for non-2xx replies. The HTTP status is dropped; only the status message is
