@@ -209,7 +209,7 @@ public class ApiRepository {
 
         // The stored token is passed as the Authorization header unchanged, with no prefix added
         // here.
-        String token = (String) Hawk.get("user_token");
+        String token = Hawk.get("user_token");
         uploadCall = profileService.uploadPhotos(token, local(filePhoto, image), local(fileKK, imageKK), local(fileKTP, imageKTP),
                 local(filePaspor, imagePaspor));
 
@@ -308,7 +308,7 @@ public class ApiRepository {
 
     public void getBankAccount(ResultCallback<BankAccountResponse> callback) {
         // Reads the same "user_token" entry as the other authenticated calls.
-        String token = (String) Hawk.get("user_token");
+        String token = Hawk.get("user_token");
         bankAccountCall = profileService.getBankAccount(token);
         bankAccountCall.enqueue(new Callback<BankAccountResponse>() {
             @Override
@@ -334,7 +334,7 @@ public class ApiRepository {
     }
 
     public void getProfile(ResultCallback<ProfileResponse> callback) {
-        String token = (String) Hawk.get("user_token");
+        String token = Hawk.get("user_token");
         profileCall = profileService.getProfile(token);
         profileCall.enqueue(new Callback<ProfileResponse>() {
             @Override

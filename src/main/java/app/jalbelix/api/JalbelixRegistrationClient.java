@@ -86,7 +86,7 @@ public class JalbelixRegistrationClient {
         if (presenter.isEmpty()){
             // Arguments are positional and must follow the parameter order declared in JalbelixApi.
             submitCall = api.postRegistrationWithoutPresenter(
-                    (String) Hawk.get("user_token"),
+                    Hawk.get("user_token"),
                     namaBody,
                     emailBody,
                     hpBody,
@@ -107,7 +107,7 @@ public class JalbelixRegistrationClient {
             // Built only on this branch, so an empty presenter part is never sent.
             RequestBody presenterBody = RequestBody.create(MultipartBody.FORM, presenter);
             submitCall = api.postRegistration(
-                    (String) Hawk.get("user_token"),
+                    Hawk.get("user_token"),
                     namaBody,
                     emailBody,
                     hpBody,
@@ -158,7 +158,7 @@ public class JalbelixRegistrationClient {
      */
     public void searchJalbelix(Map<String, String> params, final ResultCallback<RegistrationListResponse> callback){
         registrationCall = api.searchJalbelixRemote(
-                (String) Hawk.get("user_token"),
+                Hawk.get("user_token"),
                 params
         );
         registrationCall.enqueue(new Callback<RegistrationListResponse>() {

@@ -44,7 +44,7 @@ public class MarketingRepository {
     public void register(RegisterRequest request, final ResultCallback<BasicResponse> callback) {
         // The presenter field is only sent when one was given
         if (request.presenter.isEmpty()) {
-            registerCall = api.register((String) Hawk.get("user_token"),
+            registerCall = api.register(Hawk.get("user_token"),
                     request.name,
                     request.email,
                     request.phone,
@@ -58,7 +58,7 @@ public class MarketingRepository {
                     request.address,
                     request.password);
         } else {
-            registerCall = api.registerWithPresenter((String) Hawk.get("user_token"),
+            registerCall = api.registerWithPresenter(Hawk.get("user_token"),
                     request.name,
                     request.email,
                     request.phone,
@@ -103,7 +103,7 @@ public class MarketingRepository {
      * params go to fetchList as given; the same status rules as register apply.
      */
     public void fetchList(Map<String, String> params, final ResultCallback<MarketingListResponse> callback) {
-        listCall = api.fetchList((String) Hawk.get("user_token"), params);
+        listCall = api.fetchList(Hawk.get("user_token"), params);
         listCall.enqueue(new Callback<MarketingListResponse>() {
             @Override
             public void onResponse(Call<MarketingListResponse> call, Response<MarketingListResponse> response) {
