@@ -1,4 +1,4 @@
-package net.alsanix.converter;
+package retrofit2.converter.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
