@@ -25,7 +25,7 @@ import app.ui.helper.DialogHelper;
 import space.tryagain.gomasgo.R;
 
 /**
- * Fetches the current account itself on open, then sends edits through StatusCallback.
+ * Fetches the current account itself on open, then sends edits through UpdateBankCallback.
  */
 public class EditBankActivity extends BaseToolbarActivity implements ResultCallback<BasicResponse> {
 
