@@ -181,9 +181,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(AddJalbelixSecondFragment instance)
+        public void inject(AddJalbelixSecondFragment fragment)
         {
-            instance.presenter = apiRepositoryProvider.get();
+            fragment.presenter = apiRepositoryProvider.get();
         }
     }
 
@@ -218,9 +218,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(AddJalbelixFirstFragment instance)
+        public void inject(AddJalbelixFirstFragment fragment)
         {
-            instance.presenter = paketApiClientProvider.get();
+            fragment.presenter = paketApiClientProvider.get();
         }
     }
 
@@ -255,7 +255,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(TabJalbelixFragment instance)
+        public void inject(TabJalbelixFragment fragment)
         {
         }
     }
@@ -291,7 +291,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(TabMarketingFragment instance)
+        public void inject(TabMarketingFragment fragment)
         {
         }
     }
@@ -327,7 +327,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(TransaksiJalbelixFragment instance)
+        public void inject(TransaksiJalbelixFragment fragment)
         {
         }
     }
@@ -363,7 +363,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(PersyaratanJalbelixFragment instance)
+        public void inject(PersyaratanJalbelixFragment fragment)
         {
         }
     }
@@ -399,7 +399,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(DataJalbelixFragment instance)
+        public void inject(DataJalbelixFragment fragment)
         {
         }
     }
@@ -633,7 +633,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(HybridActivity instance)
+        public void inject(HybridActivity activity)
         {
         }
     }
@@ -670,9 +670,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(AddVoucherActivity instance)
+        public void inject(AddVoucherActivity activity)
         {
-            instance.voucherPresenter = paketApiClientProvider.get();
+            activity.voucherPresenter = paketApiClientProvider.get();
         }
     }
 
@@ -786,9 +786,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(PpobSuccessActivity instance)
+        public void inject(PpobSuccessActivity activity)
         {
-            instance.navigator = activityNavigatorProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -862,9 +862,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(PpobFormActivity instance)
+        public void inject(PpobFormActivity activity)
         {
-            instance.navigator = activityNavigatorProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1294,9 +1294,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(SuccessActivity instance)
+        public void inject(SuccessActivity activity)
         {
-            instance.navigator = activityNavigatorProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1618,9 +1618,9 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(SplashActivity instance)
+        public void inject(SplashActivity activity)
         {
-            instance.navigator = activityNavigatorProvider.get();
+            activity.navigator = activityNavigatorProvider.get();
         }
     }
 
@@ -1813,7 +1813,7 @@ public final class AppComponentImpl
         }
 
         @Override
-        public void inject(BaseToolbarActivity instance)
+        public void inject(BaseToolbarActivity activity)
         {
         }
     }
